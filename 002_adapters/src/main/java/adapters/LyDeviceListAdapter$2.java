@@ -1,0 +1,62 @@
+package adapters;
+
+import android.os.Message;
+import android.view.View;
+import android.widget.Toast;
+
+import bean.DeviceInfo;
+import bean.UserManager1;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+public class LyDeviceListAdapter$2
+  implements View.OnClickListener
+{
+  public static transient volatile IncrementalChange $change;
+  public static final long serialVersionUID = 0L;
+  public final LyDeviceListAdapter adapter;
+  public final DeviceInfo deviceInfo;
+  public final int pos;
+
+  public LyDeviceListAdapter$2(LyDeviceListAdapter adapter, int pos, DeviceInfo deviceInfo)
+  {
+    this.adapter = adapter;
+    this.pos = pos;
+    this.deviceInfo = deviceInfo;
+  }
+
+  public void onClick(View view)
+  {
+    IncrementalChange change = $change;
+    // Instant Run: forward to the patched implementation when one is installed
+    if (change != null)
+    {
+      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      return;
+    }
+    // State comes from the live list at pos, but the model below comes from the DeviceInfo
+    // captured at construction. Only states 1 and 4 go on. "".equals(null) is false, so a null
+    // model reaches the null check safely.
+    if ((((DeviceInfo)LyDeviceListAdapter.access$100(this.adapter).get(this.pos)).state == 1) || (((DeviceInfo)LyDeviceListAdapter.access$100(this.adapter).get(this.pos)).state == 4))
+    {
+      // Fall back to the "a3" model when the device reports none
+      if (("".equals(this.deviceInfo.model)) || (this.deviceInfo.model == null))
+        UserManager1.getInstance().getUser().setModel("a3");
+      else
+        UserManager1.getInstance().getUser().setModel(this.deviceInfo.model);
+      // setModel runs before the message is queued, so whatever handles it sees the chosen model.
+      Message msg = new Message();
+      msg.what = 112235;
+      msg.arg2 = this.pos;
+      LyDeviceListAdapter.access$300(this.adapter).sendMessage(msg);
+      return;
+    }
+    if (((DeviceInfo)LyDeviceListAdapter.access$100(this.adapter).get(this.pos)).state == 0)
+    {
+      LyDeviceListAdapter.access$400(this.adapter);
+      return;
+    }
+    // Any state other than 0, 1 or 4 only shows a short toast.
+    Toast.makeText(LyDeviceListAdapter.access$000(this.adapter), LyDeviceListAdapter.access$000(this.adapter).getString(2131165581), 0).show();
+  }
+}

@@ -1,0 +1,6 @@
+package http;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface UnbindService {}

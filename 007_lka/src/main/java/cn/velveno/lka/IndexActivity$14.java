@@ -1,0 +1,140 @@
+package cn.velveno.lka;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Opens IndexList for one fixed category, and each method defers to $change whenever it is set.
+ */
+public class IndexActivity$14 implements View.OnClickListener {
+
+    public final IndexActivity this$0;
+    public static final long serialVersionUID = 0L;
+    /**
+     * While null, this class's own bodies run. Once set, every call is forwarded to the patch.
+     */
+    public static transient volatile IncrementalChange $change;
+
+    public IndexActivity$14(IndexActivity outer) {
+        IncrementalChange change = $change;
+        // Assigned before dispatch so the patched init sees the outer activity.
+        this.this$0 = outer;
+        if (change != null) {
+            Object[] args = new Object[]{(Object) null, outer, new Object[0]};
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/IndexActivity$14;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcn/velveno/lka/IndexActivity$14;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)V", bodyArgs);
+        }
+    }
+
+    public void onClick(View view) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+        } else {
+            // The extras are added to the object access$2000 returns, the same lookup that is
+            // started, so the extras must be set before the start.
+            IndexActivity.access$2002(this.this$0, new Intent(this.this$0, IndexList.class));
+            IndexActivity.access$2000(this.this$0).putExtra("class_name", "原创拍客");
+            IndexActivity.access$2000(this.this$0).putExtra("id", "61");
+            // The id 61 goes in as a String, so it must be read with getStringExtra.
+            this.this$0.startActivity(IndexActivity.access$2000(this.this$0));
+        }
+    }
+
+    // Hot-swap constructor: args[1] holds the signature of the constructor to run, args[2] the outer activity.
+    IndexActivity$14(Object[] args, InstantReloadException marker) {
+        String signature = (String) args[1];
+        switch(signature.hashCode()) {
+            case -1968665286:
+                // This signature leaves the outer activity null.
+                this.this$0 = null;
+                break;
+            // Signatures are matched by hashCode alone. An unmatched one throws, so the final
+            // field is set on every normal return.
+            case -288553773:
+                this.this$0 = (IndexActivity) args[2];
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "cn/velveno/lka/IndexActivity$14"));
+        }
+    }
+
+    // Lets hot-swapped code reach the Object superclass methods of this instance.
+    public static Object access$super(IndexActivity$14 instance, String name, Object... args) {
+        try {
+            Object result;
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 1403628309:
+                    // Primitive results are boxed because the method returns Object, and void
+                    // calls return null.
+                    result = new Integer(instance.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "cn/velveno/lka/IndexActivity$14"));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // Erasure makes this cast a no-op, so the throwable leaves as is without a throws clause.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

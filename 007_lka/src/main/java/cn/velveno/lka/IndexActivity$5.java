@@ -1,0 +1,128 @@
+package cn.velveno.lka;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class IndexActivity$5 implements View.OnClickListener {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * Volatile, so a replacement installed from another thread is seen. Each method reads it once
+     * into a local, so one call never mixes two versions.
+     */
+    public static transient volatile IncrementalChange $change;
+    public final IndexActivity this$0;
+
+    public IndexActivity$5(IndexActivity this$0) {
+        IncrementalChange incrementalChange = $change;
+        this.this$0 = this$0;
+        // this$0 is set before this check, so a replacement constructor body already sees the
+        // outer activity.
+        if (incrementalChange != null) {
+            // Let the hot-swapped class supply the constructor body.
+            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/IndexActivity$5;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, this$0, new Object[0]});
+            // init$args gets null in the first slot because no instance is passed yet. The array
+            // it returns carries the arguments for init$body, whose first slot is filled with
+            // this.
+            Object[] body = (Object[]) args[0];
+            body[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/IndexActivity$5;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)V",
+                    body);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            // Once a replacement is installed, the original body below never runs.
+            return;
+
+        }
+        IndexActivity.access$2002(this.this$0, new Intent(this.this$0, productNav.class));
+        // "id" is stored as an int, so the receiver must read it with getIntExtra.
+        IndexActivity.access$2000(this.this$0).putExtra("id", 3);
+        IndexActivity.access$2000(this.this$0).putExtra("class_name", "就业");
+        this.this$0.startActivity(IndexActivity.access$2000(this.this$0));
+    }
+
+    public static Object access$super(IndexActivity$5 o, String s, Object... os) {
+        try {
+            Object result;
+            // Keys are matched by hash code only, so any string with one of these hashes takes
+            // that branch.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    result = o.super$toString();
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    // os[0] must be a Number, or a ClassCastException is rethrown unchanged.
+                    o.super$wait(((Number) os[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = o.super$getClass();
+                    break;
+                case 1403628309:
+                    result = new Integer(o.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = new Boolean(o.super$equals(os[0]));
+                    break;
+                case 2025021518:
+                    result = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "cn/velveno/lka/IndexActivity$5"));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The unchecked cast lets any Throwable, checked or not, escape unwrapped. The return type
+        // exists only so callers can write throw.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        // This class is not Cloneable, so this throws CloneNotSupportedException.
+        return super.clone();
+    }
+}

@@ -1,0 +1,156 @@
+package cn.velveno.lka;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.obderia.Bean.FileDownloadBean;
+import com.obderia.Bean.FileDownloadUtils;
+
+/**
+ * Click handler for a failed download row (state 4 in getView). Its body matches the finished-row
+ * handler.
+ */
+public class MyDown$1$1$4 implements View.OnClickListener {
+  public static transient volatile IncrementalChange $change;
+
+  public static final long serialVersionUID = 0L;
+  public final MyDown$1$1 this$2;
+  public final FileDownloadBean val$bean;
+
+  public MyDown$1$1$4(MyDown$1$1 this$2, FileDownloadBean bean) {
+    this.this$2 = this$2;
+    val$bean = bean;
+    init$0(this$2, bean);
+  }
+
+  /**
+   * Final fields take the passed values only when args[1] hashes to this class's own constructor,
+   * and null otherwise.
+   */
+  MyDown$1$1$4(Object[] args, InstantReloadException e) {
+    boolean own = ((String) args[1]).hashCode() == -393029678;
+    this.this$2 = own ? (MyDown$1$1) args[2] : null;
+    val$bean = own ? (FileDownloadBean) args[3] : null;
+    init$1(args, e);
+  }
+
+  /**
+   * Does nothing unless a patch is installed. If one is, this goes into slot 0 of the body
+   * arguments before init$body runs.
+   */
+  private void init$0(MyDown$1$1 this$2, FileDownloadBean bean) {
+    IncrementalChange change = $change;
+    if (change != null) {
+      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/MyDown$1$1$4;Lcn/velveno/lka/MyDown$1$1;Lcom/obderia/Bean/FileDownloadBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+          new Object[]{null, this$2, bean, new Object[0]});
+      Object[] bodyArgs = (Object[]) initArgs[0];
+      init$1(initArgs, null);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcn/velveno/lka/MyDown$1$1$4;Lcn/velveno/lka/MyDown$1$1;Lcom/obderia/Bean/FileDownloadBean;[Ljava/lang/Object;)V",
+          bodyArgs);
+    }
+  }
+
+  // Runs the constructor chosen by the Instant Run patch on this instance.
+  private void init$1(Object[] args, InstantReloadException e) {
+    String signature = (String) args[1];
+    switch (signature.hashCode()) {
+      case -1968665286:
+        break;
+      case -393029678:
+        init$0((MyDown$1$1) args[2], (FileDownloadBean) args[3]);
+        break;
+      default:
+        throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+            signature, Integer.valueOf(signature.hashCode()), "cn/velveno/lka/MyDown$1$1$4")));
+    }
+  }
+
+  @Override
+  public void onClick(View view) {
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+    } else {
+      // The store deletes the record first. The same bean is then removed from the activity's list
+      // (matched by equals) and the list is redrawn.
+      FileDownloadUtils.getInstance().deleteBean(val$bean);
+      MyDown.access$000(this$2.this$1.this$0).remove(val$bean);
+      this$2.notifyDataSetChanged();
+    }
+  }
+
+  public static Object access$super(MyDown$1$1$4 instance, String method, Object... args) {
+    try {
+      Object result;
+      switch (method.hashCode()) {
+        case -2128160755:
+          result = instance.super$toString();
+          break;
+        case -1554832987:
+          instance.super$finalize();
+          result = null;
+          break;
+        case -1021472056:
+          instance.super$wait(((Number) args[0]).longValue());
+          result = null;
+          break;
+        case 201261558:
+          result = instance.super$getClass();
+          break;
+        case 1403628309:
+          result = new Integer(instance.super$hashCode());
+          break;
+        case 1814730534:
+          result = new Boolean(instance.super$equals(args[0]));
+          break;
+        case 2025021518:
+          result = instance.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              method, Integer.valueOf(method.hashCode()), "cn/velveno/lka/MyDown$1$1$4"));
+      }
+      return result;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Rethrows any Throwable unchecked. The method never returns.
+   */
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$wait(long p0) throws InterruptedException {
+    super.wait(p0);
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object p0) {
+    return super.equals(p0);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

@@ -1,0 +1,42 @@
+package cn.velveno.lka;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+public class MyNews$4 implements Runnable {
+	public static final long serialVersionUID = 0L;
+	public final MyNews myNews;
+
+	public MyNews$4(MyNews myNews)
+	{
+		this.myNews = myNews;
+	}
+
+	@Override
+	public void run()
+	{
+		try
+		{
+			URL url = new URL(MyNews.access$1000(myNews));
+			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+			InputStreamReader ir = new InputStreamReader(conn.getInputStream());
+			BufferedReader r = new BufferedReader(ir);
+			MyNews.access$602(myNews, r.readLine());
+
+			if(MyNews.access$600(myNews).contains("删除成功"))
+			{
+				myNews.handler.sendEmptyMessage(2);	//删除成功
+			}else{
+				myNews.handler.sendEmptyMessage(3);
+			}
+		} catch (MalformedURLException e) {
+			e.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,175 @@
+package cn.velveno.lka;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener that toggles mute on the outer controller's player.
+ */
+public class NEMediaController$2 implements View.OnClickListener {
+
+    /**
+     * {@link IncrementalChange} instance for instant run.
+     */
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * When $change is set, construction runs through init$args and init$body. Slot 0 of the
+     * returned array is replaced with this before init$body.
+     */
+    @SuppressWarnings("all")
+    public NEMediaController$2(NEMediaController controller) {
+        IncrementalChange change = $change;
+        // this$0 is set before any dispatch, so it is already available to init$body.
+        this.this$0 = controller;
+        if (change != null) {
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/NEMediaController$2;"
+                    + "Lcn/velveno/lka/NEMediaController;" + "[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, controller, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcn/velveno/lka/NEMediaController$2;"
+                    + "Lcn/velveno/lka/NEMediaController;" + "[Ljava/lang/Object;)V", bodyArgs);
+        }
+    }
+
+    /**
+     * Implementation for incremental change.
+     */
+    @SuppressWarnings("all")
+    NEMediaController$2(Object[] args, InstantReloadException e) throws InstantReloadException {
+        // Only the hash of args[1] is compared. An unmatched descriptor throws
+        // InstantReloadException.
+        String descriptor = (String) args[1];
+        switch (descriptor.hashCode()) {
+            case -1968665286:
+                this.this$0 = null;
+                break;
+            case 883033790:
+                this.this$0 = (NEMediaController) args[2];
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        descriptor, Integer.valueOf(descriptor.hashCode()), "cn/velveno/lka/NEMediaController$2"));
+        }
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        IncrementalChange change = $change;
+        // A non-null $change handles the whole click, and the toggle below is skipped.
+        if (change != null) {
+            change._access$dispatch(
+                    "onClick.(Landroid/view/View;)V",
+                    new Object[]{this, v}
+            );
+        } else {
+            // The button image, the player's mute state and mMute change together on each click.
+            // Each branch sets mMute to the opposite of its test, so successive clicks alternate.
+            if (!this$0.mMute) {
+                this$0.mMuteBtn.setImageResource(R.drawable.nemediacontroller_mute01);
+                this$0.neMediaPlayer.setMute(true);
+                this$0.mMute = true;
+            } else {
+                this$0.mMuteBtn.setImageResource(R.drawable.nemediacontroller_mute02);
+                this$0.neMediaPlayer.setMute(false);
+                this$0.mMute = false;
+            }
+        }
+    }
+
+    /**
+     * Routes super calls of reloaded code to the matching superclass method.
+     */
+    public static Object access$super(NEMediaController$2 target, String name, Object... args) {
+        try {
+            Object result;
+            // name is matched by hash only. Only Object's methods are routed, because this
+            // listener has no other superclass methods.
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = target.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = target.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()), "cn/velveno/lka/NEMediaController$2"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            // Checked and unchecked throwables alike leave unchanged through rethrow$.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Rethrows any throwable without declaring it.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The unchecked cast lets a checked exception escape without being declared. This method
+        // never returns normally.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+
+    /**
+     * this$0 is null only on the first descriptor branch of the second constructor.
+     */
+    public final NEMediaController this$0;
+}

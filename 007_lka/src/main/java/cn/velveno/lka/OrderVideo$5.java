@@ -1,0 +1,133 @@
+package cn.velveno.lka;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Pay button listener. It starts payment through whichever method the pay state holds.
+ */
+public class OrderVideo$5 implements View.OnClickListener {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final OrderVideo activity;
+
+    public OrderVideo$5(OrderVideo activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * click listener
+     *
+     * @param view view
+     */
+    @Override
+    public void onClick(View view) {
+        // Hot-swap check. When a replacement is installed, no payment starts here.
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+        } else {
+            // 1: WeChat Pay, otherwise Alipay
+            if (activity.getPayState() == 1) {
+                // Only state 1 reaches WeChat. Any other value, including one never set, falls
+                // through to Alipay.
+                activity.startWxPay();
+            } else {
+                // The toast appears before aliPay() starts, so the user sees it while the payment
+                // is being prepared.
+                Toast.makeText(activity,
+                        "支付接口申请中", Toast.LENGTH_SHORT).show();
+                activity.aliPay();
+
+            }
+        }
+    }
+
+    /**
+     * Invokes the superclass implementation of the named method for hot-swapped code.
+     */
+    public static Object access$super(OrderVideo$5 target, String name, Object... args) {
+        try {
+            Object result;
+            // The case is chosen by the hash of the name alone. An unmatched hash throws
+            // InstantReloadException naming this class.
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = target.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = target.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()), "cn/velveno/lka/OrderVideo$5"));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            // Passes the original throwable on unchanged instead of wrapping it.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * The erased cast lets a checked throwable leave without a throws clause. The return type only
+     * makes "throw rethrow$(...)" compile.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,144 @@
+package cn.velveno.lka;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener that passes each click to the held productShow's onClick.
+ */
+public final class productShow$$ViewInjector$8 implements View.OnClickListener {
+  // Instant Run hook; when set, calls are redirected to the patched implementation.
+  public static transient volatile IncrementalChange $change;
+  public static final long serialVersionUID = 0L;
+  public final productShow val$target;
+  
+  public productShow$$ViewInjector$8(productShow target) {
+    // Reading $change once keeps both dispatch calls on the same hook even if it is replaced
+    // concurrently.
+    IncrementalChange change = $change;
+    val$target = target;
+    if (change != null) {
+      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/productShow$$ViewInjector$8;Lcn/velveno/lka/productShow;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, new Object[0] });
+      Object[] bodyArgs = (Object[]) initArgs[0];
+      // The selected super constructor is Object's, which has already run.
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcn/velveno/lka/productShow$$ViewInjector$8;Lcn/velveno/lka/productShow;[Ljava/lang/Object;)V", bodyArgs);
+    }
+  }
+  
+  @Override
+  public void onClick(View view) {
+    // A dispatched call returns immediately, so the original forwarding never runs alongside it.
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      return;
+    }
+    val$target.onClick(view);
+  }
+  
+  /**
+   * The signature is in args[1] and the target in args[2]. A signature with no matching case
+   * throws InstantReloadException.
+   */
+  productShow$$ViewInjector$8(Object[] args, InstantReloadException marker) {
+    String signature = (String) args[1];
+    switch (signature.hashCode()) {
+      case -1968665286:
+        val$target = null;
+        break;
+      case -393172487:
+        val$target = (productShow) args[2];
+        break;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "cn/velveno/lka/productShow$$ViewInjector$8"));
+    }
+  }
+  
+  /**
+   * Lets patched code invoke Object's methods on an instance, picked by name. Primitive results
+   * come back boxed.
+   */
+  public static Object access$super(productShow$$ViewInjector$8 instance, String name, Object... args) {
+    try {
+      Object result;
+      switch (name.hashCode()) {
+        case -2128160755:
+          result = instance.super$toString();
+          break;
+        case -1554832987:
+          instance.super$finalize();
+          result = null;
+          break;
+        case -1021472056:
+          // The timeout arrives as a Number and is converted to long.
+          instance.super$wait(((Number) args[0]).longValue());
+          result = null;
+          break;
+        case 201261558:
+          result = instance.super$getClass();
+          break;
+        case 1403628309: {
+          int hashCode = instance.super$hashCode();
+          result = new Integer(hashCode);
+          break;
+        }
+        case 1814730534: {
+          boolean equals = instance.super$equals(args[0]);
+          result = new Boolean(equals);
+          break;
+        }
+        case 2025021518:
+          result = instance.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "cn/velveno/lka/productShow$$ViewInjector$8"));
+      }
+      return result;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  /**
+   * Because the cast to T is erased, checked exceptions are rethrown without wrapping. This method
+   * never returns normally.
+   */
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+  
+  /**
+   * A static method has no super, so these helpers supply the calls.
+   */
+  private String super$toString() {
+    return super.toString();
+  }
+  
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+  
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+  
+  private Class super$getClass() {
+    return super.getClass();
+  }
+  
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+  
+  private boolean super$equals(Object other) {
+    return super.equals(other);
+  }
+  
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

@@ -1,0 +1,176 @@
+package cn.velveno.lka;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener for the order action. It makes the same amount and login checks as shopShow$1$2
+ * but opens OrderProduct instead of sending a request.
+ */
+public class shopShow$1$3 implements View.OnClickListener {
+    /**
+     * While this is null onClick runs locally. Once it is set, the call goes to the loaded patch.
+     */
+    public static transient volatile IncrementalChange $change = null;
+    public static final long serialVersionUID = 0;
+    public shopShow$1 this$1;
+
+    public shopShow$1$3(shopShow$1 outer) {
+        init(outer);
+    }
+
+    /**
+     * The reload runtime uses this constructor and goes straight to selectConstructor.
+     */
+    shopShow$1$3(Object[] args, InstantReloadException e) {
+        selectConstructor(args);
+    }
+
+    // Runs the constructor body, handing it over to the patch when one is loaded.
+    private void init(shopShow$1 outer) {
+        IncrementalChange incrementalChange = $change;
+        this.this$1 = outer;
+        if (incrementalChange != null) {
+            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/shopShow$1$3;Lcn/velveno/lka/shopShow$1;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, outer, new Object[0]});
+            // Element 0 of the patch's result becomes init$body's argument array, with this placed
+            // in slot 0.
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            selectConstructor(initArgs);
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/shopShow$1$3;Lcn/velveno/lka/shopShow$1;[Ljava/lang/Object;)V", bodyArgs);
+        }
+    }
+
+    // Runs the constructor chosen by the signature in args[1].
+    private void selectConstructor(Object[] args) {
+        String signature = (String) args[1];
+        // Hash -1968665286 does nothing and the other known hash runs init with args[2]. Other
+        // signatures throw.
+        switch (signature.hashCode()) {
+            case -1968665286:
+                break;
+            case 1535288005:
+                init((shopShow$1) args[2]);
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        signature, Integer.valueOf(signature.hashCode()), "cn/velveno/lka/shopShow$1$3"));
+        }
+    }
+
+    /**
+     * Only one branch runs. An amount equal to the value from access$800 passes, and only a
+     * strictly greater one is rejected.
+     */
+    @Override
+    public void onClick(View v) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+        } else if (shopShow.access$1000(this.this$1.this$0) > shopShow.access$800(this.this$1.this$0)) {
+            // 0 is Toast.LENGTH_SHORT. No screen change follows.
+            Toast.makeText(this.this$1.this$0, "库存不足", 0).show();
+        } else if (shopShow.access$1100(this.this$1.this$0) == null || shopShow.access$1100(this.this$1.this$0).equals("")) {
+            // Reached when access$1100 gives null or an empty string. The Login intent is stored
+            // before it is started.
+            shopShow.access$1202(this.this$1.this$0, new Intent(this.this$1.this$0, Login.class));
+            this.this$1.this$0.startActivity(shopShow.access$1200(this.this$1.this$0));
+            // Only the Login branch finishes this screen. The order branch leaves it open, so back
+            // returns here.
+            this.this$1.this$0.finish();
+        } else {
+            Intent intent = new Intent(this.this$1.this$0, OrderProduct.class);
+            // id is passed as access$1400 returns it.
+            intent.putExtra("id", shopShow.access$1400(this.this$1.this$0));
+            // num is turned into a String first, so a value of 3 arrives as "3" and must be read
+            // as a string extra.
+            intent.putExtra("num", new StringBuilder(String.valueOf(shopShow.access$1000(this.this$1.this$0))).toString());
+            this.this$1.this$0.startActivity(intent);
+        }
+    }
+
+    /**
+     * Patched code reaches Object methods of an instance by name. Unknown names throw
+     * InstantReloadException.
+     */
+    public static Object access$super(shopShow$1$3 instance, String method, Object... args) {
+        try {
+            Object result;
+            switch (method.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 1403628309: {
+                    int hashCode = instance.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            method, Integer.valueOf(method.hashCode()), "cn/velveno/lka/shopShow$1$3"));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * This always throws. The return type only lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,163 @@
+package com.zaldelor.tclive;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import util.Base64CodeUtil;
+
+/**
+ *  OnClickListener  implementation for onClick method
+ */
+public class LyLiveActivity$11 implements View.OnClickListener {
+
+    public static final long serialVersionUID = 0L;
+    public final LyLiveActivity this$0;
+
+    // Instant Run hook: when set, calls are dispatched to the patched code
+    public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+
+    public LyLiveActivity$11(LyLiveActivity ly_activity) {
+        // Reads $change once, so every constructor in the chain sees the same hook.
+        this(ly_activity, $change);
+    }
+
+    private LyLiveActivity$11(LyLiveActivity ly_activity, IncrementalChange change) {
+        // A set hook gets a null instance slot, the activity and an empty argument list. Without
+        // one, null is passed and nothing dispatches.
+        this(ly_activity, change, change != null
+                ? (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/LyLiveActivity$11;Lcom/zaldelor/tclive/LyLiveActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, ly_activity, new Object[0]})
+                : null);
+    }
+
+    private LyLiveActivity$11(LyLiveActivity ly_activity, IncrementalChange change, Object[] constructor_parm) {
+        this.this$0 = ly_activity;
+        if (change != null)
+        {
+             Object[] constructor_tmp =  (Object[]) constructor_parm[0];
+             // Only validates the name at constructor_parm[1] and throws on an unknown one. The
+             // activity it returns is dropped because this$0 is already assigned.
+             superConstructorActivity(constructor_parm);
+             // init$body runs on the finished instance, so slot 0 must be this.
+             constructor_tmp[0]=this;
+             change._access$dispatch("init$body.(Lcom/zaldelor/tclive/LyLiveActivity$11;Lcom/zaldelor/tclive/LyLiveActivity;[Ljava/lang/Object;)V", constructor_tmp );
+        }
+    }
+
+    LyLiveActivity$11(Object[] os, InstantReloadException e) {
+        // The exception argument is unused, and the null hook keeps this path from dispatching.
+        this(superConstructorActivity(os), null, null);
+    }
+
+    // Resolves the constructor chosen by the patched init$args; fails on an unknown one
+    private static LyLiveActivity superConstructorActivity(Object[] os) {
+        String s = (String) os[1];
+        switch (s.hashCode()) {
+            case -1968665286:
+                return null;
+            case 1764305786:
+                // os[2] must be the activity for this case.
+                return (LyLiveActivity) os[2];
+            default:
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        s, Integer.valueOf(s.hashCode()), "com/zaldelor/tclive/LyLiveActivity$11")));
+        }
+    }
+
+    @Override
+    public void onClick( View v) {
+        // Local copy of the volatile hook, so the check and the dispatch see one value.
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            return;
+        }
+        // The next line reads this value back through access$5400, so the store must come first.
+        LyLiveActivity.access$5402(this.this$0, Base64CodeUtil.base64CodeRtmp("stop", "stop", "stop", "0"));
+        LyLiveActivity.access$5700(this.this$0, LyLiveActivity.access$5600(this.this$0), LyLiveActivity.access$5400(this.this$0));
+        // Dismissing comes last, so if access$5700 throws, the dismiss call is never reached.
+        LyLiveActivity.access$7500(this.this$0).dismiss();
+    }
+
+    // Lets patched code call the Object methods of this instance
+    public static Object access$super(LyLiveActivity$11 o, String s, Object... os) {
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "com/zaldelor/tclive/LyLiveActivity$11"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            // Checked throwables leave unchanged instead of being wrapped.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Throws any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The erased cast never fails. The return type only allows throw rethrow$(...) at call
+        // sites.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

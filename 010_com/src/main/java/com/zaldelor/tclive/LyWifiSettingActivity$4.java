@@ -1,0 +1,17 @@
+package com.zaldelor.tclive;
+
+public class LyWifiSettingActivity$4 implements Runnable {
+    public final LyWifiSettingActivity this$0;
+
+    public LyWifiSettingActivity$4(final LyWifiSettingActivity this$0) {
+        this.this$0 = this$0;
+    }
+
+    /**
+     * Hides the view every time it runs. 8 is View.GONE.
+     */
+    @Override
+    public void run() {
+        LyWifiSettingActivity.access$1500(this.this$0).setVisibility(8);
+    }
+}

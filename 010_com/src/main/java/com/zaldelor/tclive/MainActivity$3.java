@@ -1,0 +1,118 @@
+package com.zaldelor.tclive;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import util.Base64CodeUtil;
+
+/**
+ * Click listener that builds a message for the captured sn, sends it with type "update", then
+ * dismisses.
+ */
+public class MainActivity$3 implements View.OnClickListener {
+   public static transient volatile IncrementalChange $change;
+   public static final long serialVersionUID = 0L;
+   public final MainActivity this$0;
+   public final String val$sn;
+
+   public MainActivity$3(MainActivity activity, String sn) {
+      IncrementalChange change = $change;
+      this.this$0 = activity;
+      this.val$sn = sn;
+      if(change != null) {
+         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/zaldelor/tclive/MainActivity$3;Lcom/zaldelor/tclive/MainActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, sn, new Object[0]});
+         Object[] bodyArgs = (Object[])initArgs[0];
+         bodyArgs[0] = this;
+         change._access$dispatch("init$body.(Lcom/zaldelor/tclive/MainActivity$3;Lcom/zaldelor/tclive/MainActivity;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+      }
+   }
+
+   public void onClick(View view) {
+      IncrementalChange change = $change;
+      if(change != null) {
+         change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+      } else {
+         // Integer.parseInt throws NumberFormatException if the value from access$300 is null or
+         // not a decimal int. The send and the dismiss below are then skipped.
+         String message = Base64CodeUtil.base64CodeUpdateDevice(13, "A3", Integer.parseInt(MainActivity.access$300(this.this$0)), MainActivity.access$400(this.this$0));
+         // The type string is passed exactly as "update". Any code that compares the type depends
+         // on this exact, case-sensitive spelling.
+         MainActivity.access$500(this.this$0, this.val$sn, message, "update");
+         // Dismissal happens only after the send call returns. An exception from building or
+         // sending the message leaves it showing.
+         MainActivity.access$200(this.this$0).dismiss();
+      }
+   }
+
+   // Lets hot-swapped code reach the superclass implementations, selected by method signature hash.
+   public static Object access$super(MainActivity$3 instance, String method, Object... args) {
+      try {
+         Object result;
+         switch(method.hashCode()) {
+         case -2128160755:
+            result = instance.super$toString();
+            break;
+         case -1554832987:
+            instance.super$finalize();
+            result = null;
+            break;
+         case -1021472056:
+            instance.super$wait(((Number)args[0]).longValue());
+            result = null;
+            break;
+         case 201261558:
+            result = instance.super$getClass();
+            break;
+         case 1403628309:
+            result = new Integer(instance.super$hashCode());
+            break;
+         case 1814730534:
+            result = new Boolean(instance.super$equals(args[0]));
+            break;
+         case 2025021518:
+            result = instance.super$clone();
+            break;
+         default:
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, Integer.valueOf(method.hashCode()), "com/zaldelor/tclive/MainActivity$3"));
+         }
+         return result;
+      } catch(Throwable undeclared) {
+         throw rethrow$(undeclared);
+      }
+   }
+
+   // Throws any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+
+   private String super$toString() {
+      return super.toString();
+   }
+
+   private void super$finalize() throws Throwable {
+      super.finalize();
+   }
+
+   private void super$wait(long timeout) throws InterruptedException {
+      super.wait(timeout);
+   }
+
+   private Class super$getClass() {
+      return super.getClass();
+   }
+
+   private int super$hashCode() {
+      return super.hashCode();
+   }
+
+   private boolean super$equals(Object other) {
+      return super.equals(other);
+   }
+
+   private Object super$clone() throws CloneNotSupportedException {
+      return super.clone();
+   }
+}

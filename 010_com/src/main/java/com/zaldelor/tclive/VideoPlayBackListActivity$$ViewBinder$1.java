@@ -1,0 +1,182 @@
+package com.zaldelor.tclive;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener that the view binder puts on errorView. Each click is passed to the target
+ * activity's setErrorView(). The action lives in doClick because DebouncingOnClickListener owns
+ * onClick.
+ */
+public class VideoPlayBackListActivity$$ViewBinder$1 extends DebouncingOnClickListener {
+  /**
+   * While this is null every method runs its own body; once it is set, calls go through it
+   * instead. It is volatile so every thread sees a new value.
+   */
+  public static transient volatile IncrementalChange $change;
+
+  public static final long serialVersionUID = 0L;
+  public final VideoPlayBackListActivity$$ViewBinder this$0;
+
+  public final VideoPlayBackListActivity val$target;
+
+  public VideoPlayBackListActivity$$ViewBinder$1(VideoPlayBackListActivity$$ViewBinder binder, VideoPlayBackListActivity target) {
+    this.this$0 = binder;
+    this.val$target = target;
+    init$0(binder, target);
+  }
+
+  public void doClick(View view)
+  {
+    // Read once into a local so the null check and the dispatch use the same value, even if
+    // $change is replaced during the call.
+    IncrementalChange change = $change;
+    if (change != null)
+    {
+      Object[] args = new Object[2];
+      args[0] = this;
+      args[1] = view;
+      change._access$dispatch("doClick.(Landroid/view/View;)V", args);
+    }
+    else
+    {
+      this.val$target.setErrorView();
+    }
+  }
+
+  /**
+   * Used when a replacement class builds an instance. os[1] names the chosen constructor and is
+   * matched by hashCode only. Every branch must assign both final fields or throw.
+   */
+  VideoPlayBackListActivity$$ViewBinder$1(Object[] os, InstantReloadException e) {
+    String s = (String) os[1];
+    switch (s.hashCode()) {
+      case 834361661:
+        this.this$0 = (VideoPlayBackListActivity$$ViewBinder) os[2];
+        this.val$target = (VideoPlayBackListActivity) os[3];
+        init$0(this.this$0, this.val$target);
+        break;
+      case 881812182:
+        this.this$0 = null;
+        this.val$target = null;
+        break;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+            s, Integer.valueOf(s.hashCode()), "com/zaldelor/tclive/VideoPlayBackListActivity$$ViewBinder$1"));
+    }
+  }
+
+  /**
+   * Reaches the superclass methods by name for a replacement class. Results are boxed, void
+   * methods return null, and an unknown name throws InstantReloadException.
+   */
+  public static Object access$super(VideoPlayBackListActivity$$ViewBinder$1 o, String s, Object... os) {
+    try {
+      Object o1;
+      switch (s.hashCode()) {
+        case -2128160755:
+          o1 = o.super$toString();
+          break;
+        case -1912803358:
+          o.super$onClick((View) os[0]);
+          o1 = null;
+          break;
+        case -1554832987:
+          o.super$finalize();
+          o1 = null;
+          break;
+        case -1021472056:
+          o.super$wait(((Number) os[0]).longValue());
+          o1 = null;
+          break;
+        case 201261558:
+          o1 = o.super$getClass();
+          break;
+        case 1403628309:
+          {
+            int hashCode = o.super$hashCode();
+            o1 = new Integer(hashCode);
+            break;
+          }
+        case 1814730534:
+          {
+            boolean equals = o.super$equals(os[0]);
+            o1 = new Boolean(equals);
+            break;
+          }
+        case 2025021518:
+          o1 = o.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              s, Integer.valueOf(s.hashCode()), "com/zaldelor/tclive/VideoPlayBackListActivity$$ViewBinder$1"));
+      }
+      return o1;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  // Lets a hot-swapped implementation take over construction
+  private void init$0(VideoPlayBackListActivity$$ViewBinder binder, VideoPlayBackListActivity target) {
+    IncrementalChange change = $change;
+    if (change != null) {
+      Object[] args = new Object[4];
+      args[0] = null;
+      args[1] = binder;
+      args[2] = target;
+      args[3] = new Object[0];
+      Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/zaldelor/tclive/VideoPlayBackListActivity$$ViewBinder$1;Lcom/zaldelor/tclive/VideoPlayBackListActivity$$ViewBinder;Lcom/zaldelor/tclive/VideoPlayBackListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+      // Element 0 of the init$args result is the argument array for init$body, and its slot 0 must
+      // hold this before the body runs.
+      Object[] os1 = (Object[])os[0];
+      os1[0] = this;
+      change._access$dispatch("init$body.(Lcom/zaldelor/tclive/VideoPlayBackListActivity$$ViewBinder$1;Lcom/zaldelor/tclive/VideoPlayBackListActivity$$ViewBinder;Lcom/zaldelor/tclive/VideoPlayBackListActivity;[Ljava/lang/Object;)V", os1);
+    }
+  }
+
+  /**
+   * At the call site T is taken as an unchecked type, so the cast is never checked and any
+   * Throwable, checked or not, escapes unwrapped. The RuntimeException return type only lets
+   * callers write "throw rethrow$(...)".
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$onClick(View p0) {
+    super.onClick(p0);
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$wait(long p0) throws InterruptedException {
+    super.wait(p0);
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object p0) {
+    return super.equals(p0);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}
