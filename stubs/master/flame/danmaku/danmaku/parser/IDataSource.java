@@ -1,0 +1,9 @@
+// Stand-in for DanmakuFlameMaster's IDataSource (not served on Maven Central): where a parser
+// reads its danmakus from.
+package master.flame.danmaku.danmaku.parser;
+
+public interface IDataSource<T> {
+    T data();
+
+    void release();
+}
