@@ -23,6 +23,7 @@ import butterknife.OnClick;
 import com.tutk.IOTC.AVIOCTRLDEFs;
 import com.tutk.IOTC.Camera;
 import com.tutk.IOTC.IRegisterIOTCListener;
+import com.tutk.IOTC.Packet;
 import com.ubia.IOTC.MyCamera;
 
 import cwj.statusbar.statusbar;
