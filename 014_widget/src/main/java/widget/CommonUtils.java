@@ -1,0 +1,13 @@
+package widget;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+public class CommonUtils {
+
+    /** The screen's width and height in pixels. */
+    public static int[] getScreenSize(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new int[]{metrics.widthPixels, metrics.heightPixels};
+    }
+}
