@@ -1,12 +1,11 @@
 package com.jaltavel;
 
 import android.content.Context;
-import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.view.Surface;
-import android.view.TextureView;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -47,7 +46,7 @@ public class CustomVideoPlayerImp extends FrameLayout implements View.OnClickLis
     protected TextView tvCurrentTime;
     protected TextView tvTotalTime;
     protected MediaPlayer mMediaPlayer;
-    private Surface mSurface;
+    private SurfaceHolder mHolder;
     private int mBufferPercent;
     private Timer mProgressTimer;
 
@@ -83,31 +82,26 @@ public class CustomVideoPlayerImp extends FrameLayout implements View.OnClickLis
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
-        TextureView textureView = new TextureView(context);
-        textureView.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
+        SurfaceView surfaceView = new SurfaceView(context);
+        surfaceView.getHolder().addCallback(new SurfaceHolder.Callback() {
             @Override
-            public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
-                mSurface = new Surface(surface);
+            public void surfaceCreated(SurfaceHolder holder) {
+                mHolder = holder;
                 if (mMediaPlayer != null) {
-                    mMediaPlayer.setSurface(mSurface);
+                    mMediaPlayer.setDisplay(holder);
                 }
             }
 
             @Override
-            public void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height) {
+            public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
             }
 
             @Override
-            public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-                mSurface = null;
-                return true;
-            }
-
-            @Override
-            public void onSurfaceTextureUpdated(SurfaceTexture surface) {
+            public void surfaceDestroyed(SurfaceHolder holder) {
+                mHolder = null;
             }
         });
-        surfaceContainer.addView(textureView, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        surfaceContainer.addView(surfaceView, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     /** The video to play, its title, and extra objects passed on to the BuriedPoint. */
@@ -164,8 +158,8 @@ public class CustomVideoPlayerImp extends FrameLayout implements View.OnClickLis
         });
         try {
             mMediaPlayer.setDataSource(url);
-            if (mSurface != null) {
-                mMediaPlayer.setSurface(mSurface);
+            if (mHolder != null) {
+                mMediaPlayer.setDisplay(mHolder);
             }
             mMediaPlayer.prepareAsync();
             setStateAndUi(CURRENT_STATE_PREPARING);
