@@ -1,0 +1,171 @@
+// Data store of the course-and-shop server stand-in (LkaServer): users, course categories,
+// courses with their chapters' videos, each user's viewing history, comments and collections,
+// seeded with plain sample data. Routes read and change it holding its lock (synchronized on it).
+package stubserver.lka;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class LkaStore {
+    public static class User {
+        public String uid, username, password, realname, tel;
+
+        User(String uid, String username, String password, String realname, String tel) {
+            this.uid = uid;
+            this.username = username;
+            this.password = password;
+            this.realname = realname;
+            this.tel = tel;
+        }
+    }
+
+    /**
+     * A course: home category cls (11 hot, 31 education, 41 culture, 51 service, 61 originals;
+     * cls / 10 is its parent), sub-category nav of the category navigator, level (the filter of
+     * the product lists), price in yuan, plays, date, HTML introduction and chapters.
+     */
+    public static class Course {
+        public String id, title, price, time, cls, nav, level, info;
+        public int hits;
+        public List<String> chapters = new ArrayList<>();
+
+        Course(String id, String title, String price, int hits, String time, String cls, String nav, String level) {
+            this.id = id;
+            this.title = title;
+            this.price = price;
+            this.hits = hits;
+            this.time = time;
+            this.cls = cls;
+            this.nav = nav;
+            this.level = level;
+            this.info = "<p>" + title + "：" + level + "课程，共三讲，由浅入深讲解相关法律知识，配有案例分析。</p>";
+            chapters.addAll(Arrays.asList("第1讲 导论", "第2讲 要点精析", "第3讲 案例研讨"));
+        }
+    }
+
+    public static class Comment {
+        public String id, courseId, uid, name, time, info;
+
+        Comment(String id, String courseId, String uid, String name, String time, String info) {
+            this.id = id;
+            this.courseId = courseId;
+            this.uid = uid;
+            this.name = name;
+            this.time = time;
+            this.info = info;
+        }
+    }
+
+    /** One viewing: who, which course, when. */
+    public static class Watch {
+        public String uid, courseId, time;
+
+        Watch(String uid, String courseId, String time) {
+            this.uid = uid;
+            this.courseId = courseId;
+            this.time = time;
+        }
+    }
+
+    /** Set by LkaServer.start: the address of the files (pictures, pages, videos). */
+    public String base;
+    public final List<User> users = new ArrayList<>();
+    /** The navigator's groups (2 升学 .. 5 文化) and their sub-categories: id, title. */
+    public final Map<String, List<String[]>> navs = new LinkedHashMap<>();
+    public final List<Course> courses = new ArrayList<>();
+    /** The banner: page, picture name, page title. */
+    public final List<String[]> banners = new ArrayList<>();
+    public final List<Watch> history = new ArrayList<>();
+    public final List<Comment> comments = new ArrayList<>();
+    /** Per uid, the ids of the courses collected. */
+    public final Map<String, List<String>> collects = new LinkedHashMap<>();
+
+    public LkaStore() {
+        users.add(new User("1", "demo", "123456", "张三", "13800000001"));
+        users.add(new User("2", "lisi", "123456", "李四", "13800000002"));
+
+        navs.put("2", list(new String[]{"201", "法学考研"}, new String[]{"202", "司法考试"}));
+        navs.put("3", list(new String[]{"301", "律师实务"}, new String[]{"302", "职场法律"}));
+        navs.put("4", list(new String[]{"401", "法律援助"}, new String[]{"402", "企业法务"}));
+        navs.put("5", list(new String[]{"501", "法律史话"}, new String[]{"502", "普法影视"}));
+
+        courses.add(new Course("1", "民法典精讲 PPT 版", "0", 1520, "2023-03-01", "11", "201", "入门"));
+        courses.add(new Course("2", "刑法总论十二讲", "99", 980, "2023-04-12", "11", "202", "进阶"));
+        courses.add(new Course("3", "合同纠纷实务", "49", 2210, "2023-05-20", "11", "301", "进阶"));
+        courses.add(new Course("4", "劳动法与员工权益", "0", 760, "2023-06-02", "11", "302", "入门"));
+        courses.add(new Course("5", "婚姻家庭法常识", "19", 1330, "2023-07-15", "11", "401", "入门"));
+        courses.add(new Course("6", "司法考试冲刺 2024", "199", 3050, "2023-08-08", "11", "202", "进阶"));
+        courses.add(new Course("7", "法学入门：法律是什么", "0", 640, "2023-02-10", "31", "201", "入门"));
+        courses.add(new Course("8", "宪法学基础", "29", 410, "2023-09-01", "31", "201", "入门"));
+        courses.add(new Course("9", "行政法与行政诉讼", "59", 350, "2023-09-18", "31", "202", "入门"));
+        courses.add(new Course("10", "中国古代法制史", "39", 290, "2023-01-22", "41", "501", "入门"));
+        courses.add(new Course("11", "影视中的法律故事", "0", 1880, "2023-10-05", "41", "502", "入门"));
+        courses.add(new Course("12", "如何写一份起诉状", "9", 920, "2023-10-20", "51", "401", "入门"));
+        courses.add(new Course("13", "企业合规 PPT 模板讲解", "69", 530, "2023-11-03", "51", "402", "进阶"));
+        courses.add(new Course("14", "法律援助怎么申请", "0", 700, "2023-11-11", "51", "401", "入门"));
+        courses.add(new Course("15", "街头普法：电动车新规", "0", 2650, "2023-12-01", "61", "502", "入门"));
+        courses.add(new Course("16", "校园普法微电影", "0", 1240, "2023-12-12", "61", "501", "入门"));
+        courses.add(new Course("17", "普法小剧场：租房那些事", "0", 980, "2023-12-20", "61", "502", "入门"));
+
+        banners.add(new String[]{"1", "banner1", "民法典系列课程上线"});
+        banners.add(new String[]{"2", "banner2", "司法考试冲刺班报名中"});
+
+        history.add(new Watch("1", "3", "2024-01-05 20:15"));
+        comments.add(new Comment("1", "1", "2", "李四", "2024-01-06 09:30", "讲得很清楚，受益匪浅"));
+    }
+
+    @SafeVarargs
+    private static <T> List<T> list(T... items) {
+        return new ArrayList<>(Arrays.asList(items));
+    }
+
+    public String url(String file) {
+        return base + file;
+    }
+
+    public User user(String uid) {
+        for (User user : users) {
+            if (user.uid.equals(uid)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    public Course course(String id) {
+        for (Course course : courses) {
+            if (course.id.equals(id)) {
+                return course;
+            }
+        }
+        return null;
+    }
+
+    public String img(Course course) {
+        return url("img/course" + course.id + ".png");
+    }
+
+    public String video(Course course, int chapter) {
+        return url("video/course" + course.id + "-" + (chapter + 1) + ".m3u8");
+    }
+
+    /** A banner's page, by its number. */
+    public String page(String name) {
+        for (String[] banner : banners) {
+            if ((banner[0] + ".html").equals(name)) {
+                return "<html><head><meta charset=\"utf-8\"><title>" + banner[2] + "</title></head><body><h2>"
+                        + banner[2] + "</h2></body></html>";
+            }
+        }
+        return null;
+    }
+
+    public static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
+    }
+}
