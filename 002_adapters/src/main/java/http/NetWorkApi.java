@@ -1,16 +1,145 @@
 package http;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RequestHandle;
+import com.loopj.android.http.RequestParams;
+import com.loopj.android.http.ResponseHandlerInterface;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Holds no state of its own. Besides the no-argument constructor it only carries the hooks that
- * let a patch replace its constructor or reach Object's methods.
+ * Where the app's server is and the requests the screens send it, one section per area. Besides
+ * these it carries the hooks that let a patch replace its constructor or reach Object's methods.
  */
 public class NetWorkApi{
 
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
+
+    // ---- Settings: the server the requests go to (the start and the tests point it at the stand-in), and a
+    // proxy for the fixed hosts the code names (unset: straight to them).
+    private static String baseUrl = "http://api.tclive.example/";
+    private static String proxyHost;
+    private static int proxyPort;
+    private static AsyncHttpClient client;
+    private static final Map<ResponseHandlerInterface, RequestHandle> pending = new ConcurrentHashMap<>();
+
+    public static void setBaseUrl(String url) {
+        baseUrl = url.endsWith("/") ? url : url + "/";
+    }
+
+    public static String getBaseUrl() {
+        return baseUrl;
+    }
+
+    public static synchronized void setProxy(String host, int port) {
+        proxyHost = host;
+        proxyPort = port;
+        client = null;
+    }
+
+    public static synchronized AsyncHttpClient client() {
+        if (client == null) {
+            client = new AsyncHttpClient();
+            if (proxyHost != null) {
+                client.setProxy(proxyHost, proxyPort);
+            }
+        }
+        return client;
+    }
+
+    static RequestParams params(String... keysAndValues) {
+        RequestParams params = new RequestParams();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            if (keysAndValues[i + 1] != null) {
+                params.put(keysAndValues[i], keysAndValues[i + 1]);
+            }
+        }
+        return params;
+    }
+
+    public static RequestHandle get(String path, ResponseHandlerInterface handler, String... keysAndValues) {
+        return hold(handler, client().get(baseUrl + path, params(keysAndValues), handler));
+    }
+
+    public static RequestHandle post(String path, ResponseHandlerInterface handler, String... keysAndValues) {
+        return hold(handler, client().post(baseUrl + path, params(keysAndValues), handler));
+    }
+
+    /**
+     * loopj 1.4.4 holds a handler only weakly while its answer waits for the main thread, so a handler
+     * nothing else holds can be collected and its answer lost. Each is held here until its request is
+     * done and the main thread has passed on what it posted before.
+     */
+    static RequestHandle hold(ResponseHandlerInterface handler, RequestHandle request) {
+        for (Map.Entry<ResponseHandlerInterface, RequestHandle> e : pending.entrySet()) {
+            if (e.getValue().isFinished()) {
+                new Handler(Looper.getMainLooper()).post(() -> pending.remove(e.getKey(), e.getValue()));
+            }
+        }
+        pending.put(handler, request);
+        return request;
+    }
+
+    // ---- account
+    public static RequestHandle challenge(ResponseHandlerInterface handler) {
+        return get("oauth/challenge", handler);
+    }
+
+    public static RequestHandle token(String serial, String signature, ResponseHandlerInterface handler) {
+        return post("oauth/token", handler, "serial", serial, "signature", signature);
+    }
+
+    public static RequestHandle version(ResponseHandlerInterface handler) {
+        return get("app/version", handler);
+    }
+
+    public static RequestHandle login(String loginName, String password, String accessToken, ResponseHandlerInterface handler) {
+        return post("user/login", handler, "login_name", loginName, "password", password, "access_token", accessToken);
+    }
+
+    /** type: "register" (the phone must be new) or "changephone" (the phone must be an account's). */
+    public static RequestHandle sendSms(String phone, String type, String accessToken, ResponseHandlerInterface handler) {
+        return post("sms/send", handler, "phone", phone, "type", type, "access_token", accessToken);
+    }
+
+    public static RequestHandle checkSmsCode(String phone, String code, String accessToken, ResponseHandlerInterface handler) {
+        return post("sms/verify", handler, "phone", phone, "code", code, "access_token", accessToken);
+    }
+
+    public static RequestHandle register(String phone, String password, String nickname, String ref, String code,
+                                         String accessToken, ResponseHandlerInterface handler) {
+        return post("user/register", handler, "phone", phone, "password", password, "nickname", nickname, "ref", ref,
+                "code", code, "access_token", accessToken);
+    }
+
+    public static RequestHandle resetPasswordSms(String phone, ResponseHandlerInterface handler) {
+        return post("password/sms", handler, "phone", phone);
+    }
+
+    public static RequestHandle resetPassword(String phone, String code, String password, ResponseHandlerInterface handler) {
+        return post("password/reset", handler, "phone", phone, "code", code, "password", password);
+    }
+
+    /** A file by its full URL (the avatar on its fixed host). */
+    public static RequestHandle download(String url, ResponseHandlerInterface handler) {
+        return hold(handler, client().get(url, handler));
+    }
+
+    // ---- home and cameras
+
+    // ---- cloud camera live and settings
+
+    // ---- recordings and clips
+
+    // ---- profile
+
 
     public NetWorkApi() {
         // With $change null the constructor does nothing more.

@@ -1,0 +1,200 @@
+// Stand-in for the camera part's own server (accounts, app tokens, SMS codes, the app's version record) and for
+// the cloud platform's user side that the Lingyang stand-in calls: one StubHttpServer on 127.0.0.1 and the
+// in-memory store its route classes share. Each area registers its routes from start(), one line each.
+package stubserver.tclive;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.Deque;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedDeque;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+import org.json.JSONObject;
+
+import stubserver.StubHttpServer;
+
+public class TcliveServer {
+
+    /** What the app signs its challenge with: the app's own placeholders. */
+    public static final String APP_KEY = "YOUR_APP_KEY";
+    public static final String APP_SECRET = "YOUR_APP_SECRET";
+    public static final long CODE_LIFE_MS = 10 * 60 * 1000;
+    public static final long CODE_INTERVAL_MS = 2 * 60 * 1000;
+
+    public static class Account {
+        public final long id;
+        public final String phone;
+        String salt;
+        String hash;
+        /** Fields the login reply's "user" carries (nickname, pic, province, city, ...); other steps add theirs. */
+        public final Map<String, String> profile = new ConcurrentHashMap<>();
+
+        Account(long id, String phone) {
+            this.id = id;
+            this.phone = phone;
+        }
+    }
+
+    /** One SMS the server "sent". */
+    public static class Sms {
+        public final String phone;
+        public final String text;
+
+        Sms(String phone, String text) {
+            this.phone = phone;
+            this.text = text;
+        }
+    }
+
+    static class Code {
+        final String code;
+        final long issued;
+
+        Code(String code, long issued) {
+            this.code = code;
+            this.issued = issued;
+        }
+    }
+
+    public enum CodeCheck { OK, WRONG, EXPIRED }
+
+    public final StubHttpServer http = new StubHttpServer();
+    public final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    /** Access token -> expiry (ms); challenge serial -> challenge. */
+    public final Map<String, Long> accessTokens = new ConcurrentHashMap<>();
+    public final Map<String, String> challenges = new ConcurrentHashMap<>();
+    /** Tokens a login handed out (the access token it used, the user's cloud token) -> the user. */
+    public final Map<String, Account> sessions = new ConcurrentHashMap<>();
+    /** Cloud token -> messages waiting for the app's next poll of /cloud/messages. */
+    public final Map<String, Deque<JSONObject>> cloudMessages = new ConcurrentHashMap<>();
+    public final List<Sms> outbox = new CopyOnWriteArrayList<>();
+    final Map<String, Code> codes = new ConcurrentHashMap<>();
+    /** Files served by path, e.g. "/pic/1.png" (the avatars the login reply's "pic" names). */
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** The app's version record: package (download URL), version, minimum_version. */
+    public final Map<String, String> version = new ConcurrentHashMap<>(Map.of("package", "", "version", "2.0.1", "minimum_version", ""));
+    /** Added to the clock, so tests can let codes and tokens expire. */
+    public volatile long clockOffset;
+
+    private final AtomicLong ids = new AtomicLong(10000);
+    private final SecureRandom random = new SecureRandom();
+
+    public String start() throws IOException {
+        AccountRoutes.register(this);
+        return http.start();
+    }
+
+    public String baseUrl() {
+        return http.baseUrl();
+    }
+
+    public void stop() {
+        http.stop();
+    }
+
+    public long now() {
+        return System.currentTimeMillis() + clockOffset;
+    }
+
+    public Account account(String phone) {
+        return phone == null ? null : accounts.get(phone);
+    }
+
+    public synchronized Account createAccount(String phone, String password) {
+        Account a = new Account(ids.incrementAndGet(), phone);
+        setPassword(a, password);
+        accounts.put(phone, a);
+        return a;
+    }
+
+    public void setPassword(Account a, String password) {
+        a.salt = randomHex(8);
+        a.hash = sha256(a.salt + password);
+    }
+
+    public boolean passwordMatches(Account a, String password) {
+        return a.hash.equals(sha256(a.salt + password));
+    }
+
+    /** The logged-in user a token stands for (the access token of the login, or the user's cloud token). */
+    public Account userOf(String token) {
+        return token == null ? null : sessions.get(token);
+    }
+
+    public boolean validAccessToken(String token) {
+        Long expiry = token == null ? null : accessTokens.get(token);
+        return expiry != null && expiry > now();
+    }
+
+    /** Queues a message that the user's next cloud poll hands to the app. */
+    public void queueCloudMessage(String cloudToken, String name, String message) {
+        cloudMessages.computeIfAbsent(cloudToken, k -> new ConcurrentLinkedDeque<>())
+                .add(new JSONObject(Map.of("Name", name, "Message", message)));
+    }
+
+    /** Issues a new code to the phone (into the outbox); false while the last one is younger than the interval. */
+    public synchronized boolean sendCode(String phone) {
+        Code last = codes.get(phone);
+        if (last != null && now() - last.issued < CODE_INTERVAL_MS) {
+            return false;
+        }
+        String code = String.format("%06d", random.nextInt(1000000));
+        codes.put(phone, new Code(code, now()));
+        outbox.add(new Sms(phone, "【TCLive】您的验证码是" + code + "，10分钟内有效。"));
+        return true;
+    }
+
+    public CodeCheck checkCode(String phone, String code) {
+        Code issued = phone == null ? null : codes.get(phone);
+        if (issued == null || !issued.code.equals(code)) {
+            return CodeCheck.WRONG;
+        }
+        return now() - issued.issued > CODE_LIFE_MS ? CodeCheck.EXPIRED : CodeCheck.OK;
+    }
+
+    public void useCode(String phone) {
+        codes.remove(phone);
+    }
+
+    /** The last SMS sent to the phone, or null. */
+    public Sms lastSms(String phone) {
+        for (int i = outbox.size() - 1; i >= 0; i--) {
+            if (outbox.get(i).phone.equals(phone)) {
+                return outbox.get(i);
+            }
+        }
+        return null;
+    }
+
+    String randomHex(int bytes) {
+        byte[] b = new byte[bytes];
+        random.nextBytes(b);
+        return hex(b);
+    }
+
+    static String sha256(String s) {
+        return digest("SHA-256", s);
+    }
+
+    static String digest(String algorithm, String s) {
+        try {
+            return hex(MessageDigest.getInstance(algorithm).digest(s.getBytes(StandardCharsets.UTF_8)));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static String hex(byte[] bytes) {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : bytes) {
+            sb.append(String.format("%02x", b));
+        }
+        return sb.toString();
+    }
+}
