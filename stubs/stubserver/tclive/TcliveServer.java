@@ -14,6 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.stream.Collectors;
 
 import org.json.JSONObject;
 
@@ -79,6 +80,12 @@ public class TcliveServer {
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** The app's version record: package (download URL), version, minimum_version. */
     public final Map<String, String> version = new ConcurrentHashMap<>(Map.of("package", "", "version", "2.0.1", "minimum_version", ""));
+    /** Cameras the cloud platform knows, in the order they were added; each bound to an account or to none. */
+    public final List<Camera> cameras = new CopyOnWriteArrayList<>();
+    /** The latest firmware of each camera model: version, package (download URL). */
+    public final Map<String, Map<String, String>> firmware = new ConcurrentHashMap<>();
+    /** Web store nonces handed out -> the user. */
+    public final Map<String, Account> storeNonces = new ConcurrentHashMap<>();
     /** Added to the clock, so tests can let codes and tokens expire. */
     public volatile long clockOffset;
 
@@ -87,6 +94,7 @@ public class TcliveServer {
 
     public String start() throws IOException {
         AccountRoutes.register(this);
+        CameraRoutes.register(this);
         return http.start();
     }
 
@@ -136,6 +144,32 @@ public class TcliveServer {
     public void queueCloudMessage(String cloudToken, String name, String message) {
         cloudMessages.computeIfAbsent(cloudToken, k -> new ConcurrentLinkedDeque<>())
                 .add(new JSONObject(Map.of("Name", name, "Message", message)));
+    }
+
+    /** A camera the platform knows (bound to nobody yet), with a new sn, cid and cloud token. */
+    public Camera addCamera(String uid, String model) {
+        Camera c = new Camera(uid, "SN" + randomHex(6).toUpperCase(), String.valueOf(ids.incrementAndGet()),
+                "cam" + randomHex(16), randomHex(8), randomHex(4), model);
+        cameras.add(c);
+        return c;
+    }
+
+    /** Binds the camera to the account (it leaves any account it was bound to). */
+    public Camera bind(Camera c, Account a) {
+        c.ownerId = a.id;
+        return c;
+    }
+
+    public Camera camera(String sn) {
+        return cameras.stream().filter(c -> c.sn.equals(sn)).findFirst().orElse(null);
+    }
+
+    public Camera cameraByUid(String uid) {
+        return cameras.stream().filter(c -> c.uid.equals(uid)).findFirst().orElse(null);
+    }
+
+    public List<Camera> camerasOf(Account a) {
+        return cameras.stream().filter(c -> c.ownedBy(a)).collect(Collectors.toList());
     }
 
     /** Issues a new code to the phone (into the outbox); false while the last one is younger than the interval. */

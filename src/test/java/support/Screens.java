@@ -50,10 +50,11 @@ public final class Screens {
         return text(screen, codeField);
     }
 
-    /** Fills the login screen and taps login (once the app has its signed challenge). */
+    /** Fills the login screen and taps login (once the app has its signed challenge, and its own token, which
+     *  would otherwise overwrite the token of the login in the profile when it comes later). */
     public static void logIn(Activity login, String name, String password) {
         UbiaApplication app = (UbiaApplication) login.getApplication();
-        Ui.waitFor("the app's challenge", () -> app.getSignature() != null);
+        Ui.waitFor("the app's challenge and token", () -> app.getSignature() != null && app.accessToken != null);
         type(login, R.id.login_username, name);
         type(login, R.id.login_password, password);
         login.findViewById(R.id.login_button).performClick();

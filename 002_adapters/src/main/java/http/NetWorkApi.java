@@ -133,6 +133,30 @@ public class NetWorkApi{
     }
 
     // ---- home and cameras
+    /** The account's cameras: cameras[] with each camera's fields and state. */
+    public static RequestHandle cameras(String accessToken, ResponseHandlerInterface handler) {
+        return get("camera/list", handler, "access_token", accessToken);
+    }
+
+    public static RequestHandle unbindCamera(String sn, String accessToken, ResponseHandlerInterface handler) {
+        return post("camera/unbind", handler, "sn", sn, "access_token", accessToken);
+    }
+
+    /** The latest firmware of a camera model: version{version, package}. */
+    public static RequestHandle cameraVersion(String model, ResponseHandlerInterface handler) {
+        return get("camera/version", handler, "model", model);
+    }
+
+    /** A command frame (util.Base64CodeUtil) for the camera sn, through the cloud; type names it ("update", ...). */
+    public static RequestHandle sendCommand(String sn, String message, String type, String accessToken,
+                                            ResponseHandlerInterface handler) {
+        return post("camera/command", handler, "sn", sn, "message", message, "type", type, "access_token", accessToken);
+    }
+
+    /** A one-time nonce that logs the user into the web store. */
+    public static RequestHandle storeNonce(String accessToken, ResponseHandlerInterface handler) {
+        return get("store/nonce", handler, "access_token", accessToken);
+    }
 
     // ---- cloud camera live and settings
 
