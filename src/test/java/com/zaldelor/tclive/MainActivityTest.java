@@ -1,5 +1,6 @@
 package com.zaldelor.tclive;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,13 +8,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,12 +33,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import service.UpdateService;
 import stubserver.tclive.Camera;
 import stubserver.tclive.TcliveServer;
 import support.Screens;
 import support.TcliveTest;
 import support.Ui;
 import util.Base64CodeUtil;
+import util.FileUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends TcliveTest {
@@ -58,14 +67,17 @@ public class MainActivityTest extends TcliveTest {
     }
 
     @Test
-    public void aTapOnAnOnlineCameraOpensItsLiveViewAndOnAnOfflineOneShowsTheOfflineDialog() {
+    public void aTapOnAnOnlineCameraOpensItsLiveViewOnAnOfflineOneTheOfflineDialogOnABusyOneAToast() {
         TcliveServer.Account account = server.createAccount("13600000002", "secret2");
         Camera online = camera(account, "客厅", Camera.ONLINE);
         online.title = "客厅直播";
         camera(account, "门口", Camera.OFFLINE);
-        MainActivity main = home("13600000002", "secret2", 2);
-
+        camera(account, "车库", 2);
+        MainActivity main = home("13600000002", "secret2", 3);
         row(main, 1).findViewById(R.id.device_row).performClick();
+        assertEquals(main.getString(R.string.device_unavailable), ShadowToast.getTextOfLatestToast());
+
+        row(main, 2).findViewById(R.id.device_row).performClick();
         Dialog offline = ShadowDialog.getLatestDialog();
         assertTrue(offline.isShowing());
         offline.findViewById(R.id.device_offline_ok).performClick();
@@ -127,6 +139,81 @@ public class MainActivityTest extends TcliveTest {
         assertTrue(current.commands.isEmpty());
         Ui.waitFor("the answer", () -> main.getString(R.string.upgrading).equals(ShadowToast.getTextOfLatestToast()));
         Screens.started(main, LoginActivity.class);
+        assertEquals(prompt, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void eachDrawerEntryOpensItsPageWhichComesBackTheHeaderOpensTheProfileAndExitLogsOut() {
+        TcliveServer.Account account = server.createAccount("13600000005", "secret5");
+        MainActivity main = home("13600000005", "secret5", 0);
+        main.findViewById(R.id.main_back).performClick();
+
+        menu(main, R.string.Myspace);
+        MySpaceActivity space = Screens.follow(main, MySpaceActivity.class);
+        click(space, R.id.playback_rl);
+        Screens.started(space, MyListViewCid.class);
+        click(space, R.id.cloud_rl);
+        Screens.started(space, MyListViewCloudsave2.class);
+        click(space, R.id.storage_rl);
+        Screens.started(space, StorageActivity.class);
+        click(space, R.id.myspace_back);
+        assertTrue(space.isFinishing());
+
+        menu(main, R.string.online_store);
+        OnlineStoreActivity store = Screens.follow(main, OnlineStoreActivity.class);
+        WebView page = (WebView) store.findViewById(R.id.store_webview);
+        Ui.waitFor("the store page", () -> shadowOf(page).getLastLoadedUrl() != null);
+        String nonce = shadowOf(page).getLastLoadedUrl().replace("https://store.example/?nonce=", "");
+        assertEquals(account, server.storeNonces.get(nonce));
+        store.findViewById(R.id.title_layout_left).performClick();
+        assertTrue(store.isFinishing());
+
+        menu(main, R.string.about_ucast);
+        AboutActivity about = Screens.follow(main, AboutActivity.class);
+        about.findViewById(R.id.about_team).performClick();
+        AboutTeamActivity team = Screens.follow(about, AboutTeamActivity.class);
+        team.findViewById(R.id.title_layout_left).performClick();
+        assertTrue(team.isFinishing());
+        about.findViewById(R.id.title_layout_left).performClick();
+        assertTrue(about.isFinishing());
+
+        menu(main, R.string.devicetextViewstring);
+        assertNull(shadowOf(main).getNextStartedActivity());
+        main.findViewById(R.id.main_header).performClick();
+        Screens.started(main, PersonalInfoActivity.class);
+        assertTrue(main.isFinishing());
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        menu(again, R.string.safe_exit);
+        Screens.started(again, LoginActivity.class);
+        assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void theAboutPagesUpdatePromptDownloadsThePackageUnderANotificationAndOffersTheInstall() throws Exception {
+        server.createAccount("13600000006", "secret6");
+        MainActivity main = home("13600000006", "secret6", 0);
+        byte[] apk = "PK\3\4 the new app".getBytes();
+        server.files.put("/download/tclive-2.1.0.apk", apk);
+        server.version.put("package", server.baseUrl() + "download/tclive-2.1.0.apk");
+        server.version.put("version", "2.1.0");
+        menu(main, R.string.about_ucast);
+        AboutActivity about = Screens.follow(main, AboutActivity.class);
+        Ui.waitFor("the version check", () -> Screens.text(about, R.id.about_version_state).equals(about.getString(R.string.find_newversion)));
+
+        about.findViewById(R.id.about_version_state).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.about_update_now).performClick();
+        Intent update = shadowOf(about).getNextStartedService();
+        assertEquals("UCast", update.getStringExtra("App_Name"));
+        UpdateService service = Robolectric.buildService(UpdateService.class, update).create().startCommand(0, 1).get();
+        NotificationManager notifications = service.getSystemService(NotificationManager.class);
+        Ui.waitFor("the download", () -> service.getString(R.string.update_download_done).equals(
+                shadowOf(notifications).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT)));
+        assertArrayEquals(apk, Files.readAllBytes(FileUtils.updateFile.toPath()));
+        Intent install = shadowOf(service).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals(Uri.fromFile(FileUtils.updateFile), install.getData());
+        assertEquals("application/vnd.android.package-archive", install.getType());
     }
 
     private static Camera camera(TcliveServer.Account owner, String alias, int state) {
@@ -141,11 +228,12 @@ public class MainActivityTest extends TcliveTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         Screens.logIn(login, phone, password);
         MainActivity main = Screens.follow(login, MainActivity.class);
-        Ui.waitFor("the cameras", () -> rows(main, R.id.device_name).size() == cameras);
+        Ui.waitFor("the cameras", () -> cameras == 0 ? main.findViewById(R.id.main_empty).getVisibility() == View.VISIBLE
+                : rows(main, R.id.device_name).size() == cameras);
         return main;
     }
 
-    private static android.view.View row(MainActivity main, int position) {
+    private static View row(MainActivity main, int position) {
         return main.mRecyclerView.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -160,6 +248,25 @@ public class MainActivityTest extends TcliveTest {
             texts.add(((TextView) holder.itemView.findViewById(field)).getText().toString());
         }
         return texts;
+    }
+
+    /** Taps the drawer's menu entry with the text. */
+    private static void menu(MainActivity main, int entry) {
+        RecyclerView menu = (RecyclerView) main.findViewById(R.id.main_menu);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            TextView row = (TextView) menu.getChildAt(i);
+            if (row.getText().toString().equals(main.getString(entry))) {
+                row.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no drawer entry " + main.getString(entry));
+    }
+
+    /** A click on a ButterKnife-bound view (its listener ignores a click until the next frame after one). */
+    private static void click(android.app.Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void delete(MainActivity main, int position) {
