@@ -27,13 +27,14 @@ public class UpdateService$1 extends Handler {
         Notification.Builder failBuilder = new Notification.Builder(this.updateService)
                 .setAutoCancel(true)
                 .setContentTitle(UpdateService.access$400(this.updateService)).setContentText(this.updateService.getString(2131165367)).setWhen(System.currentTimeMillis())
-                .setOngoing(true);
+                .setOngoing(true).setSmallIcon(2130837708);
         //FLAG_AUTO_CANCEL 通知被点击后，消失
         //FLAG_ONLY_ALERT_ONCE 相同通知，弹出一次;
         //FLAG_NO_CLEAR 该通知不应该被清除
         //FLAG_ONGOING_EVENT 通知将放在“正在进行”标头消息；它们不清楚用户选择清除所有通知。
         //FLAG_INSISTENT 鸣叫标志指示音频循环播放，直到取消通知。
         UpdateService.access$102(this.updateService, failBuilder.getNotification());
+        UpdateService.access$200(this.updateService).notify(2130968711, UpdateService.access$100(this.updateService));
         this.updateService.stopSelf();
         break;
       case 1:

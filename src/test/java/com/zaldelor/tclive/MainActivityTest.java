@@ -216,6 +216,16 @@ public class MainActivityTest extends TcliveTest {
         assertEquals("application/vnd.android.package-archive", install.getType());
     }
 
+    @Test
+    public void aFailedDownloadEndsInItsNotification() {
+        Intent update = new Intent().putExtra("App_Name", "TCLive").putExtra("Down_Url", server.baseUrl() + "download/none.apk");
+        UpdateService service = Robolectric.buildService(UpdateService.class, update).create().startCommand(0, 1).get();
+        NotificationManager notifications = service.getSystemService(NotificationManager.class);
+        Ui.waitFor("the failure", () -> service.getString(R.string.update_download_failed).equals(
+                shadowOf(notifications).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT)));
+        assertNull(shadowOf(service).getNextStartedActivity());
+    }
+
     private static Camera camera(TcliveServer.Account owner, String alias, int state) {
         Camera c = server.bind(server.addCamera("UID-" + alias + "-" + owner.id, "a3"), owner);
         c.alias = alias;
