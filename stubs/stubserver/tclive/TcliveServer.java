@@ -1,6 +1,7 @@
 // Stand-in for the camera part's own server (accounts, app tokens, SMS codes, the app's version record, the
-// accounts' cameras, firmware records, store nonces) and for the cloud platform's user side that the Lingyang stand-in calls: one StubHttpServer on 127.0.0.1 and the
-// in-memory store its route classes share. Each area registers its routes from start(), one line each.
+// accounts' cameras, firmware records, store nonces) and for the cloud platform's user side that the Lingyang
+// stand-in calls: one StubHttpServer on 127.0.0.1 and the in-memory store its route classes share. Each area
+// registers its routes from start(), one line each.
 package stubserver.tclive;
 
 import java.io.IOException;
