@@ -29,7 +29,8 @@ public class TcliveServer {
 
     public static class Account {
         public final long id;
-        public final String phone;
+        /** The login name; a phone change (ProfileRoutes) moves the account to a new one. */
+        public volatile String phone;
         String salt;
         String hash;
         /** Fields the login reply's "user" carries (nickname, pic, province, city, ...); other steps add theirs. */
@@ -87,6 +88,7 @@ public class TcliveServer {
 
     public String start() throws IOException {
         AccountRoutes.register(this);
+        ProfileRoutes.register(this);
         return http.start();
     }
 

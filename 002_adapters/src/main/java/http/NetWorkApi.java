@@ -10,6 +10,7 @@ import com.loopj.android.http.RequestHandle;
 import com.loopj.android.http.RequestParams;
 import com.loopj.android.http.ResponseHandlerInterface;
 
+import java.io.InputStream;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -138,7 +139,31 @@ public class NetWorkApi{
 
     // ---- recordings and clips
 
-    // ---- profile
+    // ---- profile: each request names the logged-in user by its id, with an access token of the app.
+    /** Saves one field of the user's profile: nickname, sign, sex, birth or address. */
+    public static RequestHandle updateUser(String accessToken, String userId, String field, String value,
+                                           ResponseHandlerInterface handler) {
+        return post("user/update", handler, "access_token", accessToken, "userid", userId, field, value);
+    }
+
+    public static RequestHandle saveRegion(String accessToken, String userId, String province, String city,
+                                           ResponseHandlerInterface handler) {
+        return post("user/update", handler, "access_token", accessToken, "userid", userId, "province", province, "city", city);
+    }
+
+    /** The new avatar (multipart "pic"); the answer's user.pic names where it is served. */
+    public static RequestHandle uploadHead(String accessToken, String userId, InputStream image, ResponseHandlerInterface handler) {
+        RequestParams params = params("access_token", accessToken, "userid", userId);
+        params.put("pic", image, "head.png", "image/png");
+        return hold(handler, client().post(baseUrl + "user/avatar", params, handler));
+    }
+
+    /** Moves the account from its phone to a new one, with the code the new phone received. */
+    public static RequestHandle changePhone(String accessToken, String userId, String oldPhone, String newPhone, String code,
+                                            ResponseHandlerInterface handler) {
+        return post("user/phone", handler, "access_token", accessToken, "userid", userId, "old_phone", oldPhone,
+                "phone", newPhone, "code", code);
+    }
 
 
     public NetWorkApi() {
