@@ -50,6 +50,8 @@ public class StubHttpServer {
         public final int status;
         public final String contentType;
         public final byte[] body;
+        /** Bytes a second the body is sent at, as over a slow link (0: all at once). */
+        public int rate;
 
         public Response(int status, String contentType, byte[] body) {
             this.status = status;
@@ -128,7 +130,23 @@ public class StubHttpServer {
         ex.getResponseHeaders().set("Content-Type", response.contentType);
         ex.sendResponseHeaders(response.status, response.body.length == 0 ? -1 : response.body.length);
         try (OutputStream out = ex.getResponseBody()) {
-            out.write(response.body);
+            int step = response.rate > 0 ? Math.max(1, response.rate / 10) : Math.max(1, response.body.length);
+            for (int at = 0; at < response.body.length; at += step) {
+                out.write(response.body, at, Math.min(step, response.body.length - at));
+                if (response.rate > 0) {
+                    out.flush();
+                    pause(100);
+                }
+            }
+        }
+    }
+
+    private static void pause(long millis) throws IOException {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IOException(e);
         }
     }
 

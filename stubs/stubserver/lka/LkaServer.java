@@ -1,7 +1,8 @@
 // Stand-in for the course-and-shop part's server (mainApp.url, ".../android/", and the pictures,
 // pages and videos its replies point to): one StubHttpServer over one in-memory LkaStore. Each
 // area's endpoints are a class of their own registered here (CourseRoutes: home, lists, courses,
-// history, search, comments, collecting).
+// history, search, comments, collecting; AccountRoutes: users, profile, addresses and the "my"
+// pages).
 package stubserver.lka;
 
 import java.io.ByteArrayOutputStream;
@@ -19,10 +20,13 @@ public class LkaServer {
 
     public final StubHttpServer http = new StubHttpServer();
     public final LkaStore store = new LkaStore();
+    /** The speed of the link the videos go over, in bytes a second (0: as fast as the host goes). */
+    public volatile int linkRate;
 
     public LkaServer() {
-        http.route("/files/*", request -> file(request.path.substring("/files/".length())));
+        http.route("/files/*", request -> ranged(request, file(request.path.substring("/files/".length()))));
         new CourseRoutes(this).register();
+        new AccountRoutes(this).register();
     }
 
     /** Starts on a free port of 127.0.0.1 and returns the address mainApp.url takes. */
@@ -48,7 +52,8 @@ public class LkaServer {
     /**
      * The files the replies point to: img/NAME.png (a picture of one colour), page/N.html (a
      * banner's page), video/NAME.m3u8 (a playlist of one segment; "live" has no end) and
-     * video/NAME.ts (its segment, a transport stream of empty packets).
+     * video/NAME.ts (its segment, a transport stream of empty packets), cover/N.png (the cover of
+     * an uploaded video).
      */
     private StubHttpServer.Response file(String path) {
         if (path.startsWith("img/") && path.endsWith(".png")) {
@@ -76,7 +81,35 @@ public class LkaServer {
             }
             return new StubHttpServer.Response(200, "video/mp2t", stream);
         }
+        if (path.startsWith("cover/") && path.endsWith(".png")) {
+            synchronized (store) {
+                for (LkaStore.Video video : store.videos) {
+                    if (path.equals("cover/" + video.id + ".png")) {
+                        return new StubHttpServer.Response(200, "image/png", video.cover);
+                    }
+                }
+            }
+        }
         return StubHttpServer.Response.text(404, path);
+    }
+
+    /**
+     * A video goes over the link at its rate, and from the byte a download asks to resume at
+     * ("Range: bytes=N-").
+     */
+    private StubHttpServer.Response ranged(StubHttpServer.Request request, StubHttpServer.Response file) {
+        if (file.status != 200 || !request.path.startsWith("/files/video/")) {
+            return file;
+        }
+        String range = request.header("range");
+        int from = range != null && range.matches("bytes=\\d+-") ? Integer.parseInt(range.substring(6, range.length() - 1)) : 0;
+        if (from > file.body.length) {
+            return StubHttpServer.Response.text(416, range);
+        }
+        StubHttpServer.Response part = new StubHttpServer.Response(range == null ? 200 : 206, file.contentType,
+                java.util.Arrays.copyOfRange(file.body, from, file.body.length));
+        part.rate = linkRate;
+        return part;
     }
 
     /** A 160x90 PNG of one colour. */

@@ -1,8 +1,14 @@
-// Data store of the course-and-shop server stand-in (LkaServer): users, course categories,
-// courses with their chapters' videos, each user's viewing history, comments and collections,
-// seeded with plain sample data. Routes read and change it holding its lock (synchronized on it).
+// Data store of the course-and-shop server stand-in (LkaServer): users (passwords kept salted and
+// hashed) with their profiles, course categories, courses with their chapters' videos, each user's
+// viewing history, comments, collections, owned courses, delivery addresses, messages, uploaded
+// videos and points, the provinces and cities, and the text messages (SMS) sent; seeded with plain
+// sample data. Routes read and change it holding its lock (synchronized on it).
 package stubserver.lka;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,14 +19,126 @@ import java.util.Map;
 
 public class LkaStore {
     public static class User {
-        public String uid, username, password, realname, tel;
+        public String uid, username, realname, tel;
+        /** The profile: birthday, sex (0 male, 1 female, 2 not told), QQ, e-mail, education, school, year. */
+        public String date = "", sex = "2", qq = "", email = "", xue = "", xiao = "", nian = "";
+        private String salt, passHash;
 
         User(String uid, String username, String password, String realname, String tel) {
             this.uid = uid;
             this.username = username;
-            this.password = password;
             this.realname = realname;
             this.tel = tel;
+            setPassword(password);
+        }
+
+        public void setPassword(String password) {
+            byte[] bytes = new byte[8];
+            new SecureRandom().nextBytes(bytes);
+            salt = hex(bytes);
+            passHash = hash(salt, password);
+        }
+
+        public boolean checks(String password) {
+            return password != null && passHash.equals(hash(salt, password));
+        }
+
+        private static String hash(String salt, String password) {
+            try {
+                return hex(MessageDigest.getInstance("SHA-256").digest((salt + password).getBytes(StandardCharsets.UTF_8)));
+            } catch (NoSuchAlgorithmException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        private static String hex(byte[] bytes) {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : bytes) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        }
+    }
+
+    /** A delivery address; tai "1" marks the user's default. Province and city are kept by name. */
+    public static class Address {
+        public String id, uid, name, phone, province, city, addres, tai;
+
+        Address(String id, String uid, String name, String phone, String province, String city, String addres, String tai) {
+            this.id = id;
+            this.uid = uid;
+            this.name = name;
+            this.phone = phone;
+            this.province = province;
+            this.city = city;
+            this.addres = addres;
+            this.tai = tai;
+        }
+    }
+
+    /** A province: id, title and its cities (id, title). */
+    public static class Province {
+        public final String id, title;
+        public final List<String[]> cities;
+
+        Province(String id, String title, List<String[]> cities) {
+            this.id = id;
+            this.title = title;
+            this.cities = cities;
+        }
+    }
+
+    /** A message to one user: title, HTML body, time. */
+    public static class Message {
+        public String id, uid, title, info, time;
+
+        Message(String id, String uid, String title, String info, String time) {
+            this.id = id;
+            this.uid = uid;
+            this.title = title;
+            this.info = info;
+            this.time = time;
+        }
+    }
+
+    /** A video a user uploaded: its title, its address and the cover picture sent with it. */
+    public static class Video {
+        public String id, uid, title, video, time;
+        public byte[] cover;
+        public int hits;
+
+        Video(String id, String uid, String title, String video, byte[] cover, String time) {
+            this.id = id;
+            this.uid = uid;
+            this.title = title;
+            this.video = video;
+            this.cover = cover;
+            this.time = time;
+        }
+    }
+
+    /** One change of a user's points: when, what for (from), how many (negative: spent), about what. */
+    public static class Points {
+        public String uid, time, from, title;
+        public int value;
+
+        Points(String uid, String time, String from, int value, String title) {
+            this.uid = uid;
+            this.time = time;
+            this.from = from;
+            this.value = value;
+            this.title = title;
+        }
+    }
+
+    /** A course a user owns (bought), since date. */
+    public static class Owned {
+        public String uid, courseId, date;
+
+        Owned(String uid, String courseId, String date) {
+            this.uid = uid;
+            this.courseId = courseId;
+            this.date = date;
         }
     }
 
@@ -84,6 +202,16 @@ public class LkaStore {
     public final List<Comment> comments = new ArrayList<>();
     /** Per uid, the ids of the courses collected. */
     public final Map<String, List<String>> collects = new LinkedHashMap<>();
+    public final List<Owned> owned = new ArrayList<>();
+    public final List<Address> addresses = new ArrayList<>();
+    public final List<Province> provinces = new ArrayList<>();
+    public final List<Message> messages = new ArrayList<>();
+    public final List<Video> videos = new ArrayList<>();
+    public final List<Points> points = new ArrayList<>();
+    /** The text messages sent: phone number, text. */
+    public final List<String[]> sms = new ArrayList<>();
+    /** The last id given to an address, message or video. */
+    public int lastId = 100;
 
     public LkaStore() {
         users.add(new User("1", "demo", "123456", "张三", "13800000001"));
@@ -117,6 +245,41 @@ public class LkaStore {
 
         history.add(new Watch("1", "3", "2024-01-05 20:15"));
         comments.add(new Comment("1", "1", "2", "李四", "2024-01-06 09:30", "讲得很清楚，受益匪浅"));
+
+        provinces.add(new Province("11", "北京", list(new String[]{"1101", "东城区"}, new String[]{"1102", "海淀区"})));
+        provinces.add(new Province("31", "上海", list(new String[]{"3101", "浦东新区"}, new String[]{"3102", "徐汇区"})));
+        provinces.add(new Province("44", "广东", list(new String[]{"4401", "广州"}, new String[]{"4403", "深圳"}, new String[]{"4406", "佛山"})));
+        provinces.add(new Province("33", "浙江", list(new String[]{"3301", "杭州"}, new String[]{"3302", "宁波"})));
+
+        owned.add(new Owned("1", "2", "2023-12-02"));
+        owned.add(new Owned("1", "6", "2024-01-03"));
+        addresses.add(new Address("1", "1", "张三", "13800000001", "北京", "海淀区", "中关村大街1号", "1"));
+        messages.add(new Message("1", "1", "欢迎加入", "<p>欢迎来到法律课堂！</p>", "2023-11-20 10:00"));
+        messages.add(new Message("2", "1", "课程更新", "<p>您购买的《刑法总论十二讲》更新了第3讲。</p>", "2024-01-08 18:30"));
+        points.add(new Points("1", "2023-11-20 10:00", "注册赠送", 100, "注册"));
+        points.add(new Points("1", "2024-01-06 09:40", "发表评论", 5, "民法典精讲 PPT 版"));
+    }
+
+    /** A new user: welcomed with a message and the points every new user gets. */
+    public User join(String username, String password, String tel) {
+        User user = new User(String.valueOf(users.size() + 1), username, password, username, tel);
+        users.add(user);
+        messages.add(new Message(nextId(), user.uid, "欢迎加入", "<p>欢迎来到法律课堂！注册赠送的100积分已到账。</p>", now()));
+        points.add(new Points(user.uid, now(), "注册赠送", 100, "注册"));
+        return user;
+    }
+
+    public User userNamed(String username) {
+        for (User user : users) {
+            if (user.username.equals(username)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    public String nextId() {
+        return String.valueOf(++lastId);
     }
 
     @SafeVarargs

@@ -58,6 +58,7 @@ public class IndexActivity extends Activity {
         grid7 = findViewById(R.id.index_grid7);
         findViewById(R.id.index_record).setOnClickListener(new IndexActivity$2(this));
         findViewById(R.id.index_search).setOnClickListener(new IndexActivity$3(this));
+        findViewById(R.id.index_my).setOnClickListener(v -> startActivity(new Intent(this, myIndex.class)));
         findViewById(R.id.index_nav_study).setOnClickListener(new IndexActivity$4(this));
         findViewById(R.id.index_nav_job).setOnClickListener(new IndexActivity$5(this));
         findViewById(R.id.index_nav_service).setOnClickListener(new IndexActivity$6(this));

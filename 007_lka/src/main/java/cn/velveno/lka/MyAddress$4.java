@@ -35,7 +35,7 @@ public class MyAddress$4
         String[] fields = String.valueOf(list.get(i)).split(",");
         HashMap<String, Object> map = new HashMap<>();
         MyAddress.access$800(this$0)[i] = fields[0].substring(4);
-        map.put("name", fields[1].substring(4));
+        map.put("name", fields[1].substring(5));
         map.put("tel", fields[5].substring(6));
         map.put("addr", fields[2].substring(9) + fields[3].substring(5) + fields[4].substring(7));
         map.put("Default", fields[6].substring(4, -1 + fields[6].length()));

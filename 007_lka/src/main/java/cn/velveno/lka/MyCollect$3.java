@@ -53,7 +53,7 @@ public class MyCollect$3 implements Runnable {
                 // Each item's string must split into at least five comma-separated parts, in this
                 // order. A comma inside a field shifts every later part.
                 String[] arr2 = String.valueOf(list2.get(i)).split(",");
-                MyCollect.access$900(this.this$0)[i] = arr2[1].substring(3);
+                MyCollect.access$900(this.this$0)[i] = arr2[1].substring(4);
                 MyCollect.access$300(this.this$0)[i] = new StringBuilder(String.valueOf(MyCollect.access$700(this.this$0).getUrl())).append("my_collect.php?action=del&uid=").append(MyCollect.access$800(this.this$0)).append("&id=").append(arr2[0].substring(4)).toString();
                 HashMap<String, Object> map = new HashMap();
                 map.put("title", arr2[2].substring(6));

@@ -240,6 +240,7 @@ public class FileDownloadUtils implements Runnable {
             if(fileLength < event.getCompletedSize()){
                 event.setCompletedSize(mDownLoadFile.length());
             }
+            mDownLoadFile.seek(event.getCompletedSize());
             // A non-empty file at least as long as the total, with state 1, counts as finished. It
             // is persisted again and no request is made.
             if (fileLength != 0 && event.getTotalSize() <= fileLength&&event.getDownloadState() == 1) {

@@ -68,7 +68,7 @@ public class GpsCity {
 		if (GpsCity.$change != null) {
 			return ((String) GpsCity.$change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{ this }));
 		}
-		return "GpsCity  [title=" + title + ", id=" + id + ", city=" + gpsInfo + "]";
+		return "[title=" + title + ", id=" + id + ", city=" + gpsInfo + "]";
 	}
 
 	public GpsCity() {

@@ -45,7 +45,7 @@ public class GpsInfo {
 		if (GpsInfo.$change != null) {
 			return ((String) GpsInfo.$change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{ this }));
 		}
-		return "Info [title=" + title + ", id=" + id + "]";
+		return "[title=" + title + ", id=" + id + "]";
 	}
 
 	public GpsInfo() {
