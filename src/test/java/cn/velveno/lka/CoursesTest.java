@@ -3,9 +3,8 @@ package cn.velveno.lka;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static support.Ui.follow;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -165,12 +164,6 @@ public class CoursesTest {
         productShow course = follow(home, productShow.class);
         Ui.waitFor("the course", () -> server.store.course(id).title.equals(course.nav_title.getText().toString()));
         return course;
-    }
-
-    private static <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
     }
 
     private static List<String> loaded(AdapterView<?> view, String key) {

@@ -41,20 +41,29 @@ public class SwipeListView extends ListView {
                 opened.scrollTo(0, 0);
                 opened = null;
             }
-        } else if (ev.getAction() == MotionEvent.ACTION_MOVE && touched != null && !swiping) {
+        }
+        return beginsSwipe(ev) || super.onInterceptTouchEvent(ev);
+    }
+
+    /** A move mostly sideways, past the slop, over a row. */
+    private boolean beginsSwipe(MotionEvent ev) {
+        if (!swiping && ev.getAction() == MotionEvent.ACTION_MOVE && touched != null) {
             float dx = ev.getX() - downX;
             swiping = Math.abs(dx) > touchSlop && Math.abs(dx) > Math.abs(ev.getY() - downY);
-            if (swiping) {
-                return true;
-            }
         }
-        return super.onInterceptTouchEvent(ev);
+        return swiping;
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         if (!swiping) {
-            return super.onTouchEvent(ev);
+            if (!beginsSwipe(ev)) {
+                return super.onTouchEvent(ev);
+            }
+            MotionEvent cancel = MotionEvent.obtain(ev);
+            cancel.setAction(MotionEvent.ACTION_CANCEL);
+            super.onTouchEvent(cancel);
+            cancel.recycle();
         }
         if (ev.getAction() == MotionEvent.ACTION_MOVE) {
             int from = touched == opened ? rightViewWidth : 0;
