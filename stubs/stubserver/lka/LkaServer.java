@@ -102,10 +102,7 @@ public class LkaServer {
             return file;
         }
         String range = request.header("range");
-        int from = range != null && range.matches("bytes=\\d+-") ? Integer.parseInt(range.substring(6, range.length() - 1)) : 0;
-        if (from > file.body.length) {
-            return StubHttpServer.Response.text(416, range);
-        }
+        int from = range == null ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
         StubHttpServer.Response part = new StubHttpServer.Response(range == null ? 200 : 206, file.contentType,
                 java.util.Arrays.copyOfRange(file.body, from, file.body.length));
         part.rate = linkRate;

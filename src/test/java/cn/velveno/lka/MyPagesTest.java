@@ -161,7 +161,7 @@ public class MyPagesTest {
         SwipeListView list = videos.get().listView;
         Ui.waitFor("the video", () -> list.getChildCount() == 1);
         swipeAndDelete(list, 0);
-        Ui.waitFor("deleting", () -> server.store.videos.isEmpty());
+        Ui.waitFor("deleting", () -> server.store.videos.isEmpty() && list.getAdapter().getCount() == 0);
     }
 
     @Test

@@ -53,10 +53,10 @@ public class MyVideo$4 implements Runnable {
 
             // Sent only after every row is filled, so the handler never gets a partial list.
             this$0.handler.sendEmptyMessage(1);
-            MyVideo.access$900(this$0).setVisibility(8);
+            this$0.runOnUiThread(() -> MyVideo.access$900(this$0).setVisibility(8));
         } else
         {
-            MyVideo.access$900(this$0).setVisibility(0);
+            this$0.runOnUiThread(() -> MyVideo.access$900(this$0).setVisibility(0));
         }
     }
 }
