@@ -46,6 +46,8 @@ public class Camera {
     /** The account it is bound to, or null. */
     public volatile Long ownerId;
     public final List<Command> commands = new CopyOnWriteArrayList<>();
+    /** The camera itself, which takes the commands and answers them through the cloud. */
+    public final CameraSim sim = new CameraSim(this);
 
     Camera(String uid, String sn, String cid, String token, String hash, String password, String model) {
         this.uid = uid;

@@ -68,6 +68,7 @@ class CameraRoutes {
             return fail(404, "camera not bound to this account");
         }
         c.commands.add(new Camera.Command(String.valueOf(r.param("type")), String.valueOf(r.param("message"))));
+        c.sim.take(s, a, String.valueOf(r.param("message")));
         return ok();
     }
 

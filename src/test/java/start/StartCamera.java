@@ -4,9 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 
 import com.zaldelor.tclive.LoginActivity;
+import com.zaldelor.tclive.LyLiveActivity;
 import com.zaldelor.tclive.MainActivity;
+import com.zaldelor.tclive.R;
 import com.zaldelor.tclive.SplashActivity;
 
 import java.io.File;
@@ -24,8 +27,8 @@ import support.Screens;
 import support.TcliveTest;
 import support.Ui;
 
-/** The camera part from its start: the splash screen, its timer, the login screen it opens, and a sample user's
- *  login to the home screen with their cameras. */
+/** The camera part from its start: the splash screen, its timer, the login screen it opens, a sample user's
+ *  login to the home screen with their cameras, and the live view of the online one. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartCamera extends TcliveTest {
@@ -50,5 +53,12 @@ public class StartCamera extends TcliveTest {
         Ui.waitFor("the cameras", () -> home.mRecyclerView.getChildCount() == 3);
         System.out.println("MainActivity shows: " + Ui.visibleTexts(home));
         System.out.println("Saved " + Ui.savePng(home, new File("target/start-camera-home.png")));
+
+        Screens.chatService(home);
+        home.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.device_play).performClick();
+        LyLiveActivity live = Screens.follow(home, LyLiveActivity.class);
+        Ui.waitFor("the stream", () -> live.lp_body.getVisibility() == View.GONE);
+        System.out.println("LyLiveActivity shows: " + Ui.visibleTexts(live));
+        System.out.println("Saved " + Ui.savePng(live, new File("target/start-camera-live.png")));
     }
 }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,6 +16,7 @@ import com.zaldelor.tclive.UbiaApplication;
 
 import org.robolectric.Robolectric;
 
+import service.MsgService;
 import stubserver.tclive.TcliveServer;
 
 /** Moving through the camera part's screens as a user does, against the stand-in of its server. */
@@ -58,5 +62,13 @@ public final class Screens {
         type(login, R.id.login_username, name);
         type(login, R.id.login_password, password);
         login.findViewById(R.id.login_button).performClick();
+    }
+
+    /** Robolectric runs no service a screen binds: the live chat's service (MsgService, which the live view's chat room
+     *  binds) is made here and handed to the app's binds. */
+    public static void chatService(Context app) {
+        MsgService service = Robolectric.buildService(MsgService.class).create().get();
+        shadowOf((Application) app.getApplicationContext()).setComponentNameAndServiceForBindService(
+                new ComponentName(app, MsgService.class), service.onBind(null));
     }
 }

@@ -160,6 +160,35 @@ public class NetWorkApi{
     }
 
     // ---- cloud camera live and settings
+    /** The live chat's WebSocket server (a setting: the start and the tests point it at the stand-in). */
+    private static String chatUrl = "ws://chat.tclive.example/chat";
+
+    public static void setChatUrl(String url) {
+        chatUrl = url;
+    }
+
+    public static String getChatUrl() {
+        return chatUrl;
+    }
+
+    /** A camera's live-share state by its hash (or cid): url, state, config_type, qstp, qsup; type names the asker. */
+    public static RequestHandle liveShare(String id, String type, ResponseHandlerInterface handler) {
+        return get("live/share", handler, "id", id, "type", type);
+    }
+
+    /** Opens the camera's public live with a title: hash_id, url. */
+    public static RequestHandle openLive(String sn, String title, String accessToken, ResponseHandlerInterface handler) {
+        return post("live/open", handler, "sn", sn, "title", title, "access_token", accessToken);
+    }
+
+    public static RequestHandle closeLive(String sn, String accessToken, ResponseHandlerInterface handler) {
+        return post("live/close", handler, "sn", sn, "access_token", accessToken);
+    }
+
+    /** The camera's third-party pushes: pushinfo[] (bean.PushInfoData). */
+    public static RequestHandle pushInfo(String sn, String accessToken, ResponseHandlerInterface handler) {
+        return get("live/push", handler, "sn", sn, "access_token", accessToken);
+    }
 
     // ---- recordings and clips
 

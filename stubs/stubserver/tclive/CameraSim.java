@@ -1,0 +1,265 @@
+// Stand-in for a cloud camera (a device) behind the Lingyang platform, for the camera part's server stand-in
+// (TcliveServer): camera/command hands it each command frame the app sends (util.Base64CodeUtil: Base64 of 255
+// bytes, the magic 0x66886688 and the cmd as little-endian ints at 0 and 4, then the cmd's values at fixed offsets).
+// It keeps its own settings and answers every frame through the cloud channel, to the cloud tokens of the user who
+// sent it (the LY token of each of the user's logins, which the app's LYService polls), as the JSON text
+// {"status": "ok" | "fail" | ..., "cmdtype": <cmd>, <the answer's values>}, under the camera's cid as the name.
+// A frame it can't take (no magic, a cmd it doesn't know, a value out of range) gets status "fail".
+// With answering off it takes nothing and answers nothing (and the platform has no stream of it: LiveRoutes).
+//
+// Adding a command: write a method `JSONObject name(Frame f)` that reads the frame's values, changes the settings
+// and returns the answer's values (throw Refused for status "fail"; put "status" or "cmdtype" into the answer to
+// answer otherwise), and put it into COMMANDS under its cmd.
+package stubserver.tclive;
+
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONObject;
+
+public class CameraSim {
+
+    /** Commands of the live view (LyLiveActivity): the cmd of each frame, which its answer carries as cmdtype. */
+    public static final int RTMP_STOP = 2;
+    public static final int SET_MAIN_VENC = 4;
+    public static final int GET_IMAGE = 16;
+    public static final int GET_ENCODER = 17;
+    public static final int GET_RESOLUTIONS = 18;
+    public static final int SET_VIDEO = 19;
+    /** Start / stop the push of the public live; both are answered as LIVE_ON, the camera's live status. */
+    public static final int LIVE_ON = 20;
+    public static final int RESTORE_DELAY = 21;
+    public static final int SET_ENCODER = 24;
+    public static final int LIVE_OFF = 27;
+
+    /** The resolutions it can send (by index, the resolution mode) and the bitrate range of each, in kbps. */
+    public static final String[] RESOLUTIONS = {"1920x1080", "1280x960", "1280x720", "640x480", "640x360", "720x576"};
+    public static final int[][] BITRATES = {{800, 2048}, {600, 1536}, {500, 1228}, {256, 1024}, {128, 600}, {500, 1228}};
+    public static final String DEFAULT_DELAY = "100";
+
+    /** One command frame. */
+    public static class Frame {
+        public final int cmd;
+        private final byte[] bytes;
+
+        Frame(byte[] bytes) {
+            this.bytes = bytes;
+            this.cmd = int32(4);
+        }
+
+        public int u8(int at) {
+            return bytes[at] & 0xFF;
+        }
+
+        public int u16(int at) {
+            return u8(at) | u8(at + 1) << 8;
+        }
+
+        public int int32(int at) {
+            return u16(at) | u16(at + 2) << 16;
+        }
+
+        /** The text at the offset, up to its first zero byte or the length. */
+        public String text(int at, int length) {
+            int end = at;
+            while (end < at + length && end < bytes.length && bytes[end] != 0) {
+                end++;
+            }
+            return new String(bytes, at, end - at, java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    /** The camera can't take the frame: it answers status "fail". */
+    public static class Refused extends Exception {
+        public Refused(String why) {
+            super(why);
+        }
+    }
+
+    interface Command {
+        JSONObject take(CameraSim camera, Frame frame) throws Exception;
+    }
+
+    static final Map<Integer, Command> COMMANDS = new LinkedHashMap<>();
+
+    static {
+        COMMANDS.put(RTMP_STOP, CameraSim::stopRtmp);
+        COMMANDS.put(SET_MAIN_VENC, CameraSim::setResolution);
+        COMMANDS.put(GET_IMAGE, CameraSim::image);
+        COMMANDS.put(GET_ENCODER, CameraSim::encoder);
+        COMMANDS.put(GET_RESOLUTIONS, CameraSim::resolutions);
+        COMMANDS.put(SET_VIDEO, CameraSim::setVideo);
+        COMMANDS.put(LIVE_ON, CameraSim::liveOn);
+        COMMANDS.put(RESTORE_DELAY, CameraSim::restoreDelay);
+        COMMANDS.put(SET_ENCODER, CameraSim::setEncoder);
+        COMMANDS.put(LIVE_OFF, CameraSim::liveOff);
+    }
+
+    /** A third-party RTMP push the camera is set up for (by provider 1..6). */
+    public static class Push {
+        public volatile String rtmpaddr;
+        public volatile String code;
+        /** 1 pushing, 0 not. */
+        public volatile int status;
+
+        public Push(String rtmpaddr, String code, int status) {
+            this.rtmpaddr = rtmpaddr;
+            this.code = code;
+            this.status = status;
+        }
+    }
+
+    public final Camera camera;
+    /** Off: the camera takes and answers nothing, as when it has lost its connection. */
+    public volatile boolean answering = true;
+
+    // Its settings: the main stream's resolution mode (an index of RESOLUTIONS), frame rate, bitrate (kbps), bitrate
+    // type (1 CBR, 2 VBR), I-frame interval, H.264 profile and encoding; the sub stream's bitrate; image values and
+    // the delay; whether it pushes the public live.
+    public volatile int resolution = 2;
+    public volatile int fps = 20;
+    public volatile int bitrate = 1024;
+    public volatile int bitrateType = 1;
+    public volatile int interval = 50;
+    public volatile int profile = 1;
+    public volatile int encType;
+    public volatile int subBitrate = 256;
+    public volatile int brightness = 50;
+    public volatile int highlight = 40;
+    public volatile int shadow = 60;
+    public volatile int autoValue = 1;
+    public volatile String delay = "300";
+    public volatile boolean pushing;
+    /** Third-party pushes by provider, and the provider set up last (0: none). */
+    public final Map<Integer, Push> pushes = new ConcurrentHashMap<>();
+    public volatile int latestPush;
+
+    CameraSim(Camera camera) {
+        this.camera = camera;
+    }
+
+    /** Takes one frame (Base64) the user sent, and answers it to the user's cloud tokens. */
+    synchronized void take(TcliveServer s, TcliveServer.Account from, String message) throws Exception {
+        if (!answering) {
+            return;
+        }
+        JSONObject answer;
+        byte[] bytes;
+        try {
+            bytes = Base64.getMimeDecoder().decode(message);
+        } catch (IllegalArgumentException e) {
+            bytes = new byte[0];
+        }
+        Frame frame = bytes.length >= 8 ? new Frame(bytes) : null;
+        Command command = frame == null || frame.int32(0) != 0x66886688 ? null : COMMANDS.get(frame.cmd);
+        try {
+            if (command == null) {
+                throw new Refused("not a command it knows");
+            }
+            answer = command.take(this, frame);
+            if (!answer.has("status")) {
+                answer.put("status", "ok");
+            }
+        } catch (Refused e) {
+            answer = new JSONObject().put("status", "fail");
+        }
+        if (!answer.has("cmdtype")) {
+            answer.put("cmdtype", frame == null ? -1 : frame.cmd);
+        }
+        // The platform knows a login's cloud token from its access token: both stand for the user in sessions.
+        for (Map.Entry<String, TcliveServer.Account> session : s.sessions.entrySet()) {
+            if (session.getValue() == from && !s.accessTokens.containsKey(session.getKey())) {
+                s.queueCloudMessage(session.getKey(), camera.cid, answer.toString());
+            }
+        }
+    }
+
+    private JSONObject stopRtmp(Frame f) {
+        for (Push p : pushes.values()) {
+            p.status = 0;
+        }
+        return new JSONObject();
+    }
+
+    /** Base64CodeUtil.base64CodeToResolutionAndMode(4, mode): the main stream's resolution mode at byte 12. */
+    private JSONObject setResolution(Frame f) throws Refused {
+        int mode = f.u8(12);
+        if (mode >= RESOLUTIONS.length) {
+            throw new Refused("no such resolution");
+        }
+        resolution = mode;
+        bitrate = Math.max(BITRATES[mode][0], Math.min(bitrate, BITRATES[mode][1]));
+        return new JSONObject();
+    }
+
+    private JSONObject image(Frame f) throws Exception {
+        return new JSONObject().put("sv", autoValue).put("mu", delay).put("sr", String.valueOf(brightness))
+                .put("sb", String.valueOf(highlight)).put("sf", String.valueOf(shadow));
+    }
+
+    private JSONObject encoder(Frame f) throws Exception {
+        return new JSONObject().put("bitratetype", bitrateType).put("interval", interval).put("profile", profile)
+                .put("enctype", encType);
+    }
+
+    private JSONObject resolutions(Frame f) throws Exception {
+        JSONObject answer = new JSONObject().put("filenum", RESOLUTIONS.length).put("current", resolution);
+        for (int i = 0; i < RESOLUTIONS.length; i++) {
+            answer.put("file" + i, RESOLUTIONS[i]);
+        }
+        return answer;
+    }
+
+    /** Base64CodeUtil.Custom_options: resolution at byte 14, frame rate at 15, bitrate (short) at 16. */
+    private JSONObject setVideo(Frame f) throws Refused {
+        int mode = f.u8(14);
+        checkVideo(mode, f.u8(15), f.u16(16));
+        resolution = mode;
+        fps = f.u8(15);
+        bitrate = f.u16(16);
+        return new JSONObject();
+    }
+
+    /** Base64CodeUtil.Custom_Q5_Record: as Custom_options, then bitrate type at 18, I-frame interval at 19, profile at 21. */
+    private JSONObject setEncoder(Frame f) throws Exception {
+        int mode = f.u8(14);
+        checkVideo(mode, f.u8(15), f.u16(16));
+        if (f.u8(18) < 1 || f.u8(18) > 2 || f.u8(19) < 1) {
+            throw new Refused("no such bitrate type or interval");
+        }
+        if (subBitrate > f.u16(16)) {
+            return new JSONObject().put("status", "sub gt main");
+        }
+        resolution = mode;
+        fps = f.u8(15);
+        bitrate = f.u16(16);
+        bitrateType = f.u8(18);
+        interval = f.u8(19);
+        profile = f.u8(21);
+        return new JSONObject();
+    }
+
+    private static void checkVideo(int mode, int fps, int bitrate) throws Refused {
+        if (mode >= RESOLUTIONS.length || fps < 15 || fps > 25 || bitrate < BITRATES[mode][0] || bitrate > BITRATES[mode][1]) {
+            throw new Refused("out of range");
+        }
+    }
+
+    /** conf_state 0: it pushes the public live; 1: it doesn't. */
+    private JSONObject liveOn(Frame f) throws Exception {
+        pushing = true;
+        return new JSONObject().put("conf_state", 0);
+    }
+
+    private JSONObject liveOff(Frame f) throws Exception {
+        pushing = false;
+        return new JSONObject().put("cmdtype", LIVE_ON).put("conf_state", 1);
+    }
+
+    private JSONObject restoreDelay(Frame f) {
+        delay = DEFAULT_DELAY;
+        return new JSONObject();
+    }
+}
