@@ -98,6 +98,7 @@ public class TcliveServer {
         AccountRoutes.register(this);
         CameraRoutes.register(this);
         ProfileRoutes.register(this);
+        RecordingRoutes.register(this);
         return http.start();
     }
 

@@ -162,6 +162,29 @@ public class NetWorkApi{
     // ---- cloud camera live and settings
 
     // ---- recordings and clips
+    /** A camera's recordings: videos[] {from, to (unix seconds), server_index} on servers[] {ip, port}; the token is
+     *  the camera's cloud token or its owner's access token. */
+    public static RequestHandle timeline(String cid, String token, ResponseHandlerInterface handler) {
+        return get("record/timeline", handler, "cid", cid, "token", token);
+    }
+
+    /** Cuts the camera's recordings from..to (unix seconds) into a clip of the user's: clip_id, status; 409 when
+     *  this range is cut already. */
+    public static RequestHandle clip(String accessToken, String cid, long from, long to, ResponseHandlerInterface handler) {
+        return post("record/clip", handler, "access_token", accessToken, "cid", cid, "from", String.valueOf(from),
+                "to", String.valueOf(to));
+    }
+
+    /** The user's clips, newest first, page by page (from "1"): clips[] {id, created, segments[] {download, start,
+     *  end, cover}} and count (all the user's clips). */
+    public static RequestHandle clips(String accessToken, String page, ResponseHandlerInterface handler) {
+        return get("record/clips", handler, "access_token", accessToken, "page", page);
+    }
+
+    /** Shares the user's clip under a title: title, url (the share's page), mp4_url, ...; 409 when shared already. */
+    public static RequestHandle shareClip(String accessToken, String clipId, String title, ResponseHandlerInterface handler) {
+        return post("record/share", handler, "access_token", accessToken, "clip_id", clipId, "title", title);
+    }
 
     // ---- profile: each request names the logged-in user by its id, with an access token of the app.
     /** Saves one field of the user's profile: nickname, sign, sex, birth or address. */

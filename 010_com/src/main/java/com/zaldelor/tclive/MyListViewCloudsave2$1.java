@@ -372,11 +372,11 @@ public class MyListViewCloudsave2$1 extends JsonHttpResponseHandler {
         super.onFailure(throwable, errorResponse);
     }
 
-    private void super$sendResponseMessage(HttpResponse httpResponse) {
+    private void super$sendResponseMessage(HttpResponse httpResponse) throws java.io.IOException {
         super.sendResponseMessage(httpResponse);
     }
 
-    private Object super$parseResponse(String responseBody) {
+    private Object super$parseResponse(String responseBody) throws org.json.JSONException {
         return super.parseResponse(responseBody);
     }
 

@@ -1,0 +1,58 @@
+package bean;
+
+import org.wlf.filedownloader.DownloadFileInfo;
+
+/** One saved cloud clip (a segment of it): its clip id, the download link without its query, start and end (unix
+ *  seconds), cover; and its download, once the downloader knows it. */
+public class CustomVideoInfo {
+    private final String mId;
+    private final String mUrl;
+    private final String mStartTime;
+    private final String mEndTime;
+    private final String mCover;
+    private DownloadFileInfo mDownloadFileInfo;
+
+    public CustomVideoInfo(String id, String url, String startTime, String endTime, String cover) {
+        mId = id;
+        mUrl = url;
+        mStartTime = startTime;
+        mEndTime = endTime;
+        mCover = cover;
+    }
+
+    public String getmId() {
+        return mId;
+    }
+
+    public String getmUrl() {
+        return mUrl;
+    }
+
+    public String getmStartTime() {
+        return mStartTime;
+    }
+
+    public String getmEndTime() {
+        return mEndTime;
+    }
+
+    public String getmCover() {
+        return mCover;
+    }
+
+    public DownloadFileInfo getDownloadFileInfo() {
+        return mDownloadFileInfo;
+    }
+
+    public DownloadFileInfo getmDownloadFileInfo() {
+        return mDownloadFileInfo;
+    }
+
+    public void setmDownloadFileInfo(DownloadFileInfo downloadFileInfo) {
+        mDownloadFileInfo = downloadFileInfo;
+    }
+
+    public boolean isInitDownloadFileInfo() {
+        return mDownloadFileInfo != null;
+    }
+}
