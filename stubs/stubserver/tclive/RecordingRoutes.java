@@ -149,15 +149,21 @@ public class RecordingRoutes {
         if (to <= from) {
             return fail(400, "empty range");
         }
+        Clip clip = cut(c, a, from, to);
+        return clip == null ? fail(409, "this range is clipped already") : ok("clip_id", clip.id, "status", "done");
+    }
+
+    /** The user's new clip of the camera's range, or null when the user cut this range already. */
+    public Clip cut(Camera c, TcliveServer.Account a, long from, long to) {
         synchronized (clips) {
             for (Clip clip : clips) {
                 if (clip.ownerId == a.id && clip.camera == c && clip.from == from && clip.to == to) {
-                    return fail(409, "this range is clipped already");
+                    return null;
                 }
             }
             Clip clip = new Clip(ids.incrementAndGet(), c, a.id, from, to, s.now() / 1000);
             clips.add(clip);
-            return ok("clip_id", clip.id, "status", "done");
+            return clip;
         }
     }
 

@@ -50,7 +50,7 @@ public class lyvideoplaybackActivity extends Activity {
     private Animation animation;
     private SeekBarPressure rangeBar;
     private View titleBar;
-    private final Timer timer = new Timer();
+    private final Timer timer = new Timer(true);
     private String cid;
     private String token;
     private long from;
