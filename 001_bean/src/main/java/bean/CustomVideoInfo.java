@@ -2,22 +2,18 @@ package bean;
 
 import org.wlf.filedownloader.DownloadFileInfo;
 
-/** One saved cloud clip (a segment of it): its clip id, the download link without its query, start and end (unix
- *  seconds), cover; and its download, once the downloader knows it. */
+/** One saved cloud clip (a segment of it): its clip id, the download link without its query, its start (unix
+ *  seconds; the lists show no end or cover); and its download, once the downloader knows it. */
 public class CustomVideoInfo {
     private final String mId;
     private final String mUrl;
     private final String mStartTime;
-    private final String mEndTime;
-    private final String mCover;
     private DownloadFileInfo mDownloadFileInfo;
 
     public CustomVideoInfo(String id, String url, String startTime, String endTime, String cover) {
         mId = id;
         mUrl = url;
         mStartTime = startTime;
-        mEndTime = endTime;
-        mCover = cover;
     }
 
     public String getmId() {
@@ -30,14 +26,6 @@ public class CustomVideoInfo {
 
     public String getmStartTime() {
         return mStartTime;
-    }
-
-    public String getmEndTime() {
-        return mEndTime;
-    }
-
-    public String getmCover() {
-        return mCover;
     }
 
     public DownloadFileInfo getDownloadFileInfo() {

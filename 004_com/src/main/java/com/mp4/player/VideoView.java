@@ -118,18 +118,6 @@ public class VideoView extends SurfaceView implements MediaController.MediaPlaye
         mMediaController = controller;
     }
 
-    public void setOnPreparedListener(MediaPlayer.OnPreparedListener l) {
-        mOnPreparedListener = l;
-    }
-
-    public void setOnCompletionListener(MediaPlayer.OnCompletionListener l) {
-        mOnCompletionListener = l;
-    }
-
-    public void setOnErrorListener(MediaPlayer.OnErrorListener l) {
-        mOnErrorListener = l;
-    }
-
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         if (mIsPrepared && mMediaPlayer != null && mMediaController != null) {

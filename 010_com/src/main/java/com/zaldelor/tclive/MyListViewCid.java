@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.os.Message;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
-import android.view.Window;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -63,10 +62,7 @@ public class MyListViewCid extends Activity {
         SwipeRefreshLayout refresh = (SwipeRefreshLayout) findViewById(R.id.rec_cameras_refresh);
         refresh.setOnRefreshListener(new MyListViewCid$3(this, refresh));
 
-        loadingDialog = new Dialog(this);
-        loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        loadingDialog.setContentView(R.layout.dialog_main_loading);
-        loadingDialog.show();
+        loadingDialog = LoadingDialog.show(this);
         connectionChangeReceiver = new ConnectionChangeReceiver(this);
         registerReceiver(connectionChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         load();

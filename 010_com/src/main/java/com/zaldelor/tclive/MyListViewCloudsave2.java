@@ -3,7 +3,6 @@ package com.zaldelor.tclive;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.view.Window;
 
 import org.apache.http.Header;
 import org.json.JSONObject;
@@ -38,10 +37,7 @@ public class MyListViewCloudsave2 extends Activity implements PullLoadMoreRecycl
         listView = (PullLoadMoreRecyclerView) findViewById(R.id.rec_clips_list);
         listView.setAdapter(adapter);
         listView.setOnPullLoadMoreListener(this);
-        dialog = new Dialog(this);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(R.layout.dialog_main_loading);
-        dialog.show();
+        dialog = LoadingDialog.show(this);
         load("1");
     }
 

@@ -9,7 +9,6 @@ import android.os.Handler;
 import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.Window;
 import android.widget.RelativeLayout;
 
 import com.google.gson.Gson;
@@ -59,10 +58,7 @@ public class VideoPlayBackListActivity extends Activity {
         token = getIntent().getStringExtra("token");
         handler = new VideoPlayBackListActivity$2(this);
         errorView.setVisibility(NetUtils.isNetworkConnected(this) ? View.GONE : View.VISIBLE);
-        dialog = new Dialog(this);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(R.layout.dialog_main_loading);
-        dialog.show();
+        dialog = LoadingDialog.show(this);
         NetWorkApi.timeline(cid, token, new VideoPlayBackListActivity$1(this));
     }
 
