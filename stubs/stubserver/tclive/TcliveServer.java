@@ -79,6 +79,8 @@ public class TcliveServer {
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** The app's version record: package (download URL), version, minimum_version. */
     public final Map<String, String> version = new ConcurrentHashMap<>(Map.of("package", "", "version", "2.0.1", "minimum_version", ""));
+    /** P2P camera UID -> the relay Wi-Fi typed for it by hand (ssid, security, password). */
+    public final Map<String, Map<String, String>> relayWifi = new ConcurrentHashMap<>();
     /** Added to the clock, so tests can let codes and tokens expire. */
     public volatile long clockOffset;
 
@@ -87,6 +89,7 @@ public class TcliveServer {
 
     public String start() throws IOException {
         AccountRoutes.register(this);
+        P2pRoutes.register(this);
         return http.start();
     }
 

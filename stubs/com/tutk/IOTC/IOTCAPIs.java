@@ -1,5 +1,5 @@
 // Stand-in for com.tutk.IOTC.IOTCAPIs of the TUTK/UBIA IOTC camera SDK (not on Maven Central): the
-// session check the project calls, answered from the sessions Camera holds open.
+// session check and stop the project calls, on the sessions Camera holds open.
 package com.tutk.IOTC;
 
 public class IOTCAPIs {
@@ -15,5 +15,13 @@ public class IOTCAPIs {
         byte[] uid = camera.getSessionUID().getBytes();
         System.arraycopy(uid, 0, info.UID, 0, Math.min(uid.length, info.UID.length));
         return 0;
+    }
+
+    /** Closes the session sid (as Camera.disconnect does); nothing when it is not open. */
+    public static void IOTC_Connect_Stop_BySID(int sid) {
+        Camera camera = Camera.sessionCamera(sid);
+        if (camera != null) {
+            camera.disconnect();
+        }
     }
 }

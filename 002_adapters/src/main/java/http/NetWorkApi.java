@@ -140,6 +140,13 @@ public class NetWorkApi{
 
     // ---- profile
 
+    // ---- cameras on their own Wi-Fi
+    /** The relay Wi-Fi typed by hand for the P2P camera uid; security: its type's index in Manual_add_wifi's list. */
+    public static RequestHandle relayWifi(String uid, String ssid, String security, String password,
+                                          ResponseHandlerInterface handler) {
+        return post("p2p/relaywifi", handler, "uid", uid, "ssid", ssid, "security", security, "password", password);
+    }
+
 
     public NetWorkApi() {
         // With $change null the constructor does nothing more.

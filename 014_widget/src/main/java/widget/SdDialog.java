@@ -88,4 +88,8 @@ public class SdDialog {
         sddialog.show();
     }
 
+    public void dismiss() {
+        sddialog.dismiss();
+    }
+
 }

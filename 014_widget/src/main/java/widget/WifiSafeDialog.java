@@ -29,6 +29,47 @@ public class WifiSafeDialog extends Dialog {
 	public WifiSafeDialog(Context context, int theme) {
 		super(context, theme);
 	}
+
+	/** A button of the dialog, told which dialog it belongs to. */
+	public interface OnClickListener {
+		void onClick(WifiSafeDialog dialog, int which);
+	}
+
+	/** A tap on a row of the dialog's list, told which dialog it belongs to. */
+	public interface OnItemClickListener {
+		void onItemClick(WifiSafeDialog dialog, AdapterView<?> parent, View view, int position, long id);
+	}
+
+	/** The choice as these listeners read it; set by Builder.create(). */
+	public RadionGroupClick onRadionGroupClick;
+
+	/**
+	 * The row tapped last (at first the one setItems preset), the number of rows, and the radio group
+	 * a listener may check. The adapter marks the chosen row itself, so a check needs no further step.
+	 */
+	public static class RadionGroupClick implements RadioGroup.OnCheckedChangeListener {
+		private final Builder builder;
+
+		RadionGroupClick(Builder builder) {
+			this.builder = builder;
+		}
+
+		public int getCurrentClickItem() {
+			return builder.currIndex;
+		}
+
+		public int AdapterSize() {
+			return builder.adapter.getCount();
+		}
+
+		public RadioGroup getView() {
+			return builder.radioGroup;
+		}
+
+		@Override
+		public void onCheckedChanged(RadioGroup group, int checkedId) {
+		}
+	}
 	
 	
 	/**
@@ -58,8 +99,36 @@ public class WifiSafeDialog extends Dialog {
 		private RadioGroup radioGroup;
 		int currIndex;
 		
+		final RadionGroupClick radionGroupClick = new RadionGroupClick(this);
+
 		public Builder(Context context) {
 			this.context = context;
+		}
+
+		public Builder setpositiveButton(int positiveButtonText, final OnClickListener listener) {
+			return setpositiveButton(positiveButtonText, new DialogInterface.OnClickListener() {
+				public void onClick(DialogInterface d, int which) {
+					listener.onClick(dialog, which);
+				}
+			});
+		}
+
+		public Builder setNegativeButton(int negativeButtonText, final OnClickListener listener) {
+			return setNegativeButton(negativeButtonText, new DialogInterface.OnClickListener() {
+				public void onClick(DialogInterface d, int which) {
+					listener.onClick(dialog, which);
+				}
+			});
+		}
+
+		/** Rows tapped go to the listener with this dialog; the radio group's check goes to onRadionGroupClick. */
+		public Builder setOnItemClickListener(final OnItemClickListener listener) {
+			radiogroudListener = radionGroupClick;
+			return setOnItemClickListener(new AdapterView.OnItemClickListener() {
+				public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+					listener.onItemClick(dialog, parent, view, position, id);
+				}
+			});
 		}
 		
 		
@@ -180,6 +249,7 @@ public class WifiSafeDialog extends Dialog {
 	        if(dialog==null){
 	        	dialog=new WifiSafeDialog(context,2131427685);
 	        }
+	        dialog.onRadionGroupClick = radionGroupClick;
 	            // Neither back nor a touch outside closes the dialog, so it closes only through
 	            // the caller's listeners.
 	            dialog.setCanceledOnTouchOutside(false);

@@ -18,6 +18,7 @@ import android.widget.Toast;
 
 import bean.DeviceInfo;
 
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.tutk.IOTC.AVIOCTRLDEFs;
@@ -58,6 +59,10 @@ public class OtherSettingActivity extends BaseActivity implements View.OnClickLi
     SwitchView time_switch;
     String image_rotationItems[] = null;
     WifiSafeDialog.Builder imageBuilder;
+    /** The camera's time on the picture (OSD), which OtherSettingActivity$2 and $3 show and set. */
+    SwitchView osd_switch;
+    /** Answers the flip, OSD and advance-settings requests (OtherSettingActivity$2). */
+    private Handler mHandler = new OtherSettingActivity$2(this);
     DialogInterface.OnKeyListener onKeyListener = new DialogInterface.OnKeyListener() {
         @Override
         public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
@@ -65,7 +70,7 @@ public class OtherSettingActivity extends BaseActivity implements View.OnClickLi
                 // Acting only on ACTION_UP makes a single back press navigate once. Returning
                 // false still lets the dialog handle the key itself.
                 if((event.getAction()== KeyEvent.ACTION_UP)){
-                        Intent backIntent = new Intent(OtherSettingActivity.this,P2pLiveActivity_nofragment.class);
+                        Intent backIntent = new Intent(OtherSettingActivity.this,P2pLiveActivity_nofragment.class).putExtra("UID", deviceInfo.UID);
                         startActivity(backIntent);
                         finish();
                 }
@@ -81,6 +86,7 @@ public class OtherSettingActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void initdata(Bundle savedInstanceState) {
+        ButterKnife.bind(this);
         application = (UbiaApplication) getApplication();
         // Adds this screen to the application's activity list.
         application.addActivity(OtherSettingActivity.this);
@@ -89,6 +95,9 @@ public class OtherSettingActivity extends BaseActivity implements View.OnClickLi
         // The order here matches getimagerotationlistData: normal, left-right, top-bottom, both.
         image_rotationItems = new String[]{getString(R.string.normal), getString(R.string.left_right_flip), getString(R.string.top_bottom_flip), getString(R.string.all_flip)};
         initView();
+        osd_switch = (SwitchView) findViewById(R.id.osd_switch);
+        osd_switch.setOnStateChangedListener(new OtherSettingActivity$3(this));
+        format_sdcard_btn.setOnClickListener(new OtherSettingActivity$4(this));
 
         initIOCtrlData();
 
@@ -193,7 +202,7 @@ public class OtherSettingActivity extends BaseActivity implements View.OnClickLi
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.time_back:
-                Intent backIntent = new Intent(OtherSettingActivity.this,P2pLiveActivity_nofragment.class);
+                Intent backIntent = new Intent(OtherSettingActivity.this,P2pLiveActivity_nofragment.class).putExtra("UID", deviceInfo.UID);
                 startActivity(backIntent);
                 finish();
                 break;
@@ -243,7 +252,7 @@ public class OtherSettingActivity extends BaseActivity implements View.OnClickLi
         // Back restarts the live view screen and finishes this one instead of just returning to
         // the previous screen.
         if(keyCode == KeyEvent.KEYCODE_BACK){
-            Intent intent = new Intent(OtherSettingActivity.this,P2pLiveActivity_nofragment.class);
+            Intent intent = new Intent(OtherSettingActivity.this,P2pLiveActivity_nofragment.class).putExtra("UID", deviceInfo.UID);
             startActivity(intent);
             finish();
         }
@@ -292,6 +301,7 @@ public class OtherSettingActivity extends BaseActivity implements View.OnClickLi
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            mHandler.handleMessage(msg);
             Bundle bundle;
             bundle = msg.getData();
             switch (msg.what){
@@ -478,6 +488,110 @@ public class OtherSettingActivity extends BaseActivity implements View.OnClickLi
         sb.append('.');
         sb.append(buf[3]&0xff);
         return sb.toString();
+    }
+
+    static WifiSafeDialog access$000(OtherSettingActivity a) {
+        return a.alertDialog;
+    }
+
+    static WifiSafeDialog access$002(OtherSettingActivity a, WifiSafeDialog dialog) {
+        return a.alertDialog = dialog;
+    }
+
+    static int access$100(OtherSettingActivity a) {
+        return a.mFreeSize;
+    }
+
+    static int access$102(OtherSettingActivity a, int size) {
+        return a.mFreeSize = size;
+    }
+
+    static int access$200(OtherSettingActivity a) {
+        return a.mTotalSize;
+    }
+
+    static int access$202(OtherSettingActivity a, int size) {
+        return a.mTotalSize = size;
+    }
+
+    static String access$300(OtherSettingActivity a, int version) {
+        return a.getVersion(version);
+    }
+
+    static TextView access$400(OtherSettingActivity a) {
+        return a.Versionnametext;
+    }
+
+    static TextView access$500(OtherSettingActivity a) {
+        return a.status;
+    }
+
+    static RelativeLayout access$600(OtherSettingActivity a) {
+        return a.progressLayout;
+    }
+
+    static String access$700(OtherSettingActivity a, String mb) {
+        return a.ChangeMbToG(mb);
+    }
+
+    static TextView access$800(OtherSettingActivity a) {
+        return a.sdTotalTextView;
+    }
+
+    static TextView access$900(OtherSettingActivity a) {
+        return a.sdFreeTextView;
+    }
+
+    static byte access$1000(OtherSettingActivity a) {
+        return a.time;
+    }
+
+    static byte access$1002(OtherSettingActivity a, byte osdTime) {
+        return a.time = osdTime;
+    }
+
+    static SwitchView access$1100(OtherSettingActivity a) {
+        return a.osd_switch;
+    }
+
+    static byte access$1200(OtherSettingActivity a) {
+        return a.mode;
+    }
+
+    static byte access$1202(OtherSettingActivity a, byte videoMode) {
+        return a.mode = videoMode;
+    }
+
+    static WifiSafeDialog.Builder access$1300(OtherSettingActivity a) {
+        return a.imageBuilder;
+    }
+
+    static WifiSafeDialog.Builder access$1302(OtherSettingActivity a, WifiSafeDialog.Builder builder) {
+        return a.imageBuilder = builder;
+    }
+
+    static Context access$1400(OtherSettingActivity a) {
+        return a.context;
+    }
+
+    static String[] access$1500(OtherSettingActivity a) {
+        return a.image_rotationItems;
+    }
+
+    static int access$1600(OtherSettingActivity a) {
+        return a.image_rotation_init_position;
+    }
+
+    static int access$1602(OtherSettingActivity a, int position) {
+        return a.image_rotation_init_position = position;
+    }
+
+    static MyCamera access$1700(OtherSettingActivity a) {
+        return a.myCamera;
+    }
+
+    static DialogInterface.OnKeyListener access$1800(OtherSettingActivity a) {
+        return a.onKeyListener;
     }
 
     @Override

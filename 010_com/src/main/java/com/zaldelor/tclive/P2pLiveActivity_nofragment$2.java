@@ -28,9 +28,13 @@ public class P2pLiveActivity_nofragment$2 extends Handler {
 	public P2pLiveActivity_nofragment$2(P2pLiveActivity_nofragment sf) {
 		super();
 		this.sf = sf;
+		this.this$0 = sf;
+		this.activity = sf;
 	}
 
 	public final P2pLiveActivity_nofragment sf;
+	// The activity under the names its inner classes ($2$1 to $2$13) read it by.
+	public final P2pLiveActivity_nofragment this$0, activity;
 	public static final long	serialVersionUID	= 0L;
 
 	@Override
@@ -325,10 +329,10 @@ public class P2pLiveActivity_nofragment$2 extends Handler {
 						// Scan items whose capabilities contain "ESS" skip the type lookup and
 						// keep the current lock state.
 						if (activity.wifiscanlist.get(position).getCapabilities().contains("ESS")) {
-							activity.wifi_ssid = activity.wifiscanlist.get(position).SSID;
+							activity.wifi_ssid = activity.wifiscanlist.get(position).getSsidsString();
 							activity.setRelaySsid();
 						} else {
-							activity.wifi_ssid = activity.wifiscanlist.get(position).SSID;
+							activity.wifi_ssid = activity.wifiscanlist.get(position).getSsidsString();
 							activity.getType(activity.wifiscanlist.get(position));
 							activity.wifi_locked = false;
 							activity.wifi_position = position;

@@ -6,9 +6,12 @@ import widget.SwitchView;
 
 public class P2pLiveActivity_nofragment$5 implements SwitchView.OnStateChangedListener{
     public final P2pLiveActivity_nofragment this$0;
+    // The activity as $5$1 and $5$2 read it.
+    public final P2pLiveActivity_nofragment activity;
 
     public P2pLiveActivity_nofragment$5(P2pLiveActivity_nofragment p2pLiveActivity_nofragment) {
         this.this$0=p2pLiveActivity_nofragment;
+        this.activity = p2pLiveActivity_nofragment;
     }
 
     public void toggleToOn() {

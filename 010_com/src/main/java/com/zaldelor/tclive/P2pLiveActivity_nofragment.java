@@ -18,6 +18,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.view.ViewGroup.LayoutParams;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -39,6 +40,7 @@ import com.ubia.IOTC.MyCamera;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import util.CustomUtil;
@@ -88,6 +90,40 @@ public class P2pLiveActivity_nofragment extends  BaseActivityForP2pLive implemen
 
 	String position_ssid;
 	String shareTitleString;
+
+	// What the handler P2pLiveActivity_nofragment$2 and the other inner classes work with.
+	Context context, mContext;
+	P2pLiveActivity_nofragment$2 mHandler = new P2pLiveActivity_nofragment$2(this);
+	Handler delayHandler = new Handler();
+	/** Takes the messages the session's end sends (P2pLiveActivity_nofragment$2, 835). */
+	static Handler p2pLiveHandler;
+	/** The camera, as the relay Wi-Fi and the wifi list address it. */
+	static MyCamera mThreeGClient, mService;
+	/** The camera's open session and AV channel (-1: none), which $2 ends once the camera moved to the relay Wi-Fi. */
+	P2pLiveActivity_nofragment p2pLiveNoFragment = this;
+	volatile int mSID = -1, mAVChannelId = -1;
+	TextView status_text, tv_setting_result;
+	View status_relative, rl_setting, getBatteryInfoLayout;
+	/** The quality choices of the dialogs $2 opens; the last row only closes the dialog. */
+	String[] qualityItems, streamItems;
+	WifiSafeDialog.Builder myQualityDialog, myStreamDialog;
+	WifiSafeDialog myDialog;
+	DialogInterface.OnKeyListener keyListener = new P2pLiveActivity_nofragment$1(this);
+	/** A quality change the dialog asked for: which one, and its 1-based value. */
+	static boolean preview_change, recoder_change;
+	static int preview_choose, recoder_choose;
+	int Preview_channel;
+	// The relay Wi-Fi: the network chosen (wifi_ssid) and how the phone and the camera join it.
+	String wifi_ssid, wifi_ssids, wifi_password;
+	byte wifi_securityType;
+	boolean wifi_locked, isWifiSetOpen;
+	int wifi_position;
+	/** Mode 1: a managed network (2: ad hoc); enctype 0: left to the camera. */
+	byte wifi_mode = 1, wifi_invaild;
+	AlertDialog mAlertDialog, mWifiPassword;
+	List<wifiscan> wifilist;
+	P2pWifilistAdapter p2pwifi_adapter;
+	View mWifiFoot, mWifiHead;
 
 	@OnClick(R.id.other_settings_nofragment)
 	public void other_settings_nofragment(){
@@ -151,7 +187,7 @@ public class P2pLiveActivity_nofragment extends  BaseActivityForP2pLive implemen
 					@Override
 					public void onClick(View v) {
 
-						Intent intent=new Intent(P2pLiveActivity_nofragment.this,Login_Activity.class);
+						Intent intent=new Intent(P2pLiveActivity_nofragment.this,LoginActivity.class);
 						intent.putExtra("isfirst","1");
 						startActivity(intent);
 						finish();
@@ -181,7 +217,19 @@ public class P2pLiveActivity_nofragment extends  BaseActivityForP2pLive implemen
 		application.addActivity(this);
 		mcontext=P2pLiveActivity_nofragment.this;
 		wifiAdmin=new WifiAdmin(mcontext);
+		context = mContext = this;
+		status_text = (TextView) findViewById(R.id.status_text);
+		status_relative = findViewById(R.id.status_relative);
+		status_relative.setOnClickListener(new P2pLiveActivity_nofragment$3(this));
+		tv_setting_result = (TextView) findViewById(R.id.tv_setting_result);
+		rl_setting = findViewById(R.id.rl_setting);
+		qualityItems = Arrays.copyOf(preview_settingsItems, preview_settingsItems.length + 1);
+		qualityItems[preview_settingsItems.length] = getString(R.string.cancel);
+		streamItems = Arrays.copyOf(video_settingsItems, video_settingsItems.length + 1);
+		streamItems[video_settingsItems.length] = getString(R.string.cancel);
+		p2pLiveHandler = handler;
 		initView();
+		mThreeGClient = mService = myCamera;
 		initVideoSetting();
 	}
 
@@ -419,6 +467,9 @@ public class P2pLiveActivity_nofragment extends  BaseActivityForP2pLive implemen
 	public void receiveChannelInfo(Camera camera, int avChannel, int resultCode) {
 		// The result code becomes msg.what so the handler can match it against the
 		// Camera.CONNECTION_STATE_* cases.
+		if (resultCode == Camera.CONNECTION_STATE_CONNECTED) {
+			mAVChannelId = avChannel;
+		}
 		Bundle bundle = new Bundle();
 		bundle.putString("requestDevice", ((MyCamera)camera).getUUID());
 		bundle.putInt("sessionChannel", avChannel);
@@ -456,6 +507,9 @@ public class P2pLiveActivity_nofragment extends  BaseActivityForP2pLive implemen
 
 	@Override
 	public void receiveSessionInfo(Camera camera, int resultCode) {
+		if (resultCode == Camera.CONNECTION_STATE_CONNECTED) {
+			mSID = camera.getMSID();
+		}
 		Bundle bundle = new Bundle();
 		bundle.putString("requestDevice", ((MyCamera)camera).getUUID());
 		Message msg = handler.obtainMessage();
@@ -486,6 +540,7 @@ public class P2pLiveActivity_nofragment extends  BaseActivityForP2pLive implemen
 
 		@Override
 		public void handleMessage(Message msg) {
+			mHandler.handleMessage(msg);
 
 			switch(msg.what){
 
@@ -576,6 +631,76 @@ public class P2pLiveActivity_nofragment extends  BaseActivityForP2pLive implemen
 		}
      }
 	
+	/**
+	 * Sends the quality a dialog of $2 chose (choose is its "{[(n)]}" form): the preview's (12320) or the
+	 * recording stream's (800), through the confirm steps $2$1 and $2$6; the "setting" note they show goes
+	 * after the camera's answer, or after 10 s without one.
+	 */
+	public void setBrocastStream(String choose) {
+		Log.i("settings_init", "set:" + choose);
+		if (preview_change) {
+			preview_change = false;
+			preview_settings_position = preview_choose - 1;
+			new P2pLiveActivity_nofragment$2$1(mHandler).onClick(myDialog, DialogInterface.BUTTON_POSITIVE);
+		} else if (recoder_change) {
+			recoder_change = false;
+			video_settings_position = recoder_choose - 1;
+			new P2pLiveActivity_nofragment$2$6(mHandler).onClick(myDialog, DialogInterface.BUTTON_POSITIVE);
+		}
+		delayHandler.postDelayed(new P2pLiveActivity_nofragment$6(this), 10000);
+	}
+
+	/** Sends the chosen network and, for a locked one, the password typed in the dialog to the camera (834). */
+	void setRelaySsid() {
+		wifi_password = wifi_locked ? mAlertDialog.getsharetitle(true) : "";
+		mThreeGClient.sendIOCtrl(0, 834, AVIOCTRLDEFs.SMsgAVIoctrlSetWifiReq.parseContent(wifi_ssid.getBytes(),
+				wifi_password.getBytes(), wifi_mode, wifi_invaild));
+	}
+
+	/** A network that is not a managed one (no "ESS") is an ad hoc one. */
+	void getType(wifiscan scan) {
+		wifi_mode = (byte) (scan.getCapabilities().contains("IBSS") ? 2 : 1);
+	}
+
+	/** Asks again for the password of the network at wifi_position; $2$12 sends it. */
+	void showChangePasswordDialog() {
+		if (mWifiPassword == null) {
+			mWifiPassword = new AlertDialog(mContext);
+		}
+		isWifiSetOpen = wifi_locked;
+		mWifiPassword.builder().setTitle(wifiscanlist.get(wifi_position).getSsidsString()).setsharetitle(true)
+				.setPositiveButton(getString(R.string.connect_wifi), new P2pLiveActivity_nofragment$2$12(mHandler, wifi_position))
+				.setNegativeButton(getString(R.string.cancel), null).show();
+	}
+
+	static WifiSafeDialog access$000(P2pLiveActivity_nofragment activity) {
+		return activity.myDialog;
+	}
+
+	static MyCamera access$400() {
+		return myCamera;
+	}
+
+	static int access$500(P2pLiveActivity_nofragment activity) {
+		return activity.preview_settings_position;
+	}
+
+	static TextView access$600(P2pLiveActivity_nofragment activity) {
+		return activity.tv_setting_result;
+	}
+
+	static View access$700(P2pLiveActivity_nofragment activity) {
+		return activity.rl_setting;
+	}
+
+	static int access$1100(P2pLiveActivity_nofragment activity) {
+		return activity.video_settings_position;
+	}
+
+	static int access$1102(P2pLiveActivity_nofragment activity, int position) {
+		return activity.video_settings_position = position;
+	}
+
 	public static MyCamera getmyCamera() {
 		return myCamera;
 	}
