@@ -180,7 +180,7 @@ class AccountRoutes {
         return URLEncoder.encode(s, StandardCharsets.UTF_8.name());
     }
 
-    private static Response ok(Object... keysAndValues) throws Exception {
+    static Response ok(Object... keysAndValues) throws Exception {
         JSONObject o = new JSONObject().put("error", 0).put("message", "ok");
         for (int i = 0; i < keysAndValues.length; i += 2) {
             o.put((String) keysAndValues[i], keysAndValues[i + 1]);
@@ -188,11 +188,11 @@ class AccountRoutes {
         return Response.json(200, o);
     }
 
-    private static Response fail(int status, String message) throws Exception {
+    static Response fail(int status, String message) throws Exception {
         return Response.json(status, new JSONObject().put("error", status).put("message", message));
     }
 
-    private static Response tokenInvalid() throws Exception {
+    static Response tokenInvalid() throws Exception {
         return Response.json(200, new JSONObject().put("error", 1).put("message", "Token is invalid or expired"));
     }
 }

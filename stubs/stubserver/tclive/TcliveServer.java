@@ -79,6 +79,9 @@ public class TcliveServer {
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** The app's version record: package (download URL), version, minimum_version. */
     public final Map<String, String> version = new ConcurrentHashMap<>(Map.of("package", "", "version", "2.0.1", "minimum_version", ""));
+    /** Cameras the platform knows, by UID (their model, sn, ...), and which account each bound one is bound to (UID -> id). */
+    public final Map<String, Map<String, String>> knownCameras = new ConcurrentHashMap<>();
+    public final Map<String, Long> cameraOwners = new ConcurrentHashMap<>();
     /** Added to the clock, so tests can let codes and tokens expire. */
     public volatile long clockOffset;
 
@@ -87,6 +90,7 @@ public class TcliveServer {
 
     public String start() throws IOException {
         AccountRoutes.register(this);
+        BindRoutes.register(this);
         return http.start();
     }
 

@@ -262,4 +262,10 @@ public class NetWorkApi{
         return super.clone();
     }
 
+    // ---- adding cameras
+    /** Binds the camera with this UID to the logged-in user (403: bound already, 404: no camera has this UID). */
+    public static RequestHandle bindCamera(String uid, String accessToken, ResponseHandlerInterface handler) {
+        return post("camera/bind", handler, "uid", uid, "access_token", accessToken);
+    }
+
 }
