@@ -1,6 +1,10 @@
 // Stand-in routes for adding a camera: the logged-in user binds a camera that the platform knows by its UID
-// (404 when none has it, 403 when it is bound already).
+// (404 when none has it, 403 when it is bound already); the account's camera list then carries it.
 package stubserver.tclive;
+
+import static stubserver.tclive.AccountRoutes.fail;
+import static stubserver.tclive.AccountRoutes.ok;
+import static stubserver.tclive.AccountRoutes.tokenInvalid;
 
 import stubserver.StubHttpServer.Request;
 import stubserver.StubHttpServer.Response;
@@ -14,15 +18,18 @@ class BindRoutes {
     private static Response bind(TcliveServer s, Request r) throws Exception {
         TcliveServer.Account a = s.userOf(r.param("access_token"));
         if (a == null) {
-            return AccountRoutes.tokenInvalid();
+            return tokenInvalid();
         }
-        String uid = r.param("uid");
-        if (uid == null || !s.knownCameras.containsKey(uid)) {
-            return AccountRoutes.fail(404, "no camera has this UID");
+        Camera c = r.param("uid") == null ? null : s.cameraByUid(r.param("uid"));
+        if (c == null) {
+            return fail(404, "no camera has this UID");
         }
-        if (s.cameraOwners.putIfAbsent(uid, a.id) != null) {
-            return AccountRoutes.fail(403, "camera already bound");
+        synchronized (c) {
+            if (c.ownerId != null) {
+                return fail(403, "camera already bound");
+            }
+            s.bind(c, a);
         }
-        return AccountRoutes.ok();
+        return ok();
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the camera part's own server (accounts, app tokens, SMS codes, the app's version record) and for
-// the cloud platform's user side that the Lingyang stand-in calls: one StubHttpServer on 127.0.0.1 and the
-// in-memory store its route classes share. Each area registers its routes from start(), one line each.
+// Stand-in for the camera part's own server (accounts, app tokens, SMS codes, the app's version record, the
+// accounts' cameras, firmware records, store nonces) and for the cloud platform's user side that the Lingyang
+// stand-in calls: one StubHttpServer on 127.0.0.1 and the in-memory store its route classes share. Each area
+// registers its routes from start(), one line each.
 package stubserver.tclive;
 
 import java.io.IOException;
@@ -14,6 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.stream.Collectors;
 
 import org.json.JSONObject;
 
@@ -80,9 +82,12 @@ public class TcliveServer {
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** The app's version record: package (download URL), version, minimum_version. */
     public final Map<String, String> version = new ConcurrentHashMap<>(Map.of("package", "", "version", "2.0.1", "minimum_version", ""));
-    /** Cameras the platform knows, by UID (their model, sn, ...), and which account each bound one is bound to (UID -> id). */
-    public final Map<String, Map<String, String>> knownCameras = new ConcurrentHashMap<>();
-    public final Map<String, Long> cameraOwners = new ConcurrentHashMap<>();
+    /** Cameras the cloud platform knows, in the order they were added; each bound to an account or to none. */
+    public final List<Camera> cameras = new CopyOnWriteArrayList<>();
+    /** The latest firmware of each camera model: version, package (download URL). */
+    public final Map<String, Map<String, String>> firmware = new ConcurrentHashMap<>();
+    /** Web store nonces handed out -> the user. */
+    public final Map<String, Account> storeNonces = new ConcurrentHashMap<>();
     /** Added to the clock, so tests can let codes and tokens expire. */
     public volatile long clockOffset;
 
@@ -91,6 +96,7 @@ public class TcliveServer {
 
     public String start() throws IOException {
         AccountRoutes.register(this);
+        CameraRoutes.register(this);
         BindRoutes.register(this);
         ProfileRoutes.register(this);
         return http.start();
@@ -142,6 +148,32 @@ public class TcliveServer {
     public void queueCloudMessage(String cloudToken, String name, String message) {
         cloudMessages.computeIfAbsent(cloudToken, k -> new ConcurrentLinkedDeque<>())
                 .add(new JSONObject(Map.of("Name", name, "Message", message)));
+    }
+
+    /** A camera the platform knows (bound to nobody yet), with a new sn, cid and cloud token. */
+    public Camera addCamera(String uid, String model) {
+        Camera c = new Camera(uid, "SN" + randomHex(6).toUpperCase(), String.valueOf(ids.incrementAndGet()),
+                "cam" + randomHex(16), randomHex(8), randomHex(4), model);
+        cameras.add(c);
+        return c;
+    }
+
+    /** Binds the camera to the account (it leaves any account it was bound to). */
+    public Camera bind(Camera c, Account a) {
+        c.ownerId = a.id;
+        return c;
+    }
+
+    public Camera camera(String sn) {
+        return cameras.stream().filter(c -> c.sn.equals(sn)).findFirst().orElse(null);
+    }
+
+    public Camera cameraByUid(String uid) {
+        return cameras.stream().filter(c -> c.uid.equals(uid)).findFirst().orElse(null);
+    }
+
+    public List<Camera> camerasOf(Account a) {
+        return cameras.stream().filter(c -> c.ownedBy(a)).collect(Collectors.toList());
     }
 
     /** Issues a new code to the phone (into the outbox); false while the last one is younger than the interval. */

@@ -2,19 +2,20 @@ package com.zaldelor.tclive;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.hardware.Camera;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.view.View;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.util.Arrays;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,23 +35,17 @@ import zxing.camera.CameraManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddCameraTest extends TcliveTest {
-    private TcliveServer.Account user;
-
     @Before
-    public void logIn() {
-        user = server.createAccount("1380000" + System.nanoTime() % 10000, "secret1");
-        // What a login leaves: the app's token stands for the user.
-        UbiaApplication app = (UbiaApplication) RuntimeEnvironment.getApplication();
-        Ui.waitFor("the app's token", () -> app.accessToken != null);
-        server.sessions.put(app.accessToken, user);
+    public void beepPlays() {
         // The beep's sound file plays as any other.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
     }
 
     @Test
     public void aScannedQrCodeBindsTheCamera() throws Exception {
-        server.knownCameras.put("TCLV-000101-QRSCN", Map.of("model", "TC100", "sn", "SN000101"));
-        AddDeviceActivity1 add = Robolectric.buildActivity(AddDeviceActivity1.class).setup().get();
+        TcliveServer.Account user = loggedIn();
+        server.addCamera("TCLV-000101-QRSCN", "TC100");
+        AddDeviceActivity1 add = adding();
         add.findViewById(R.id.add_scan_name).performClick();
         MipcaActivityCapture capture = Screens.follow(add, MipcaActivityCapture.class);
         Camera camera = previewing(capture);
@@ -60,30 +55,39 @@ public class AddCameraTest extends TcliveTest {
         assertEquals("TCLV-000101-QRSCN", Screens.text(connect, R.id.scan_connect_uid));
         connect.findViewById(R.id.scan_connect_bind).performClick();
         Screens.started(connect, MainActivity.class);
-        assertEquals(Long.valueOf(user.id), server.cameraOwners.get("TCLV-000101-QRSCN"));
+        assertTrue(server.cameraByUid("TCLV-000101-QRSCN").ownedBy(user));
     }
 
     @Test
-    public void aTypedUidBindsTheCamera() {
-        server.knownCameras.put("TCLV-000102-TYPED", Map.of("model", "TC100", "sn", "SN000102"));
-        ScanConnectActivity connect = typed("TCLV-000102-TYPED");
+    public void aTypedUidFromHomeBindsTheCameraAndHomeListsIt() {
+        server.createAccount("13700000102", "secret2");
+        server.addCamera("TCLV-000102-TYPED", "TC100");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Screens.logIn(login, "13700000102", "secret2");
+        MainActivity home = Screens.follow(login, MainActivity.class);
+        Ui.waitFor("the empty list", () -> home.findViewById(R.id.main_empty).getVisibility() == View.VISIBLE);
+        home.findViewById(R.id.add).performClick();
+        AddDeviceActivity1 add = Screens.follow(home, AddDeviceActivity1.class);
+
+        ScanConnectActivity connect = typed(add, "TCLV-000102-TYPED");
         connect.findViewById(R.id.scan_connect_bind).performClick();
-        Screens.started(connect, MainActivity.class);
-        assertEquals(Long.valueOf(user.id), server.cameraOwners.get("TCLV-000102-TYPED"));
+        MainActivity listed = Screens.follow(connect, MainActivity.class);
+        Ui.waitFor("the camera in the list", () -> Ui.visibleTexts(listed).contains("TCLV-000102-TYPED"));
     }
 
     @Test
     public void anUnknownOrBoundUidShowsItsMessage() {
-        ScanConnectActivity unknown = typed("TCLV-999999-NONE");
+        loggedIn();
+        ScanConnectActivity unknown = typed(adding(), "TCLV-999999-NONE");
         unknown.findViewById(R.id.scan_connect_bind).performClick();
         Ui.waitFor("the refusal", () -> unknown.getString(R.string.camera_null).equals(ShadowToast.getTextOfLatestToast()));
 
-        server.knownCameras.put("TCLV-000103-TAKEN", Map.of("model", "TC100", "sn", "SN000103"));
-        server.cameraOwners.put("TCLV-000103-TAKEN", 1L);
-        ScanConnectActivity taken = typed("TCLV-000103-TAKEN");
+        TcliveServer.Account owner = server.createAccount("13700000103", "secret3");
+        server.bind(server.addCamera("TCLV-000103-TAKEN", "TC100"), owner);
+        ScanConnectActivity taken = typed(adding(), "TCLV-000103-TAKEN");
         taken.findViewById(R.id.scan_connect_bind).performClick();
         Ui.waitFor("the refusal", () -> taken.getString(R.string.camera_binded).equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(Long.valueOf(1L), server.cameraOwners.get("TCLV-000103-TAKEN"));
+        assertTrue(server.cameraByUid("TCLV-000103-TAKEN").ownedBy(owner));
         assertNull(shadowOf(unknown).getNextStartedActivity());
         assertNull(shadowOf(taken).getNextStartedActivity());
     }
@@ -99,8 +103,20 @@ public class AddCameraTest extends TcliveTest {
         assertEquals("rtmp://live.example/app/stream1", shadowOf(capture).getResultIntent().getStringExtra("rtmp"));
     }
 
-    private static ScanConnectActivity typed(String uid) {
-        AddDeviceActivity1 add = Robolectric.buildActivity(AddDeviceActivity1.class).setup().get();
+    /** What a login leaves: the app's token stands for a new user. */
+    private static TcliveServer.Account loggedIn() {
+        TcliveServer.Account user = server.createAccount("1370000" + System.nanoTime() % 10000, "secret1");
+        UbiaApplication app = (UbiaApplication) RuntimeEnvironment.getApplication();
+        Ui.waitFor("the app's token", () -> app.accessToken != null);
+        server.sessions.put(app.accessToken, user);
+        return user;
+    }
+
+    private static AddDeviceActivity1 adding() {
+        return Robolectric.buildActivity(AddDeviceActivity1.class).setup().get();
+    }
+
+    private static ScanConnectActivity typed(AddDeviceActivity1 add, String uid) {
         Screens.type(add, R.id.edtUID, uid);
         add.findViewById(R.id.add_next_tv).performClick();
         return Screens.follow(add, ScanConnectActivity.class);
