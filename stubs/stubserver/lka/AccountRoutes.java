@@ -270,12 +270,12 @@ public class AccountRoutes {
         });
     }
 
-    private static String text(Request r, String name) {
+    static String text(Request r, String name) {
         return r.param(name) == null ? "" : r.param(name).trim();
     }
 
     /** A comma-separated record; an empty value is a space and a comma inside one a full-width comma. */
-    private static String record(String... values) {
+    static String record(String... values) {
         StringBuilder line = new StringBuilder();
         for (String value : values) {
             line.append(line.length() == 0 ? "" : ",").append(value == null || value.isEmpty() ? " " : value.replace(',', '，'));

@@ -2,7 +2,8 @@
 // pages and videos its replies point to): one StubHttpServer over one in-memory LkaStore. Each
 // area's endpoints are a class of their own registered here (CourseRoutes: home, lists, courses,
 // history, search, comments, collecting; AccountRoutes: users, profile, addresses and the "my"
-// pages).
+// pages; ShopRoutes: the points shop, carts, orders and their payment, and WeChat's prepay, which
+// LZApiUtil's host reaches on this server too).
 package stubserver.lka;
 
 import java.io.ByteArrayOutputStream;
@@ -27,6 +28,7 @@ public class LkaServer {
         http.route("/files/*", request -> ranged(request, file(request.path.substring("/files/".length()))));
         new CourseRoutes(this).register();
         new AccountRoutes(this).register();
+        new ShopRoutes(this).register();
     }
 
     /** Starts on a free port of 127.0.0.1 and returns the address mainApp.url takes. */

@@ -1,8 +1,8 @@
 // Data store of the course-and-shop server stand-in (LkaServer): users (passwords kept salted and
 // hashed) with their profiles, course categories, courses with their chapters' videos, each user's
 // viewing history, comments, collections, owned courses, delivery addresses, messages, uploaded
-// videos and points, the provinces and cities, and the text messages (SMS) sent; seeded with plain
-// sample data. Routes read and change it holding its lock (synchronized on it).
+// videos and points, the provinces and cities, the text messages (SMS) sent, and the points shop:
+// products with their stock, carts and orders; seeded with plain sample data. Routes read and change it holding its lock (synchronized on it).
 package stubserver.lka;
 
 import java.nio.charset.StandardCharsets;
@@ -190,6 +190,62 @@ public class LkaStore {
         }
     }
 
+    /** A product of the points shop: price in yuan, price in points (jf), stock, category, views. */
+    public static class Product {
+        public String id, title, cls, info;
+        public int jia, jf, stock, hits;
+
+        Product(String id, String title, String cls, int jia, int jf, int stock, int hits) {
+            this.id = id;
+            this.title = title;
+            this.cls = cls;
+            this.jia = jia;
+            this.jf = jf;
+            this.stock = stock;
+            this.hits = hits;
+            this.info = "<p>" + title + "：积分商城正品，兑换后七日内发货。</p>";
+        }
+    }
+
+    /** A row of a user's cart: a product, how many, and whether it is ticked for checkout (radio "1"). */
+    public static class CartRow {
+        public String id, uid, productId, radio = "1";
+        public int num;
+
+        CartRow(String id, String uid, String productId, int num) {
+            this.id = id;
+            this.uid = uid;
+            this.productId = productId;
+            this.num = num;
+        }
+    }
+
+    /** A product in an order, with its price and points at the time of ordering. */
+    public static class Item {
+        public final String productId, title;
+        public final int num, jia, jf;
+
+        public Item(Product p, int num) {
+            this.productId = p.id;
+            this.title = p.title;
+            this.num = num;
+            this.jia = p.jia;
+            this.jf = p.jf;
+        }
+    }
+
+    /**
+     * An order: of products (items, delivered to address aid) or of a paid course (courseId).
+     * state: UNPAID until paid, then PAID (products: until the user confirms receipt, RECEIVED).
+     * prepayId is set once WeChat was asked to pay it.
+     */
+    public static class Order {
+        public static final String UNPAID = "待付款", PAID = "待收货", RECEIVED = "已完成";
+        public String id, onum, uid, aid, courseId, time, state = UNPAID, prepayId;
+        public List<Item> items = new ArrayList<>();
+        public int price;
+    }
+
     /** Set by LkaServer.start: the address of the files (pictures, pages, videos). */
     public String base;
     public final List<User> users = new ArrayList<>();
@@ -208,9 +264,12 @@ public class LkaStore {
     public final List<Message> messages = new ArrayList<>();
     public final List<Video> videos = new ArrayList<>();
     public final List<Points> points = new ArrayList<>();
+    public final List<Product> products = new ArrayList<>();
+    public final List<CartRow> carts = new ArrayList<>();
+    public final List<Order> orders = new ArrayList<>();
     /** The text messages sent: phone number, text. */
     public final List<String[]> sms = new ArrayList<>();
-    /** The last id given to an address, message or video. */
+    /** The last id given to an address, message, video, cart row or order. */
     public int lastId = 100;
 
     public LkaStore() {
@@ -258,6 +317,12 @@ public class LkaStore {
         messages.add(new Message("2", "1", "课程更新", "<p>您购买的《刑法总论十二讲》更新了第3讲。</p>", "2024-01-08 18:30"));
         points.add(new Points("1", "2023-11-20 10:00", "注册赠送", 100, "注册"));
         points.add(new Points("1", "2024-01-06 09:40", "发表评论", 5, "民法典精讲 PPT 版"));
+
+        products.add(new Product("1", "普法笔记本", "文具", 15, 30, 10, 320));
+        products.add(new Product("2", "宪法纪念徽章", "礼品", 10, 20, 3, 150));
+        products.add(new Product("3", "民法典注释本", "图书", 58, 200, 5, 610));
+        products.add(new Product("4", "法槌造型U盘", "礼品", 39, 80, 1, 90));
+        products.add(new Product("5", "普法帆布袋", "礼品", 25, 50, 8, 240));
     }
 
     /** A new user: welcomed with a message and the points every new user gets. */
@@ -298,6 +363,29 @@ public class LkaStore {
             }
         }
         return null;
+    }
+
+    public Product product(String id) {
+        for (Product product : products) {
+            if (product.id.equals(id)) {
+                return product;
+            }
+        }
+        return null;
+    }
+
+    /** A user's points: the sum of their changes. */
+    public int balance(String uid) {
+        int sum = 0;
+        for (Points p : points) {
+            sum += p.uid.equals(uid) ? p.value : 0;
+        }
+        return sum;
+    }
+
+    /** Points spent (value negative) or earned now. */
+    public void addPoints(String uid, String from, int value, String title) {
+        points.add(new Points(uid, now(), from, value, title));
     }
 
     public Course course(String id) {

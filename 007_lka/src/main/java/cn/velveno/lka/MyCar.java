@@ -12,6 +12,7 @@ import android.widget.SimpleAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import cn.velveno.lka.http.HttpUtils;
 import cn.velveno.lka.widget.SwipeListView;
 
 import java.util.ArrayList;
@@ -188,8 +189,8 @@ public class MyCar extends Activity {
 							Toast.makeText(MyCar.this, "请勾选你要购买的产品!", Toast.LENGTH_SHORT).show();
 						}else{
 							System.out.println("显示的ID====================="+showShopID);
-							Intent intent = new Intent(MyCar.this, MyCarOrder.class);
-							intent.putExtra("showID", showShopID);
+							Intent intent = new Intent(MyCar.this, OrderProduct.class);
+							intent.putExtra("id", showShopID);
 							startActivity(intent);
 						}
 						
@@ -242,6 +243,12 @@ public class MyCar extends Activity {
 		});
 		Zprice=(TextView) findViewById(R.id.Zprice);
 		buy=(TextView) findViewById(R.id.buy);
+		// The cart as its inner classes run it (MessageHandler, MyCar$4..$6, adapter.MyCarAdapter).
+		handler = new MessageHandler(this);
+		listView = mListView;
+		totalText = Zprice;
+		checkoutButton = buy;
+		statusView = noData;
 
 	}
 	
@@ -258,14 +265,14 @@ public class MyCar extends Activity {
 	
 	/*--------------------------显示列表、自定义开始-----------------------------*/
 	final void doJson() {
-		// The request runs off the main thread. Only this method stores the reply in the result
-		// field. The handler then rebuilds the list on the thread that created it.
+		// The request runs off the main thread: MyCar$4 reads the cart and has the handler
+		// (MessageHandler) rebuild the list; the empty message after it (what 0) is ignored.
 		Thread t = new Thread( new Runnable() {
 			public void run() {
 				 
 				String URL =mainApp.getUrl()+"my_car.php?uid=" + uid;
 				
-				result = HttpUtils.getStr(URL);
+				new MyCar$4(MyCar.this).run();
 				Message msg = new Message();
 				Bundle b = new Bundle();// 存放数据
 				b.putString("color", "my");
@@ -282,11 +289,10 @@ public class MyCar extends Activity {
 		paths = mainApp.getUrl() + "my_car.php?action=num&uid=" + uid
 				+ "&id=" + id + "&num="+ String.valueOf(num);
 		System.out.println("my_car_num================================ " + paths);
-		// This reply goes into a local variable, not the result field. The refresh that follows
-		// redraws the list from the last cart fetched by doJson.
+		// MyCar$5 checks the reply; on success the handler reads the cart again.
 		Thread t = new Thread(new Runnable() {
 			public void run() {
-				String result = HttpUtils.getStr(paths);
+				new MyCar$5(MyCar.this).run();
 				Message msg = new Message();
 				Bundle b = new Bundle();// 存放数据
 				b.putString("color", "my");
@@ -305,7 +311,7 @@ public class MyCar extends Activity {
 		System.out.println("my_car_num================================ " + paths);
 		Thread t = new Thread(new Runnable() {
 			public void run() {
-				String result = HttpUtils.getStr(paths);
+				new MyCar$6(MyCar.this).run();
 				Message msg = new Message();
 				Bundle b = new Bundle();// 存放数据
 				b.putString("color", "my");
@@ -325,7 +331,7 @@ public class MyCar extends Activity {
 		System.out.println("my_car_num================================ " + paths);
 		Thread t = new Thread(new Runnable() {
 			public void run() {
-				String result = HttpUtils.getStr(paths);
+				new MyCar$6(MyCar.this).run();
 				Message msg = new Message();
 				Bundle b = new Bundle();// 存放数据
 				b.putString("color", "my");
@@ -344,7 +350,8 @@ public class MyCar extends Activity {
 		paths = the_path;
 		Thread t = new Thread(new Runnable() {
 			public void run() {
-				String result = HttpUtils.getStr(paths);
+				message = HttpUtils.getJsonContent(paths);
+				MyCar.this.handler.sendEmptyMessage(message.contains("删除成功") ? 2 : 3);
 				Message msg = new Message();
 				Bundle b = new Bundle();// 存放数据
 				b.putString("color", "my");
@@ -353,5 +360,115 @@ public class MyCar extends Activity {
 			}
 		});
 		t.start();
+	}
+
+	// What the inner classes use (MessageHandler, RightClickListener, CheckoutClickListener,
+	// MyCar$2..$6, adapter.MyCarAdapter), over the fields above where one serves: the rows, the
+	// list, the totals, the rows ticked and their ids, each row's delete address, the last reply.
+	ArrayList<HashMap<String, Object>> carList;
+	SwipeListView listView;
+	TextView totalText, checkoutButton;
+	View statusView;
+	float totalPrice, totalPoints;
+	int selectedCount;
+	String selectedIds;
+	String[] itemIds;
+	String message;
+
+	/** Reads the cart again (MyCar$4). */
+	void loadData() {
+		doJson();
+	}
+
+	/** Asks this delete address, then reads the cart again. */
+	void deleteItem(String url) {
+		delJson(url);
+	}
+
+	static ArrayList<HashMap<String, Object>> access$000(MyCar a) {
+		return a.carList;
+	}
+
+	static ArrayList<HashMap<String, Object>> access$002(MyCar a, ArrayList<HashMap<String, Object>> v) {
+		return a.carList = v;
+	}
+
+	static String[] access$200(MyCar a) {
+		return a.itemIds;
+	}
+
+	static String[] access$202(MyCar a, String[] v) {
+		return a.itemIds = v;
+	}
+
+	static float access$400(MyCar a) {
+		return a.totalPrice;
+	}
+
+	static float access$402(MyCar a, float v) {
+		return a.totalPrice = v;
+	}
+
+	static float access$500(MyCar a) {
+		return a.totalPoints;
+	}
+
+	static float access$502(MyCar a, float v) {
+		return a.totalPoints = v;
+	}
+
+	static int access$802(MyCar a, int v) {
+		a.selectedIds = "";
+		return a.selectedCount = v;
+	}
+
+	/**
+	 * One more row ticked: MyCar$4 counts it right after adding it to the rows, so its id joins
+	 * the ids the checkout sends (comma-separated).
+	 */
+	static int access$808(MyCar a) {
+		Object id = a.carList.get(a.carList.size() - 1).get("id");
+		a.selectedIds = a.selectedCount == 0 ? String.valueOf(id) : a.selectedIds + "," + id;
+		return a.selectedCount++;
+	}
+
+	static String access$1200(MyCar a) {
+		return a.message;
+	}
+
+	static String access$1202(MyCar a, String v) {
+		return a.message = v;
+	}
+
+	static CheckBox access$1300(MyCar a) {
+		return a.radioAll;
+	}
+
+	static int access$1400(MyCar a) {
+		return a.radios;
+	}
+
+	static int access$1402(MyCar a, int v) {
+		return a.radios = v;
+	}
+
+	static mainApp access$1500(MyCar a) {
+		return a.mainApp;
+	}
+
+	static String access$1600(MyCar a) {
+		return a.uid;
+	}
+
+	static String[] access$1700(MyCar a) {
+		return a.showID;
+	}
+
+	static String[] access$1702(MyCar a, String[] v) {
+		return a.showID = v;
+	}
+
+	static String access$1800(MyCar a) {
+		return a.paths;
 	}
 }

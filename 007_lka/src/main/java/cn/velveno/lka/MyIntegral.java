@@ -41,6 +41,7 @@ public class MyIntegral extends Activity {
         pointsView = findViewById(R.id.integral_total);
         loadingView = findViewById(R.id.empty);
         findViewById(R.id.nav_back).setOnClickListener(new MyIntegralBackListener(this));
+        findViewById(R.id.integral_shop).setOnClickListener(new MyIntegralShopListener(this));
         new Thread(new MyIntegral$4(this)).start();
     }
 

@@ -58,7 +58,7 @@ public class OrderSuccess extends Activity {
 						arr[6] = rm_body.getString("order_code");
 						arr[7] = rm_body.getString("posi_id");// 座位id
 						// Without a network the order counts as only submitted, not confirmed.
-						if (mainApp.isNetworkConnected()) {
+						if (util.NetUtils.isNetworkConnected(OrderSuccess.this)) {
 							img.setImageResource(R.drawable.order_success);
 							txt.setText("订票成功");
 						} else {
@@ -102,7 +102,7 @@ public class OrderSuccess extends Activity {
 		nav_back.setOnClickListener(new View.OnClickListener() {// 创建监听对象
 
 					public void onClick(View v) {
-						Intent i = new Intent(OrderSuccess.this, MyOrders.class);
+						Intent i = new Intent(OrderSuccess.this, MyOrder.class);
 						i.putExtra("order_type", "nopay");
 						startActivity(i);
 						finish();
@@ -122,7 +122,7 @@ public class OrderSuccess extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent i = new Intent(OrderSuccess.this, MyOrders.class);
+				Intent i = new Intent(OrderSuccess.this, MyOrder.class);
 				startActivity(i);
 				finish();
 				overridePendingTransition(R.anim.nav_in_right, R.anim.nav_out_left);
@@ -134,13 +134,17 @@ public class OrderSuccess extends Activity {
 		txt3 = (TextView) findViewById(R.id.txt3);
 		txt4 = (TextView) findViewById(R.id.txt4);
 		txt5 = (TextView) findViewById(R.id.txt5);
+		// The result as the inner classes show it (OrderSuccess$1, the payment OrderSuccess$4).
+		handler = new OrderSuccess$1(this);
+		findViewById(R.id.btn1).setOnClickListener(new OrderSuccess$2(this));
+		findViewById(R.id.btn2).setOnClickListener(new OrderSuccess$3(this));
 
 	}
 
 	@Override
 	public void onResume() {
-		// Extras are reread on every resume, so each return to this screen starts a new worker
-		// thread.
+		// Extras are reread on every resume; the payment (OrderSuccess$4) starts on the first only,
+		// as a later one would pay again.
 		uid = mainApp.getUid();
 
 		Intent it = getIntent();
@@ -148,7 +152,10 @@ public class OrderSuccess extends Activity {
 		show_id = it.getStringExtra("id");
 		p_mode = it.getStringExtra("p_mode");
 		num = it.getStringExtra("num");
-		doJson();
+		if (!paying) {
+			paying = true;
+			new Thread(new OrderSuccess$4(this)).start();
+		}
 		super.onResume();
 	}
 
@@ -172,5 +179,93 @@ public class OrderSuccess extends Activity {
 			}
 		});
 		th.start();
+	}
+
+	private boolean paying;
+
+	// What the inner classes read and write, over the fields above.
+
+	static String[] access$000(OrderSuccess a) {
+		return a.arr;
+	}
+
+	static String[] access$002(OrderSuccess a, String[] v) {
+		return a.arr = v;
+	}
+
+	static TextView access$100(OrderSuccess a) {
+		return a.txt1;
+	}
+
+	static TextView access$200(OrderSuccess a) {
+		return a.txt2;
+	}
+
+	static TextView access$300(OrderSuccess a) {
+		return a.txt3;
+	}
+
+	static TextView access$400(OrderSuccess a) {
+		return a.txt4;
+	}
+
+	static TextView access$500(OrderSuccess a) {
+		return a.txt5;
+	}
+
+	static String access$600(OrderSuccess a) {
+		return a.result;
+	}
+
+	static String access$602(OrderSuccess a, String v) {
+		return a.result = v;
+	}
+
+	static ImageView access$700(OrderSuccess a) {
+		return a.img;
+	}
+
+	static TextView access$800(OrderSuccess a) {
+		return a.txt;
+	}
+
+	static LinearLayout access$900(OrderSuccess a) {
+		return a.info;
+	}
+
+	static LinearLayout access$1000(OrderSuccess a) {
+		return a.tit;
+	}
+
+	static String access$1100(OrderSuccess a) {
+		return a.p_mode;
+	}
+
+	static String access$1200(OrderSuccess a) {
+		return a.path1;
+	}
+
+	static String access$1202(OrderSuccess a, String v) {
+		return a.path1 = v;
+	}
+
+	static mainApp access$1300(OrderSuccess a) {
+		return a.mainApp;
+	}
+
+	static String access$1400(OrderSuccess a) {
+		return a.uid;
+	}
+
+	static String access$1500(OrderSuccess a) {
+		return a.aid;
+	}
+
+	static String access$1600(OrderSuccess a) {
+		return a.show_id;
+	}
+
+	static String access$1700(OrderSuccess a) {
+		return a.num;
 	}
 }

@@ -24,6 +24,8 @@ public class myIndex extends Activity {
         findViewById(R.id.my_set).setOnClickListener(new myIndex$1(this));
         findViewById(R.id.my_info).setOnClickListener(new myIndex$2(this));
         findViewById(R.id.my_course).setOnClickListener(new myIndex$3(this));
+        findViewById(R.id.my_order).setOnClickListener(new myIndex$4(this));
+        findViewById(R.id.my_car).setOnClickListener(new myIndex$5(this));
         findViewById(R.id.my_news).setOnClickListener(new myIndex$6(this));
         findViewById(R.id.my_video).setOnClickListener(new myIndex$7(this));
         findViewById(R.id.my_collect).setOnClickListener(new myIndex$8(this));

@@ -1,6 +1,7 @@
 package cn.velveno.lka;
 
 import android.app.Activity;
+import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -71,25 +72,53 @@ public class productList extends Activity {
         new Thread(new productList$7(this)).start();
     }
 
-    /** Binds a filter class (column "id" = its index) to its spinner; a choice other than the first filters the list by it. */
-    class CustomViewBinder extends ImageBinder {
+    /** Binds the filter classes' spinners (ClassBinder); a choice other than the first filters the list by it. */
+    class CustomViewBinder extends ClassBinder {
+        CustomViewBinder() {
+            super(productList.this, classTitles, classChoices, choice -> {
+                if (!choice.equals(w)) {
+                    w = choice;
+                    load();
+                }
+            });
+        }
+    }
+
+    /** Told the filter chosen: Uri-encoded, "" for none (the first choice). */
+    interface FilterListener {
+        void filter(String choice);
+    }
+
+    /**
+     * What productList and shopActivity bind their filter classes with: a class (column "id" = its
+     * index) to its spinner of choices, the class's own title first.
+     */
+    static class ClassBinder extends ImageBinder {
+        private final Context context;
+        private final String[] titles;
+        private final String[][] choices;
+        private final FilterListener listener;
+
+        ClassBinder(Context context, String[] titles, String[][] choices, FilterListener listener) {
+            this.context = context;
+            this.titles = titles;
+            this.choices = choices;
+            this.listener = listener;
+        }
+
         @Override
         public boolean setViewValue(View view, Object data, String textRepresentation) {
             if (!(view instanceof Spinner)) {
                 return super.setViewValue(view, data, textRepresentation);
             }
-            final String[] choices = classChoices[(Integer) data] != null ? classChoices[(Integer) data]
-                    : new String[]{classTitles[(Integer) data] + " ▼"};
+            final String[] shown = choices[(Integer) data] != null ? choices[(Integer) data]
+                    : new String[]{titles[(Integer) data] + " ▼"};
             Spinner spinner = (Spinner) view;
-            spinner.setAdapter(new ArrayAdapter<>(productList.this, android.R.layout.simple_spinner_item, choices));
+            spinner.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_spinner_item, shown));
             spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View v, int position, long rowId) {
-                    String filter = position == 0 ? "" : Uri.encode(choices[position]);
-                    if (!filter.equals(w)) {
-                        w = filter;
-                        load();
-                    }
+                    listener.filter(position == 0 ? "" : Uri.encode(shown[position]));
                 }
 
                 @Override

@@ -98,6 +98,7 @@ public class productShow extends Activity {
         btncfgtanmu.setOnCheckedChangeListener(new ProductShowCheckedChangeListener(this));
         mPlayerView.setOnPreparedListener(new productShow$1(this));
         mPlayerView.setOnInfoListener(new productShow$2(this));
+        findViewById(R.id.course_buy).setOnClickListener(v -> startActivity(new Intent(this, OrderVideo.class).putExtra("id", id)));
         showTab(nav1, view1);
         new Thread(this::loadCourse).start();
     }
@@ -134,6 +135,11 @@ public class productShow extends Activity {
         nav_title.setText(show.getTitle());
         info.setText(Html.fromHtml(show.getInfo()));
         new KJBitmap().display(videothumb, show.getImg());
+        if (!"0".equals(show.getJia())) {
+            TextView buy = findViewById(R.id.course_buy);
+            buy.setText("购买本课程 ￥" + show.getJia());
+            buy.setVisibility(View.VISIBLE);
+        }
         List<HashMap<String, Object>> chapters = new ArrayList<>();
         for (jsonVideoShow.ListsBean chapter : show.getLists()) {
             HashMap<String, Object> row = new HashMap<>();

@@ -29,6 +29,21 @@ public class SwipeListView extends ListView {
         return rightViewWidth;
     }
 
+    /**
+     * What MyCar's older handler listens with: a row ticked, deleted, or its quantity changed.
+     * The rows here report none of these; the cart's rows do it themselves (adapter.MyCarAdapter).
+     */
+    public interface ChangeListener {
+        void onRadioClick(int checkOrN, int id);
+
+        void onDeleteClick(String id);
+
+        void onAddClick(int num, String id);
+    }
+
+    public void setOnChangeListener(ChangeListener listener) {
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {

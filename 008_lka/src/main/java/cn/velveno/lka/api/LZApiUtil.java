@@ -4,7 +4,7 @@ import retrofit.RestAdapter;
 
 public class LZApiUtil {
 
-    private static final String HOST = "http://api.service.example";
+    private static String HOST = "http://api.service.example";
 
     private LZApi api;
 
@@ -12,6 +12,12 @@ public class LZApiUtil {
 
     private LZApiUtil(){
         init();
+    }
+
+    /** Where the API is (a setting: the tests and the start point it at the server stand-in). */
+    public static synchronized void setHost(String host) {
+        HOST = host;
+        mInstance = null;
     }
 
     public static LZApiUtil getInstance() {
