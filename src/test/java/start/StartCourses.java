@@ -20,13 +20,15 @@ import org.robolectric.annotation.GraphicsMode;
 import cn.velveno.lka.IndexActivity;
 import cn.velveno.lka.MainActivity;
 import cn.velveno.lka.R;
+import cn.velveno.lka.api.LZApiUtil;
 import cn.velveno.lka.mainApp;
 import stubserver.lka.LkaServer;
 import support.Ui;
 
 /**
- * Starts the course-and-shop part: its server stand-in, then its launcher activity, followed to
- * the home screen. Prints what the user sees and saves target/start-courses.png.
+ * Starts the course-and-shop part: its server stand-in (the app's server and WeChat's prepay
+ * API, LZApiUtil), then its launcher activity, followed to the home screen. Prints what the user
+ * sees and saves target/start-courses.png.
  * Run: mvn -q -B test -Dtest=StartCourses
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +39,7 @@ public class StartCourses {
     public void start() throws Exception {
         LkaServer server = new LkaServer();
         ((mainApp) RuntimeEnvironment.getApplication()).setUrl(server.start());
+        LZApiUtil.setHost(server.http.baseUrl().replaceAll("/$", ""));
         try {
             MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
             System.out.println("splash: " + Ui.visibleTexts(splash));

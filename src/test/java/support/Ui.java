@@ -9,8 +9,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,7 +25,10 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 
-/** What the tests and the start share: waiting for answers from other threads, and reading a screen. */
+import cn.velveno.lka.R;
+import cn.velveno.lka.widget.SwipeListView;
+
+/** What the tests and the start share: waiting for answers from other threads, and reading and working a screen. */
 public final class Ui {
 
     private Ui() {
@@ -59,6 +65,27 @@ public final class Ui {
         for (int i = 0; i < idsAndTexts.length; i += 2) {
             ((EditText) screen.findViewById((Integer) idsAndTexts[i])).setText((String) idsAndTexts[i + 1]);
         }
+    }
+
+    /** The row on screen at this position, once the list has it. */
+    public static View row(AdapterView<?> list, int position) {
+        waitFor("row " + position, () -> list.getChildCount() > position);
+        return list.getChildAt(position - list.getFirstVisiblePosition());
+    }
+
+    /** Slides the row left as a finger would, then taps the delete button it shows. */
+    public static void swipeAndDelete(SwipeListView list, int position) {
+        View row = row(list, position);
+        float y = row.getTop() + row.getHeight() / 2f;
+        float x = list.getWidth() * 0.9f;
+        long t = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        float[] xs = {x, x - 40, x - list.getRightViewWidth() - 40, x - list.getRightViewWidth() - 40};
+        for (int i = 0; i < actions.length; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, actions[i], xs[i], y, 0));
+        }
+        assertEquals(list.getRightViewWidth(), row.getScrollX());
+        row.findViewById(R.id.item_right).performClick();
     }
 
     /** The texts a user sees on the screen, in layout order. */

@@ -5,15 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static support.Ui.follow;
+import static support.Ui.row;
+import static support.Ui.swipeAndDelete;
 import static support.Ui.type;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -221,25 +220,5 @@ public class MyPagesTest {
         my.findViewById(entry).performClick();
         return follow(my, type);
     }
-
-    /** The row on screen at this position, once the list has it. */
-    private static View row(AdapterView<?> list, int position) {
-        Ui.waitFor("row " + position, () -> list.getChildCount() > position);
-        return list.getChildAt(position - list.getFirstVisiblePosition());
-    }
-
-    /** Slides the row left as a finger would, then taps the delete button it shows. */
-    private static void swipeAndDelete(SwipeListView list, int position) {
-        View row = row(list, position);
-        float y = row.getTop() + row.getHeight() / 2f;
-        float x = list.getWidth() * 0.9f;
-        long t = SystemClock.uptimeMillis();
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        float[] xs = {x, x - 40, x - list.getRightViewWidth() - 40, x - list.getRightViewWidth() - 40};
-        for (int i = 0; i < actions.length; i++) {
-            list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, actions[i], xs[i], y, 0));
-        }
-        assertEquals(list.getRightViewWidth(), row.getScrollX());
-        row.findViewById(R.id.item_right).performClick();
-    }
 }
+
