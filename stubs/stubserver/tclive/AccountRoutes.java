@@ -192,7 +192,7 @@ class AccountRoutes {
         return Response.json(status, new JSONObject().put("error", status).put("message", message));
     }
 
-    private static Response tokenInvalid() throws Exception {
+    static Response tokenInvalid() throws Exception {
         return Response.json(200, new JSONObject().put("error", 1).put("message", "Token is invalid or expired"));
     }
 }

@@ -2,7 +2,9 @@ package com.zaldelor.tclive;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.tutk.IOTC.SimulatedCamera;
@@ -14,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import support.P2pCamera;
+import zxing.MipcaActivityCapture;
 import support.Screens;
 import support.Ui;
 
@@ -25,14 +28,17 @@ public class RTMPSettingActivityTest {
     }
 
     @Test
-    public void aPushIsSetStartedAndStoppedOnTheCamera() {
+    public void aPushWithAScannedAddressIsSetStartedAndStoppedOnTheCamera() {
         P2pLiveActivity_nofragment live = P2pCamera.openLive();
         live.findViewById(R.id.rtmp_setting).performClick();
         RTMPSettingActivity rtmp = Screens.follow(live, RTMPSettingActivity.class);
         Ui.waitFor("the camera's push", () -> rtmp.findViewById(R.id.rtmp_platform_check1).getVisibility() == View.VISIBLE);
 
         rtmp.findViewById(R.id.rtmp_platform3).performClick();
-        Screens.type(rtmp, R.id.rtmp_address, "rtmp://push.example/live");
+        rtmp.findViewById(R.id.title_layout_right).performClick();
+        Intent scan = Screens.started(rtmp, MipcaActivityCapture.class);
+        assertEquals("scan_rtmp", scan.getStringExtra("scan_type"));
+        shadowOf(rtmp).receiveResult(scan, 14, new Intent().putExtra("rtmp", "rtmp://push.example/live"));
         Screens.type(rtmp, R.id.living_code, "room-42");
         assertEquals(View.VISIBLE, rtmp.findViewById(R.id.rtmp_address_clear).getVisibility());
         rtmp.findViewById(R.id.rtmp_open).performClick();

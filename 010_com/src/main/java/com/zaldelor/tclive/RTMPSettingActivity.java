@@ -44,6 +44,8 @@ public class RTMPSettingActivity extends Activity implements IRegisterIOTCListen
         setContentView(R.layout.activity_rtmp_setting);
         TitleLayout title = (TitleLayout) findViewById(R.id.rtmp_title);
         title.setLeftClickListener(new RTMPSettingActivity$1(this));
+        title.setRightText(getString(R.string.p2p_scan_address));
+        title.setRightClickListener(new RTMPSettingActivity$2(this));
         rtmp_address = (EditText) findViewById(R.id.rtmp_address);
         living_code = (EditText) findViewById(R.id.living_code);
         rtmp_open = (TextView) findViewById(R.id.rtmp_open);
