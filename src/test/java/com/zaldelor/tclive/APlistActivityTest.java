@@ -30,9 +30,11 @@ public class APlistActivityTest {
     }
 
     @Test
-    public void theGuideListsTheCameraHotspotAndJoiningItOpensTheCamerasLiveView() {
+    public void fromAddingACameraTheGuideListsTheCameraHotspotAndJoiningItOpensTheCamerasLiveView() {
         P2pCamera.wifiAround(P2pCamera.ROUTER);
-        GifShowActivity guide = Robolectric.buildActivity(GifShowActivity.class).setup().get();
+        AddDeviceActivity1 add = Robolectric.buildActivity(AddDeviceActivity1.class).setup().get();
+        add.findViewById(R.id.add_ap_mode).performClick();
+        GifShowActivity guide = Screens.follow(add, GifShowActivity.class);
         guide.findViewById(R.id.gif_next_tv).performClick();
         APlistActivity hotspots = Screens.follow(guide, APlistActivity.class);
         ListView list = hotspots.device_list;

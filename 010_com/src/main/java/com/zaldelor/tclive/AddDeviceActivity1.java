@@ -8,7 +8,7 @@ import butterknife.ButterKnife;
 import widget.EditTextWithClear;
 import zxing.MipcaActivityCapture;
 
-/** Adding a camera: type its UID and go on to bind it, or scan its QR code. */
+/** Adding a camera: type its UID and go on to bind it, scan its QR code, or reach it on its own hotspot. */
 public class AddDeviceActivity1 extends Activity {
     public EditTextWithClear edtUID;
 
@@ -17,6 +17,8 @@ public class AddDeviceActivity1 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_device1);
         ButterKnife.bind(this);
+        // A camera without the cloud is reached on its own hotspot: the guide leads there.
+        findViewById(R.id.add_ap_mode).setOnClickListener(v -> startActivity(new Intent(this, GifShowActivity.class)));
     }
 
     public void add_next_tv() {
