@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import bean.Video;
 
-import com.tencent.bugly.crashreport.R;
 
 import java.util.List;
 import java.util.Map;
