@@ -82,6 +82,8 @@ public class TcliveServer {
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** The app's version record: package (download URL), version, minimum_version. */
     public final Map<String, String> version = new ConcurrentHashMap<>(Map.of("package", "", "version", "2.0.1", "minimum_version", ""));
+    /** P2P camera UID -> the relay Wi-Fi typed for it by hand (ssid, security, password). */
+    public final Map<String, Map<String, String>> relayWifi = new ConcurrentHashMap<>();
     /** Cameras the cloud platform knows, in the order they were added; each bound to an account or to none. */
     public final List<Camera> cameras = new CopyOnWriteArrayList<>();
     /** The latest firmware of each camera model: version, package (download URL). */
@@ -96,7 +98,9 @@ public class TcliveServer {
 
     public String start() throws IOException {
         AccountRoutes.register(this);
+        P2pRoutes.register(this);
         CameraRoutes.register(this);
+        BindRoutes.register(this);
         ProfileRoutes.register(this);
         RecordingRoutes.register(this);
         return http.start();

@@ -212,6 +212,13 @@ public class NetWorkApi{
                 "phone", newPhone, "code", code);
     }
 
+    // ---- cameras on their own Wi-Fi
+    /** The relay Wi-Fi typed by hand for the P2P camera uid; security: its type's index in Manual_add_wifi's list. */
+    public static RequestHandle relayWifi(String uid, String ssid, String security, String password,
+                                          ResponseHandlerInterface handler) {
+        return post("p2p/relaywifi", handler, "uid", uid, "ssid", ssid, "security", security, "password", password);
+    }
+
 
     public NetWorkApi() {
         // With $change null the constructor does nothing more.
@@ -332,6 +339,12 @@ public class NetWorkApi{
         // NetWorkApi does not implement Cloneable, so Object.clone always throws
         // CloneNotSupportedException here.
         return super.clone();
+    }
+
+    // ---- adding cameras
+    /** Binds the camera with this UID to the logged-in user (403: bound already, 404: no camera has this UID). */
+    public static RequestHandle bindCamera(String uid, String accessToken, ResponseHandlerInterface handler) {
+        return post("camera/bind", handler, "uid", uid, "access_token", accessToken);
     }
 
 }
