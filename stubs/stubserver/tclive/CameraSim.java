@@ -262,4 +262,112 @@ public class CameraSim {
         delay = DEFAULT_DELAY;
         return new JSONObject();
     }
+
+    // ---- Step 7, second half: the push to a live platform (DouYuActivity) and video and sound
+    // (VideoSoundSettingsActivity).
+    /** Base64CodeUtil.base64CodeRtmp("open", ...): the platform (1..6) at byte 9, the address at 15 (48 bytes), the
+     *  live code at 63. It pushes to one platform at a time. */
+    public static final int RTMP_OPEN = 1;
+    /** The push it runs: rr (the address), rp ("1" pushing, "0" not). */
+    public static final int RTMP_QUERY = 10;
+    /** The main and the sub stream: format, x, y (the main stream's size), mbt, mi (its bitrate and frame rate), sbt,
+     *  si (the sub stream's), mp, sp (their resolution modes). */
+    public static final int GET_STREAMS = 5;
+    /** Base64CodeUtil.base64CodeToResolutionAndMode(6, mode): the sub stream's resolution mode at byte 12. */
+    public static final int SET_SUB_VENC = 6;
+    /** base64CodeToResolutionAndMode(7, 0 | 1): noise reduction (pf) at byte 8. */
+    public static final int SET_DENOISE = 7;
+    /** base64CodeToResolutionAndMode(15, 0 | 1): picture correction (le) at byte 8; "not_support" without it. */
+    public static final int SET_CORRECTION = 15;
+    /** The sound values with the image's sr, sb, sf and the delay mu. */
+    public static final int GET_SOUND = 25;
+
+    static {
+        COMMANDS.put(RTMP_OPEN, CameraSim::openRtmp);
+        COMMANDS.put(RTMP_QUERY, CameraSim::rtmp);
+        COMMANDS.put(GET_STREAMS, CameraSim::streams);
+        COMMANDS.put(SET_SUB_VENC, CameraSim::setSubResolution);
+        COMMANDS.put(SET_DENOISE, CameraSim::setDenoise);
+        COMMANDS.put(SET_CORRECTION, CameraSim::setCorrection);
+        COMMANDS.put(GET_SOUND, CameraSim::sound);
+    }
+
+    // The sub stream's resolution mode and frame rate; whether it has picture correction; its sound values: me (the
+    // microphone), mr, mf, mb (its gains), mv (the audio bitrate, kbps), pf (noise reduction), le (picture
+    // correction), tm (the limiter).
+    public volatile int subResolution = 4;
+    public volatile int subFps = 15;
+    public volatile boolean correctionSupported = true;
+    public final Map<String, String> sound = new ConcurrentHashMap<>(Map.of("me", "1", "mr", "0", "mf", "50", "mb", "50",
+            "mv", "64", "pf", "0", "le", "0", "tm", "0"));
+
+    private JSONObject openRtmp(Frame f) throws Refused {
+        int platform = f.u8(9);
+        String address = f.text(15, 48);
+        String code = f.text(63, 192);
+        if (platform < 1 || platform > 6 || !address.startsWith("rtmp://") || code.isEmpty()) {
+            throw new Refused("no such platform, or no address or code");
+        }
+        push(platform, address, code);
+        return new JSONObject();
+    }
+
+    /** Pushes to the platform (only to it) with the address and code. */
+    void push(int platform, String address, String code) {
+        stopRtmp(null);
+        pushes.put(platform, new Push(address, code, 1));
+        latestPush = platform;
+    }
+
+    private JSONObject rtmp(Frame f) throws Exception {
+        Push p = pushes.get(latestPush);
+        return new JSONObject().put("rr", p == null ? "" : p.rtmpaddr).put("rp", String.valueOf(p == null ? 0 : p.status));
+    }
+
+    private JSONObject streams(Frame f) throws Exception {
+        String[] size = RESOLUTIONS[resolution].split("x");
+        return new JSONObject().put("format", encType == 1 ? "H.265" : "H.264").put("x", size[0]).put("y", size[1])
+                .put("mbt", bitrate).put("mi", fps).put("sbt", subBitrate).put("si", subFps)
+                .put("mp", resolution).put("sp", subResolution);
+    }
+
+    /** The sub stream takes its bitrate into the new resolution's range; more than the main stream's is refused. */
+    private JSONObject setSubResolution(Frame f) throws Exception {
+        int mode = f.u8(12);
+        if (mode >= RESOLUTIONS.length) {
+            throw new Refused("no such resolution");
+        }
+        int sub = Math.max(BITRATES[mode][0], Math.min(subBitrate, BITRATES[mode][1]));
+        if (sub > bitrate) {
+            return new JSONObject().put("status", "sub gt main");
+        }
+        subResolution = mode;
+        subBitrate = sub;
+        return new JSONObject();
+    }
+
+    private JSONObject setDenoise(Frame f) throws Refused {
+        sound.put("pf", onOff(f));
+        return new JSONObject();
+    }
+
+    private JSONObject setCorrection(Frame f) throws Exception {
+        if (!correctionSupported) {
+            return new JSONObject().put("status", "not_support");
+        }
+        sound.put("le", onOff(f));
+        return new JSONObject();
+    }
+
+    private static String onOff(Frame f) throws Refused {
+        if (f.u8(8) > 1) {
+            throw new Refused("neither on nor off");
+        }
+        return String.valueOf(f.u8(8));
+    }
+
+    private JSONObject sound(Frame f) throws Exception {
+        return new JSONObject(sound).put("sr", String.valueOf(brightness)).put("sb", String.valueOf(highlight))
+                .put("sf", String.valueOf(shadow)).put("mu", delay);
+    }
 }

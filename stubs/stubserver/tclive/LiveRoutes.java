@@ -1,7 +1,8 @@
 // Stand-in routes of the camera part's server for the live view: a camera's live-share state (live/share, by the
 // camera's hash or cid: its stream url, state, config_type, qstp, qsup), opening its public live with a title
 // (live/open: state 4, answered with the live's hash_id and url), closing it (live/close: state 1 again), and the
-// third-party pushes its camera stand-in is set up for (live/push, as bean.PushInfoData reads them).
+// third-party pushes its camera stand-in is set up for (live/push, as bean.PushInfoData reads them; live/push/set records
+// one the app saw open or close).
 // The stream url is empty while the camera doesn't answer (the platform then has no stream of it).
 package stubserver.tclive;
 
@@ -27,6 +28,7 @@ class LiveRoutes {
         s.http.route("/live/open", r -> open(s, r));
         s.http.route("/live/close", r -> close(s, r));
         s.http.route("/live/push", r -> push(s, r));
+        s.http.route("/live/push/set", r -> setPush(s, r));
     }
 
     private static Response share(TcliveServer s, Request r) throws Exception {
@@ -76,6 +78,26 @@ class LiveRoutes {
                     .put("push_status", p.status).put("latest", e.getKey() == c.sim.latestPush ? 1 : 0));
         }
         return ok("pushinfo", pushinfo);
+    }
+
+    // ---- Step 7: a push the camera answered, as the app records it (DouYuActivity.callSetRtmpRequest): opened on a
+    // provider (push_status 1, with its rtmpaddr and code; it becomes the latest) or closed (0).
+    private static Response setPush(TcliveServer s, Request r) throws Exception {
+        Camera c = owned(s, r);
+        if (c == null) {
+            return tokenInvalid();
+        }
+        int provider = r.param("rtmp_provider") == null || !r.param("rtmp_provider").matches("[1-6]") ? 0
+                : Integer.parseInt(r.param("rtmp_provider"));
+        if (provider == 0) {
+            return fail(400, "no such provider");
+        }
+        if ("1".equals(r.param("push_status"))) {
+            c.sim.push(provider, r.param("rtmpaddr"), r.param("code"));
+        } else if (c.sim.pushes.containsKey(provider)) {
+            c.sim.pushes.get(provider).status = 0;
+        }
+        return ok();
     }
 
     /** The camera named by sn, if the access token's user owns it. */

@@ -103,6 +103,7 @@ public class TcliveServer {
         BindRoutes.register(this);
         ProfileRoutes.register(this);
         LiveRoutes.register(this);
+        PushRoutes.register(this);
         RecordingRoutes.register(this);
         return http.start();
     }

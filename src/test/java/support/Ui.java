@@ -36,7 +36,12 @@ public final class Ui {
 
     /** Idles the main looper until the condition holds; network answers come from other threads. */
     public static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        waitFor(what, 10000, condition);
+    }
+
+    /** As waitFor, for up to the given milliseconds (a screen's own time-out). */
+    public static void waitFor(String what, long ms, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + ms;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {

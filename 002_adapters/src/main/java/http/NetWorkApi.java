@@ -190,6 +190,25 @@ public class NetWorkApi{
         return get("live/push", handler, "sn", sn, "access_token", accessToken);
     }
 
+    /** Records the camera's push to a provider ("1".."6"): opened (push_status "1", with its address and code) or
+     *  closed ("0"). */
+    public static RequestHandle setPush(String sn, String provider, String pushStatus, String rtmpaddr, String code,
+                                        String accessToken, ResponseHandlerInterface handler) {
+        return post("live/push/set", handler, "sn", sn, "rtmp_provider", provider, "push_status", pushStatus,
+                "rtmpaddr", rtmpaddr, "code", code, "access_token", accessToken);
+    }
+
+    /** The BaoLi platform's server: a stream for a channel (cookie) and its password (code): status ("error" when
+     *  refused), bakUrl, stream. */
+    public static RequestHandle baoLiStream(String cookie, String code, ResponseHandlerInterface handler) {
+        return post("baoli/stream", handler, "cookie", cookie, "code", code);
+    }
+
+    /** Gives the channel's BaoLi stream back. */
+    public static RequestHandle releaseBaoLi(String cookie, ResponseHandlerInterface handler) {
+        return post("baoli/release", handler, "cookie", cookie);
+    }
+
     // ---- recordings and clips
     /** A camera's recordings: videos[] {from, to (unix seconds), server_index} on servers[] {ip, port}; the token is
      *  the camera's cloud token or its owner's access token. */

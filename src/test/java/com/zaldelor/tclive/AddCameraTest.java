@@ -6,16 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.hardware.Camera;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
 import android.view.View;
-
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
-
-import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,11 +18,11 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.tclive.TcliveServer;
+import support.Scanner;
 import support.Screens;
 import support.TcliveTest;
 import support.Ui;
 import zxing.MipcaActivityCapture;
-import zxing.camera.CameraManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddCameraTest extends TcliveTest {
@@ -48,8 +39,7 @@ public class AddCameraTest extends TcliveTest {
         AddDeviceActivity1 add = adding();
         add.findViewById(R.id.add_scan_name).performClick();
         MipcaActivityCapture capture = Screens.follow(add, MipcaActivityCapture.class);
-        Camera camera = previewing(capture);
-        shadowOf(camera).invokePreviewCallback(frame(camera, "TCLV-000101-QRSCN"));
+        Scanner.show(capture, "TCLV-000101-QRSCN");
 
         ScanConnectActivity connect = Screens.follow(capture, ScanConnectActivity.class);
         assertEquals("TCLV-000101-QRSCN", Screens.text(connect, R.id.scan_connect_uid));
@@ -96,8 +86,7 @@ public class AddCameraTest extends TcliveTest {
     public void anRtmpScanReturnsTheAddressToTheCaller() throws Exception {
         Intent scan = new Intent().putExtra("scan_type", "scan_rtmp");
         MipcaActivityCapture capture = Robolectric.buildActivity(MipcaActivityCapture.class, scan).setup().get();
-        Camera camera = previewing(capture);
-        shadowOf(camera).invokePreviewCallback(frame(camera, "rtmp://live.example/app/stream1"));
+        Scanner.show(capture, "rtmp://live.example/app/stream1");
         Ui.waitFor("the scan to end", capture::isFinishing);
         assertEquals(14, shadowOf(capture).getResultCode());
         assertEquals("rtmp://live.example/app/stream1", shadowOf(capture).getResultIntent().getStringExtra("rtmp"));
@@ -120,38 +109,5 @@ public class AddCameraTest extends TcliveTest {
         Screens.type(add, R.id.edtUID, uid);
         add.findViewById(R.id.add_next_tv).performClick();
         return Screens.follow(add, ScanConnectActivity.class);
-    }
-
-    /** The preview surface comes up, as the window makes it; the scanner opens the camera on it. */
-    private static Camera previewing(MipcaActivityCapture capture) {
-        SurfaceView preview = (SurfaceView) capture.findViewById(R.id.preview_view);
-        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
-            callback.surfaceCreated(preview.getHolder());
-        }
-        Camera camera = CameraManager.get().getCamera();
-        assertEquals(true, shadowOf(camera).isPreviewing());
-        return camera;
-    }
-
-    /** A preview frame (NV21) of the camera's preview size, with a QR code of the text in its middle (none if null). */
-    private static byte[] frame(Camera camera, String text) throws Exception {
-        Camera.Size size = camera.getParameters().getPreviewSize();
-        byte[] frame = new byte[size.width * size.height * 3 / 2];
-        Arrays.fill(frame, (byte) 255);
-        Arrays.fill(frame, size.width * size.height, frame.length, (byte) 128);
-        if (text != null) {
-            int side = Math.min(size.width, size.height) / 2;
-            BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side);
-            int left = (size.width - side) / 2;
-            int top = (size.height - side) / 2;
-            for (int y = 0; y < side; y++) {
-                for (int x = 0; x < side; x++) {
-                    if (code.get(x, y)) {
-                        frame[(top + y) * size.width + left + x] = 0;
-                    }
-                }
-            }
-        }
-        return frame;
     }
 }

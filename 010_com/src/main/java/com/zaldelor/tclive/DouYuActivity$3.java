@@ -425,11 +425,11 @@ public class DouYuActivity$3 extends JsonHttpResponseHandler {
         super.onFailure(error, errorResponse);
     }
 
-    private void super$sendResponseMessage(HttpResponse response) {
+    private void super$sendResponseMessage(HttpResponse response) throws java.io.IOException {
         super.sendResponseMessage(response);
     }
 
-    private Object super$parseResponse(String responseBody) {
+    private Object super$parseResponse(String responseBody) throws org.json.JSONException {
         return super.parseResponse(responseBody);
     }
 

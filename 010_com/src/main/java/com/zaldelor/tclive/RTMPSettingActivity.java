@@ -110,7 +110,7 @@ public class RTMPSettingActivity extends Activity implements IRegisterIOTCListen
     }
 
     /** Whether the field's text is taller than the field, so a drag scrolls it rather than the page. */
-    private boolean canVerticalScroll(EditText editText) {
+    static boolean canVerticalScroll(EditText editText) {
         if (editText.getLayout() == null) {
             return false;
         }
