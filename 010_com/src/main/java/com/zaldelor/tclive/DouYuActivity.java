@@ -17,6 +17,7 @@ import com.lingyang.sdk.cloud.AcceptMessageListener;
 import com.lingyang.sdk.cloud.LYService;
 import com.loopj.android.http.JsonHttpResponseHandler;
 
+import java.util.Arrays;
 import java.util.List;
 
 import bean.PushInfoData;
@@ -164,7 +165,6 @@ public class DouYuActivity extends Activity {
         selectProvider(provider, null);
         refresh();
         NetWorkApi.pushInfo(sn, accessToken(), new DouYuActivity$3(this));
-        mIsInquireLivingStatus = true;
         startRequest(null);
         startTimeOut();
         sendCommand(Base64CodeUtil.base64CodeAdvanceSettingMessage(INQUIRE));
@@ -327,7 +327,7 @@ public class DouYuActivity extends Activity {
     public void callSetRtmpRequest(String pushOf, String pushStatus) {
         int p = Integer.parseInt(pushOf);
         if ("1".equals(pushStatus)) {
-            java.util.Arrays.fill(statuses, "0");
+            Arrays.fill(statuses, "0");
         }
         statuses[p - 1] = pushStatus;
         NetWorkApi.setPush(sn, pushOf, pushStatus, addresses[p - 1], codes[p - 1], accessToken(),
