@@ -176,6 +176,179 @@ public class CameraSim {
         }
     }
 
+    // ---- The settings screens of step 7 (LyAdvanceSettingActivity and the screens it opens): their commands, the
+    // camera's settings they show and change, and the answers.
+    public static final int DEVICE_INFO = 8;
+    public static final int RECORD = 11;
+    public static final int REBOOT = 12;
+    public static final int UPDATE = 13;
+    public static final int PUSH_SET = 23;
+    public static final int PHOTO_QUERY = 30;
+    public static final int PHOTO_SET = 31;
+    public static final int OSD_QUERY = 32;
+    public static final int OSD_SET = 33;
+    public static final int WIFI_SET = 34;
+    public static final int PUSH_QUERY = 35;
+
+    static {
+        COMMANDS.put(DEVICE_INFO, CameraSim::deviceInfo);
+        COMMANDS.put(RECORD, CameraSim::record);
+        COMMANDS.put(REBOOT, CameraSim::reboot);
+        COMMANDS.put(UPDATE, CameraSim::update);
+        COMMANDS.put(PUSH_SET, CameraSim::setPush);
+        COMMANDS.put(PHOTO_QUERY, CameraSim::photo);
+        COMMANDS.put(PHOTO_SET, CameraSim::setPhoto);
+        COMMANDS.put(OSD_QUERY, CameraSim::osd);
+        COMMANDS.put(OSD_SET, CameraSim::setOsd);
+        COMMANDS.put(WIFI_SET, CameraSim::setWifi);
+        COMMANDS.put(PUSH_QUERY, CameraSim::push);
+    }
+
+    // Its state: storage total and free (MB), battery (%, 110 while charging), link (1 Wi-Fi, 2 4G) with its signal
+    // and quality (%), its IPs, recording (1 on, 0 off), the reboots it did; its firmware is camera.version.
+    public volatile int storageTotal = 30436;
+    public volatile int storageFree = 15218;
+    public volatile int battery = 80;
+    public volatile int link = 1;
+    public volatile int signal = 75;
+    public volatile int quality = 60;
+    public volatile String wifiIP = "192.168.1.20";
+    public volatile String lteIP = "10.64.0.7";
+    public volatile int recording = 1;
+    public volatile int reboots;
+    /** The Wi-Fi it joins. */
+    public volatile String wifiSsid = "";
+    public volatile String wifiPassword = "";
+    /** OSD: time, text and logo shown (1) or not (0), their positions, the text; whether it has a logo image. */
+    public volatile int osdTime = 1;
+    public volatile int osdText;
+    public volatile int osdLogo;
+    public volatile int timeX = 10;
+    public volatile int timeY = 10;
+    public volatile int textX = 10;
+    public volatile int textY = 600;
+    public volatile int logoX = 1100;
+    public volatile int logoY = 10;
+    public volatile String osdTextContent = "";
+    public volatile boolean hasLogo;
+    /** Alarm pushes on (1) or off (0) and the push constraint (1 or 0). */
+    public volatile int enPush = 1;
+    public volatile int pushConstraint;
+    /** Timed photos: on (1) or off (0), photos each time (1..9), interval (s). */
+    public volatile int photoType;
+    public volatile int photoNum = 1;
+    public volatile int photoDelay = 60;
+
+    private JSONObject deviceInfo(Frame f) throws Exception {
+        return new JSONObject().put("tt", String.valueOf(storageTotal)).put("fr", String.valueOf(storageFree))
+                .put("ca", String.valueOf(battery)).put("ls", String.valueOf(link)).put("ri", String.valueOf(signal))
+                .put("rq", String.valueOf(quality)).put("wifiIP", wifiIP).put("LTE_IP", lteIP)
+                .put("rm", String.valueOf(recording)).put("vs", camera.version.replace(".", ""));
+    }
+
+    /** Base64CodeUtil.base64CodeVideoOpen(11, state): recording on (1) or off (0) at byte 8. */
+    private JSONObject record(Frame f) throws Refused {
+        recording = flag(f.u8(8));
+        return new JSONObject();
+    }
+
+    private JSONObject reboot(Frame f) {
+        reboots++;
+        return new JSONObject();
+    }
+
+    /** Base64CodeUtil.base64CodeUpdateDevice: its model at 8, the version's digits (int) at 40, the package's URL at 44.
+     *  It takes a newer firmware of its model and runs it: camera.version becomes the new one (2105: 2.1.05). */
+    private JSONObject update(Frame f) throws Refused {
+        String version = String.valueOf(f.int32(40));
+        if (!f.text(8, 32).equalsIgnoreCase(camera.model) || f.text(44, 211).isEmpty() || version.length() < 3
+                || Integer.parseInt(version) <= Integer.parseInt(camera.version.replace(".", ""))) {
+            throw new Refused("not a newer firmware of its model");
+        }
+        camera.version = version.charAt(0) + "." + version.charAt(1) + "." + version.substring(2);
+        return new JSONObject();
+    }
+
+    /** Base64CodeUtil.base64CodeWifiSetting: the SSID at 8, the password at 40 (WPA: 8 characters at least). */
+    private JSONObject setWifi(Frame f) throws Refused {
+        String ssid = f.text(8, 32);
+        String password = f.text(40, 215);
+        if (ssid.isEmpty() || password.length() < 8) {
+            throw new Refused("no network it can join");
+        }
+        wifiSsid = ssid;
+        wifiPassword = password;
+        return new JSONObject();
+    }
+
+    private JSONObject osd(Frame f) throws Exception {
+        return new JSONObject().put("sti", String.valueOf(osdTime)).put("stx", String.valueOf(osdText))
+                .put("slo", String.valueOf(osdLogo)).put("tix", String.valueOf(timeX)).put("tiy", String.valueOf(timeY))
+                .put("tex", String.valueOf(textX)).put("tey", String.valueOf(textY)).put("lox", String.valueOf(logoX))
+                .put("loy", String.valueOf(logoY)).put("text", osdTextContent);
+    }
+
+    /** Base64CodeUtil.base64CodeShowTimeOrImage / base64CodeShowTextAdd: the item (1 time, 2 text, 3 logo) at 8, on or
+     *  off at 9; the text's x, y (ints) at 12, 16 and the text at 20. The logo shows only if it has a logo image. */
+    private JSONObject setOsd(Frame f) throws Exception {
+        int on = flag(f.u8(9));
+        switch (f.u8(8)) {
+            case 1:
+                osdTime = on;
+                break;
+            case 2:
+                textX = f.int32(12);
+                textY = f.int32(16);
+                osdTextContent = f.text(20, 235);
+                osdText = on;
+                break;
+            case 3:
+                if (on == 1 && !hasLogo) {
+                    return new JSONObject().put("status", "have not bmp logo");
+                }
+                osdLogo = on;
+                break;
+            default:
+                throw new Refused("no such OSD item");
+        }
+        return new JSONObject();
+    }
+
+    private JSONObject push(Frame f) throws Exception {
+        return new JSONObject().put("en_push", String.valueOf(enPush)).put("constraint", String.valueOf(pushConstraint));
+    }
+
+    /** Base64CodeUtil.base64CodeStartPush: pushes on or off at 8, the constraint at 9. */
+    private JSONObject setPush(Frame f) throws Refused {
+        enPush = flag(f.u8(8));
+        pushConstraint = flag(f.u8(9));
+        return new JSONObject();
+    }
+
+    private JSONObject photo(Frame f) throws Exception {
+        return new JSONObject().put("type", photoType).put("num", photoNum).put("delay", photoDelay);
+    }
+
+    /** Base64CodeUtil.base64CodeTakePhoto: on or off at 8, photos each time at 9, the interval (int, s) at 12. */
+    private JSONObject setPhoto(Frame f) throws Refused {
+        int type = flag(f.u8(8));
+        if (f.u8(9) < 1 || f.u8(9) > 9 || f.int32(12) < 1) {
+            throw new Refused("no such photo setting");
+        }
+        photoType = type;
+        photoNum = f.u8(9);
+        photoDelay = f.int32(12);
+        return new JSONObject();
+    }
+
+    private static int flag(int value) throws Refused {
+        if (value > 1) {
+            throw new Refused("neither on nor off");
+        }
+        return value;
+    }
+    // ---- end of the settings screens' part
+
     private JSONObject stopRtmp(Frame f) {
         for (Push p : pushes.values()) {
             p.status = 0;

@@ -22,9 +22,9 @@ public class LyAdvanceSettingActivityUpdateClickListener implements View.OnClick
         if("a3".equals(UserManager1.getInstance().getUser().getModel())){
             // getServerVersion() must hold digits only, or parseInt throws before anything is
             // sent.
-            message = Base64CodeUtil.base64CodeUpdateDevice(13, "A3", Integer.parseInt(activity.getServerVersion()), activity.getPackageName());
+            message = Base64CodeUtil.base64CodeUpdateDevice(13, "A3", Integer.parseInt(activity.getServerVersion()), activity.getFirmwarePackage());
         }else if("q5".equals(UserManager1.getInstance().getUser().getModel())){
-            message = Base64CodeUtil.base64CodeUpdateDevice(13, "Q5", Integer.parseInt(activity.getServerVersion()), activity.getPackageName());
+            message = Base64CodeUtil.base64CodeUpdateDevice(13, "Q5", Integer.parseInt(activity.getServerVersion()), activity.getFirmwarePackage());
         }
         activity.sendCommand(activity.getTargetId(), message, "update");
         activity.getDialog().dismiss();

@@ -26,7 +26,7 @@ public class LyAdvanceSettingActivityVersionHandler extends JsonHttpResponseHand
             JSONObject jsonObject = new JSONObject(versionMessage);
             // Dots are removed so that "2.1.05" becomes "2105" for the later integer comparison.
             activity.setServerVersion(jsonObject.getString("version").replace(".", ""));
-            activity.setPackageName(jsonObject.getString("package"));
+            activity.setFirmwarePackage(jsonObject.getString("package"));
             // Any exception above skips this message, so no version check runs.
             Message msg = new Message();
             msg.what = 4;

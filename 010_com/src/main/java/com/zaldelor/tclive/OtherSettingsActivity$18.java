@@ -313,11 +313,11 @@ public class OtherSettingsActivity$18 extends JsonHttpResponseHandler {
         super.onFailure(p0, p1);
     }
 
-    private void super$sendResponseMessage(HttpResponse p0) {
+    private void super$sendResponseMessage(HttpResponse p0) throws java.io.IOException {
         super.sendResponseMessage(p0);
     }
 
-    private Object super$parseResponse(String p0) {
+    private Object super$parseResponse(String p0) throws org.json.JSONException {
         return super.parseResponse(p0);
     }
 
