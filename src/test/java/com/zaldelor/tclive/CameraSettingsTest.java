@@ -18,9 +18,12 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +46,7 @@ import widget.SwitchView;
 public class CameraSettingsTest extends TcliveTest {
     /** The home screen the login opened. */
     private static Intent home;
+    private final List<ActivityController<?>> running = new ArrayList<>();
 
     @Test
     public void theLiveViewsSettingsButtonOpensTheHubWhichShowsTheFirmwareAndOpensEachSettingsScreen() {
@@ -51,9 +55,9 @@ public class CameraSettingsTest extends TcliveTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
         Ui.waitFor("the camera", () -> main.mRecyclerView.findViewHolderForAdapterPosition(0) != null);
         main.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.device_play).performClick();
-        LyLiveActivity live = Screens.follow(main, LyLiveActivity.class);
+        LyLiveActivity live = follow(main, LyLiveActivity.class);
         live.findViewById(R.id.title_layout_right).performClick();
-        LyAdvanceSettingActivity hub = Screens.follow(live, LyAdvanceSettingActivity.class);
+        LyAdvanceSettingActivity hub = follow(live, LyAdvanceSettingActivity.class);
         Ui.waitFor("the firmware", () -> hub.getString(R.string.advance_version, "1.0.0").equals(Screens.text(hub, R.id.advance_version)));
 
         int[] rows = {R.id.advance_douyu, R.id.advance_other, R.id.advance_video_sound, R.id.advance_wifi, R.id.advance_osd,
@@ -220,14 +224,33 @@ public class CameraSettingsTest extends TcliveTest {
     }
 
     /** A settings screen of the camera, as the hub opens it. */
-    private static <T extends Activity> ActivityController<T> open(Class<T> screen, Camera camera) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("cid", camera.cid)
-                .putExtra("sn", camera.sn).putExtra("vendor", camera.vendor);
-        return Robolectric.buildActivity(screen, intent).setup();
+    private <T extends Activity> ActivityController<T> open(Class<T> screen, Camera camera) {
+        return start(screen, new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("cid", camera.cid)
+                .putExtra("sn", camera.sn).putExtra("vendor", camera.vendor));
     }
 
-    private static void close(ActivityController<?> screen) {
+    private <T extends Activity> T follow(Activity from, Class<T> to) {
+        return start(to, Screens.started(from, to)).get();
+    }
+
+    private <T extends Activity> ActivityController<T> start(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        running.add(controller);
+        return controller;
+    }
+
+    /** Leaves the screen (it stops taking the camera's answers). */
+    private void close(ActivityController<?> screen) {
+        running.remove(screen);
         screen.pause().stop().destroy();
+    }
+
+    /** The screens still in front leave, so that no later test's answers reach them. */
+    @After
+    public void closeScreens() {
+        while (!running.isEmpty()) {
+            close(running.get(running.size() - 1));
+        }
     }
 
     private static SwitchView switchOf(Activity screen, int id) {

@@ -88,7 +88,7 @@ public class LyAdvanceSettingActivity extends Activity {
         NetWorkApi.cameraVersion(UserManager1.getInstance().getUser().getModel(), new LyAdvanceSettingActivityVersionHandler(this));
     }
 
-    /** Offers the server's firmware (type "common": the user may put it off). */
+    /** Offers the server's firmware once (type: the kind of request, "common"); the user may put it off. */
     public void startUpdate(String type) {
         updating = true;
         dialog = new AlertDialog(this).builder().setTitle(getString(R.string.firmware_update_title))

@@ -2,7 +2,6 @@ package com.zaldelor.tclive;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -26,7 +25,7 @@ import widget.TitleLayout;
 
 /**
  * 其他设置: a cloud camera's state (extras cid, sn, vendor): storage free/total, battery (110: charging), signal and
- * IP, recording on/off, firmware version. It asks the camera (cmd 8) and waits for the answer ($2 → $1 msg 1,
+ * IP (the q5's), recording on/off, firmware version. It asks the camera (cmd 8) and waits for the answer ($2 → $1 msg 1,
  * TimeOutThread → msg 5 after 10 s: inquire_failed / setting_timeout). The recording switch ($11, cmd 11), reboot
  * ($10, cmd 12, then asked again) and the firmware update ($8 → $17, cmd 13, against the server's firmware $19 →
  * msg 4 "new" badge) go as command frames ($18). The player's buffer lengths are kept on the phone ($15).
@@ -101,6 +100,9 @@ public class OtherSettingsActivity extends Activity {
         recordSwitch = (ImageView) findViewById(R.id.other_record);
         versionText = (TextView) findViewById(R.id.other_version);
         newBadge = findViewById(R.id.other_new);
+        if ("q5".equals(UserManager1.getInstance().getUser().getModel())) {
+            findViewById(R.id.other_ip_row).setVisibility(View.VISIBLE);
+        }
         recordSwitch.setOnClickListener(new OtherSettingsActivity$11(this));
         findViewById(R.id.other_version_row).setOnClickListener(v -> showVersionDialog());
         findViewById(R.id.other_buffer).setOnClickListener(v -> showBufferDialog());
