@@ -4,7 +4,8 @@ import android.graphics.Bitmap;
 
 /**
  * A camera. The home list builds one per camera of the account's list (the 19 values of the server's
- * cameras[]); the P2P live screen builds one for the camera it reaches on its own Wi-Fi.
+ * cameras[]); the P2P live screen builds one for the camera it reaches on its own Wi-Fi. It keeps the values the
+ * screens read.
  */
 public class DeviceInfo {
     public int sdk_ver;
@@ -15,9 +16,6 @@ public class DeviceInfo {
     public String nickName;
     public String UID;
     public String mSn;
-    public String account;
-    public String password;
-    public int channel;
     public String hash;
     public String title;
     public String token;
@@ -29,11 +27,6 @@ public class DeviceInfo {
     public int liveAbility;
     public String vendor;
 
-    public String UUID;
-    public String status;
-    public int eventNotification;
-    public Bitmap snapshot;
-
     public DeviceInfo(int sdk_ver, String version, String model, String cid, String nickName, String uid, String sn,
                       String account, String password, int channel, String hash, String title, String token,
                       String qstp, String qsup, int state, int configType, int liveAbility, String vendor) {
@@ -44,9 +37,6 @@ public class DeviceInfo {
         this.nickName = nickName;
         this.UID = uid;
         this.mSn = sn;
-        this.account = account;
-        this.password = password;
-        this.channel = channel;
         this.hash = hash;
         this.title = title;
         this.token = token;
@@ -60,14 +50,7 @@ public class DeviceInfo {
 
     public DeviceInfo(String uuid, String nickName, String uid, String viewAccount, String viewPassword, String status,
                       int eventNotification, int channel, Bitmap snapshot) {
-        this.UUID = uuid;
         this.nickName = nickName;
         this.UID = uid;
-        this.account = viewAccount;
-        this.password = viewPassword;
-        this.status = status;
-        this.eventNotification = eventNotification;
-        this.channel = channel;
-        this.snapshot = snapshot;
     }
 }

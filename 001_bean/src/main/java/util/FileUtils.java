@@ -7,12 +7,11 @@ import java.io.File;
 
 /** Where the app's update package is downloaded to. */
 public class FileUtils {
-    public static File updateDir;
     public static File updateFile;
 
     /** Sets updateFile to <app's download folder>/update/<name>.apk, making the folder. */
     public static void createFile(Context context, String name) {
-        updateDir = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update");
+        File updateDir = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update");
         updateDir.mkdirs();
         updateFile = new File(updateDir, name + ".apk");
     }

@@ -35,10 +35,6 @@ public class NetWorkApi{
         baseUrl = url.endsWith("/") ? url : url + "/";
     }
 
-    public static String getBaseUrl() {
-        return baseUrl;
-    }
-
     public static synchronized void setProxy(String host, int port) {
         proxyHost = host;
         proxyPort = port;

@@ -71,10 +71,6 @@ public class NiceSpinner extends TextView {
         setText(adapter.getItem(0).toString());
     }
 
-    public int getSelectedIndex() {
-        return mSelectedIndex;
-    }
-
     public void setOnItemClickListener(AdapterView.OnItemClickListener listener) {
         mOnItemClickListener = listener;
     }

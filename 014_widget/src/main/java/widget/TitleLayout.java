@@ -40,10 +40,6 @@ public class TitleLayout extends LinearLayout {
         title.setText(text);
     }
 
-    public void setLeftText(CharSequence text) {
-        left.setText(text);
-    }
-
     /** The right action shows once it has a text. */
     public void setRightText(CharSequence text) {
         right.setText(text);

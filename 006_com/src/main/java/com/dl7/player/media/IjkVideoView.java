@@ -184,10 +184,6 @@ public class IjkVideoView extends FrameLayout {
         return isInPlaybackState() ? (int) mMediaPlayer.getDuration() : -1;
     }
 
-    public int getCurrentState() {
-        return mCurrentState;
-    }
-
     public void release(boolean clearTargetState) {
         if (mMediaPlayer != null) {
             mMediaPlayer.reset();

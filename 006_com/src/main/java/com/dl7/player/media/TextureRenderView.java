@@ -35,10 +35,6 @@ public class TextureRenderView extends TextureView implements IRenderView {
         requestLayout();
     }
 
-    public int getAspectRatio() {
-        return mAspectRatio;
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = MeasureSpec.getSize(widthMeasureSpec);
