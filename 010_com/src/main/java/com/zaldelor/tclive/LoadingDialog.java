@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.Window;
 
-/** The "loading" dialog a list screen shows until its first answer is in. */
+/** The "loading" dialog the home and list screens show until their first answer is in. */
 final class LoadingDialog {
     private LoadingDialog() {
     }

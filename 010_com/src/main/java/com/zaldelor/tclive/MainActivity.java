@@ -96,10 +96,7 @@ public class MainActivity extends Activity {
         menuView.setLayoutManager(new LinearLayoutManager(this));
         menuView.setAdapter(menu);
 
-        loadingDialog = new Dialog(this);
-        loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        loadingDialog.setContentView(R.layout.dialog_main_loading);
-        loadingDialog.show();
+        loadingDialog = LoadingDialog.show(this);
         connectionChangeReceiver = new ConnectionChangeReceiver(this);
         registerReceiver(connectionChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         getCameraList();
