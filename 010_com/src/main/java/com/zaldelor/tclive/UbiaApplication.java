@@ -5,8 +5,6 @@ import android.text.TextUtils;
 
 import java.net.URLEncoder;
 import java.security.MessageDigest;
-import java.util.ArrayList;
-import java.util.List;
 
 import cn.velveno.lka.mainApp;
 import http.NetWorkApi;
@@ -23,7 +21,6 @@ public class UbiaApplication extends mainApp {
     public String timestamp;
     private String serial;
     private String signature;
-    private final List<Activity> activities = new ArrayList<>();
 
     @Override
     public void onCreate() {
@@ -32,8 +29,8 @@ public class UbiaApplication extends mainApp {
         NetWorkApi.challenge(new UbiaApplication$1(this));
     }
 
+    /** The P2P screens register here; nothing closes them as a group, so none is kept (which would leak it). */
     public void addActivity(Activity activity) {
-        activities.add(activity);
     }
 
     /** The serial and signature of the app's challenge, which also get the screens their tokens. */

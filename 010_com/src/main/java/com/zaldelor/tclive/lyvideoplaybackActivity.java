@@ -103,7 +103,7 @@ public class lyvideoplaybackActivity extends Activity {
         @Override
         public void onSuccess(int statusCode, JSONObject response) {
             TimeLineInfo timeline = new Gson().fromJson(response.toString(), TimeLineInfo.class);
-            if (timeline.getError() != 0) {
+            if (timeline.getError() != 0 || isDestroyed()) {
                 return;
             }
             for (TimeLineInfo.RecordSection v : timeline.getVideos()) {
