@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import com.zaldelor.tclive.R;
 import com.zaldelor.tclive.UbiaApplication;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import service.MsgService;
 import stubserver.tclive.TcliveServer;
@@ -62,6 +64,21 @@ public final class Screens {
         type(login, R.id.login_username, name);
         type(login, R.id.login_password, password);
         login.findViewById(R.id.login_button).performClick();
+    }
+
+    /** A user of the phone, signed in as after a login: the app's own access token (once in) stands for them. */
+    public static TcliveServer.Account signedIn(TcliveServer server, String phone) {
+        UbiaApplication app = (UbiaApplication) RuntimeEnvironment.getApplication();
+        Ui.waitFor("the app's token", () -> app.accessToken != null);
+        TcliveServer.Account user = server.createAccount(phone, "secret1");
+        server.sessions.put(app.accessToken, user);
+        return user;
+    }
+
+    /** A click on a ButterKnife-bound view (its listener ignores a click until the next frame after one). */
+    public static void click(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Robolectric runs no service a screen binds: the live chat's service (MsgService, which the live view's chat room

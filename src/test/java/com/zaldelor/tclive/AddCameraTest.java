@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,7 +33,7 @@ public class AddCameraTest extends TcliveTest {
 
     @Test
     public void aScannedQrCodeBindsTheCamera() throws Exception {
-        TcliveServer.Account user = loggedIn();
+        TcliveServer.Account user = Screens.signedIn(server, "13700000101");
         server.addCamera("TCLV-000101-QRSCN", "TC100");
         AddDeviceActivity1 add = adding();
         add.findViewById(R.id.add_scan_name).performClick();
@@ -67,7 +66,7 @@ public class AddCameraTest extends TcliveTest {
 
     @Test
     public void anUnknownOrBoundUidShowsItsMessage() {
-        loggedIn();
+        Screens.signedIn(server, "13700000104");
         ScanConnectActivity unknown = typed(adding(), "TCLV-999999-NONE");
         unknown.findViewById(R.id.scan_connect_bind).performClick();
         Ui.waitFor("the refusal", () -> unknown.getString(R.string.camera_null).equals(ShadowToast.getTextOfLatestToast()));
@@ -90,15 +89,6 @@ public class AddCameraTest extends TcliveTest {
         Ui.waitFor("the scan to end", capture::isFinishing);
         assertEquals(14, shadowOf(capture).getResultCode());
         assertEquals("rtmp://live.example/app/stream1", shadowOf(capture).getResultIntent().getStringExtra("rtmp"));
-    }
-
-    /** What a login leaves: the app's token stands for a new user. */
-    private static TcliveServer.Account loggedIn() {
-        TcliveServer.Account user = server.createAccount("1370000" + System.nanoTime() % 10000, "secret1");
-        UbiaApplication app = (UbiaApplication) RuntimeEnvironment.getApplication();
-        Ui.waitFor("the app's token", () -> app.accessToken != null);
-        server.sessions.put(app.accessToken, user);
-        return user;
     }
 
     private static AddDeviceActivity1 adding() {

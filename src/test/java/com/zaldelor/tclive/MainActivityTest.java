@@ -150,13 +150,13 @@ public class MainActivityTest extends TcliveTest {
 
         menu(main, R.string.Myspace);
         MySpaceActivity space = Screens.follow(main, MySpaceActivity.class);
-        click(space, R.id.playback_rl);
+        Screens.click(space, R.id.playback_rl);
         Screens.started(space, MyListViewCid.class);
-        click(space, R.id.cloud_rl);
+        Screens.click(space, R.id.cloud_rl);
         Screens.started(space, MyListViewCloudsave2.class);
-        click(space, R.id.storage_rl);
+        Screens.click(space, R.id.storage_rl);
         Screens.started(space, StorageActivity.class);
-        click(space, R.id.myspace_back);
+        Screens.click(space, R.id.myspace_back);
         assertTrue(space.isFinishing());
 
         menu(main, R.string.online_store);
@@ -271,12 +271,6 @@ public class MainActivityTest extends TcliveTest {
             }
         }
         throw new AssertionError("no drawer entry " + main.getString(entry));
-    }
-
-    /** A click on a ButterKnife-bound view (its listener ignores a click until the next frame after one). */
-    private static void click(android.app.Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void delete(MainActivity main, int position) {

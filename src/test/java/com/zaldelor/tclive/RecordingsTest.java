@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -59,7 +58,7 @@ public class RecordingsTest extends TcliveTest {
 
     @Test
     public void aPickedCamerasRecordingsShowByTheDayTheyStartNewestFirstAndAFullDayLinksToAllOfIt() {
-        TcliveServer.Account user = user("13700000001");
+        TcliveServer.Account user = Screens.signedIn(server, "13700000001");
         camera(user, "门口");
         List<Recording> recordings = RecordingRoutes.of(server).recordings(camera(user, "客厅"));
         recordings.clear();
@@ -70,7 +69,7 @@ public class RecordingsTest extends TcliveTest {
         recordings.add(new Recording(at(1, 9, 0), at(1, 9, 30)));
 
         MySpaceActivity space = Robolectric.buildActivity(MySpaceActivity.class).setup().get();
-        click(space, R.id.playback_rl);
+        Screens.click(space, R.id.playback_rl);
         MyListViewCid cameras = Screens.follow(space, MyListViewCid.class);
         ListView list = (ListView) cameras.findViewById(R.id.rec_cameras_list);
         Ui.waitFor("the cameras", () -> list.getChildCount() == 2);
@@ -92,7 +91,7 @@ public class RecordingsTest extends TcliveTest {
 
     @Test
     public void aTappedRecordingPlaysAndAPartOfItIsSavedAsAClip() {
-        TcliveServer.Account user = user("13700000002");
+        TcliveServer.Account user = Screens.signedIn(server, "13700000002");
         Camera camera = camera(user, "客厅");
         long from = at(1, 10, 0);
         RecordingRoutes.of(server).recordings(camera).clear();
@@ -115,7 +114,7 @@ public class RecordingsTest extends TcliveTest {
 
     @Test
     public void aClipLasts30sTo30MinAndARangeIsCutOnce() {
-        TcliveServer.Account user = user("13700000003");
+        TcliveServer.Account user = Screens.signedIn(server, "13700000003");
         Camera camera = camera(user, "客厅");
         long from = at(1, 10, 0);
         lyvideoplaybackActivity play = Robolectric.buildActivity(lyvideoplaybackActivity.class, new Intent()
@@ -140,10 +139,10 @@ public class RecordingsTest extends TcliveTest {
 
     @Test
     public void aSavedClipIsListedAndDownloadsIntoTheYiboFolder() throws Exception {
-        TcliveServer.Account user = user("13700000004");
+        TcliveServer.Account user = Screens.signedIn(server, "13700000004");
         Clip clip = RecordingRoutes.of(server).cut(camera(user, "客厅"), user, at(1, 10, 0), at(1, 10, 1));
         MySpaceActivity space = Robolectric.buildActivity(MySpaceActivity.class).setup().get();
-        click(space, R.id.cloud_rl);
+        Screens.click(space, R.id.cloud_rl);
         MyListViewCloudsave2 clips = Screens.follow(space, MyListViewCloudsave2.class);
         RecyclerView list = ((PullLoadMoreRecyclerView) clips.findViewById(R.id.rec_clips_list)).getRecyclerView();
         Ui.waitFor("the clip", () -> list.getChildCount() == 1);
@@ -166,7 +165,7 @@ public class RecordingsTest extends TcliveTest {
         File second = video("2024_05_02_10_00_00.MP4");
         Files.write(new File(MyListViewLocationsave1.folder(), "2024_05_03_10_00_00.MP4.temp").toPath(), new byte[8]);
         MySpaceActivity space = Robolectric.buildActivity(MySpaceActivity.class).setup().get();
-        click(space, R.id.storage_rl);
+        Screens.click(space, R.id.storage_rl);
         StorageActivity storage = Screens.follow(space, StorageActivity.class);
         Ui.waitFor("the videos", () -> names(storage).size() == 2);
         assertEquals(List.of(first.getName(), second.getName()), names(storage));
@@ -204,7 +203,7 @@ public class RecordingsTest extends TcliveTest {
 
     @Test
     public void aSavedClipPlaysAndIsSharedOnceUnderATitle() {
-        TcliveServer.Account user = user("13700000005");
+        TcliveServer.Account user = Screens.signedIn(server, "13700000005");
         Clip clip = RecordingRoutes.of(server).cut(camera(user, "客厅"), user, at(1, 10, 0), at(1, 10, 1));
         MyListViewCloudsave2 clips = Robolectric.buildActivity(MyListViewCloudsave2.class).setup().get();
         RecyclerView list = ((PullLoadMoreRecyclerView) clips.findViewById(R.id.rec_clips_list)).getRecyclerView();
@@ -222,15 +221,6 @@ public class RecordingsTest extends TcliveTest {
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith("客厅的猫\n") && text.endsWith(server.baseUrl() + "share/" + clip.share.id));
         assertEquals(play.getString(R.string.sharevideoalredy), share(play, "又一次"));
-    }
-
-    /** A user logged in: the app's own access token (once in) stands for them, as after a login. */
-    private static TcliveServer.Account user(String phone) {
-        UbiaApplication app = (UbiaApplication) RuntimeEnvironment.getApplication();
-        Ui.waitFor("the app's token", () -> app.accessToken != null);
-        TcliveServer.Account user = server.createAccount(phone, "secret1");
-        server.sessions.put(app.accessToken, user);
-        return user;
     }
 
     private static Camera camera(TcliveServer.Account owner, String alias) {
@@ -253,12 +243,6 @@ public class RecordingsTest extends TcliveTest {
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), name.getBytes());
         return file;
-    }
-
-    /** A click on a ButterKnife-bound view (its listener ignores a click until the next frame after one). */
-    private static void click(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The visible texts of each cell of a grid, in order, joined. */
