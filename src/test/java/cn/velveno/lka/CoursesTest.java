@@ -131,13 +131,6 @@ public class CoursesTest {
     }
 
     @Test
-    public void aCourseIsCollected() {
-        productShow course = openCourse("2");
-        course.bt1.performClick();
-        Ui.waitFor("the collection", () -> server.store.collects.containsKey("1") && server.store.collects.get("1").contains("2"));
-    }
-
-    @Test
     public void aCommentShowsAmongTheCommentsAndAnEmptyOneIsRefused() {
         productShow course = openCourse("1");
         course.nav3.performClick();

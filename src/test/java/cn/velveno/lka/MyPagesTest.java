@@ -175,7 +175,8 @@ public class MyPagesTest {
         assertEquals("3", follow(collected, productShow.class).getIntent().getStringExtra("id"));
 
         swipeAndDelete(collected.listView, 0);
-        Ui.waitFor("removing", () -> server.store.collects.get(user.uid).isEmpty());
+        Ui.waitFor("removing", () -> "删除成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.store.collects.get(user.uid).isEmpty());
     }
 
     @Test
@@ -191,7 +192,10 @@ public class MyPagesTest {
         course.bt2.performClick();
         File file = new File(FileDownloadUtils.EXPORT_VIDEO_DIR, new FileDownloadBean(course.M3U8url).getFileName());
 
-        MyDown downloads = open(R.id.my_down, MyDown.class);
+        myIndex my = Robolectric.buildActivity(myIndex.class).setup().get();
+        my.findViewById(R.id.my_down).performClick();
+        ActivityController<MyDown> screen = Robolectric.buildActivity(MyDown.class, shadowOf(my).getNextStartedActivity()).setup();
+        MyDown downloads = screen.get();
         TextView button = row(downloads.mListView, 0).findViewById(R.id.btndowork);
         assertEquals(c.title, ((TextView) row(downloads.mListView, 0).findViewById(R.id.title)).getText().toString());
         Ui.waitFor("the download to start", () -> file.length() > 0 && "暂停缓存".equals(button.getText().toString()));
@@ -205,6 +209,7 @@ public class MyPagesTest {
         button.performClick();
         Ui.waitFor("the rest", () -> "删除".equals(((TextView) row(downloads.mListView, 0).findViewById(R.id.btndowork)).getText().toString()));
         assertArrayEquals(served, Files.readAllBytes(file.toPath()));
+        screen.destroy(); // MyDown listens on EventBus, which outlives the test
     }
 
     @Test
