@@ -42,8 +42,6 @@ public class NEMediaController extends FrameLayout {
         void getSnapshot();
     }
 
-    private static final int DEFAULT_TIMEOUT = 3000;
-
     Context mContext;
     Handler mHandler = new NEMediaController$1(this);
     MediaPlayerControl neMediaPlayer;
@@ -80,10 +78,6 @@ public class NEMediaController extends FrameLayout {
     public void setMediaPlayer(MediaPlayerControl player) {
         neMediaPlayer = player;
         updatePausePlay();
-    }
-
-    public void show() {
-        show(DEFAULT_TIMEOUT);
     }
 
     /** Shows the bar and hides it again after timeout ms (0: stays). */

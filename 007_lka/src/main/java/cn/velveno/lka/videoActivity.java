@@ -56,6 +56,7 @@ public class videoActivity extends Activity implements NEMediaController.MediaPl
 
     @Override
     protected void onDestroy() {
+        controller.hide();
         videoView.stopPlayback();
         super.onDestroy();
     }

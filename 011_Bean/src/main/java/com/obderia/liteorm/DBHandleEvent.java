@@ -3,7 +3,6 @@ package com.obderia.liteorm;
 /** One change to the database: operation 1 saves the bean (insert or replace), 2 deletes it. */
 public class DBHandleEvent {
 
-    public static final int SAVE = 1;
     public static final int DELETE = 2;
 
     final Class<?> type;

@@ -205,9 +205,6 @@ public class VideoView extends SurfaceView implements MediaController.MediaPlaye
         mOnPreparedListener = l;
     }
 
-
-
-
     public void setOnInfoListener(MediaPlayer.OnInfoListener l) {
         mOnInfoListener = l;
     }
@@ -296,7 +293,6 @@ public class VideoView extends SurfaceView implements MediaController.MediaPlaye
     public int getBufferPercentage() {
         return mMediaPlayer != null ? mCurrentBufferPercentage : 0;
     }
-
 
     protected boolean isInPlaybackState() {
         return mMediaPlayer != null && mCurrentState != STATE_ERROR && mCurrentState != STATE_IDLE && mCurrentState != STATE_PREPARING;
