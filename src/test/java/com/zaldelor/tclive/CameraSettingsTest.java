@@ -3,8 +3,8 @@ package com.zaldelor.tclive;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static support.CameraScreens.run;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -17,25 +17,19 @@ import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import bean.UserManager1;
 import stubserver.tclive.Camera;
-import stubserver.tclive.TcliveServer;
+import support.CameraScreens;
 import support.P2pCamera;
 import support.Screens;
 import support.TcliveTest;
@@ -44,54 +38,49 @@ import widget.SwitchView;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraSettingsTest extends TcliveTest {
-    /** The home screen the login opened. */
-    private static Intent home;
-    private final List<ActivityController<?>> running = new ArrayList<>();
+    @Rule
+    public final CameraScreens screens = new CameraScreens();
 
     @Test
     public void theLiveViewsSettingsButtonOpensTheHubWhichShowsTheFirmwareAndOpensEachSettingsScreen() {
-        Camera camera = loggedIn("13600000001");
-        Screens.chatService(RuntimeEnvironment.getApplication());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
-        Ui.waitFor("the camera", () -> main.mRecyclerView.findViewHolderForAdapterPosition(0) != null);
-        main.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.device_play).performClick();
-        LyLiveActivity live = follow(main, LyLiveActivity.class);
+        Camera camera = screens.loggedIn(server, "13600000001");
+        LyLiveActivity live = screens.live();
         live.findViewById(R.id.title_layout_right).performClick();
-        LyAdvanceSettingActivity hub = follow(live, LyAdvanceSettingActivity.class);
+        LyAdvanceSettingActivity hub = screens.follow(live, LyAdvanceSettingActivity.class);
         Ui.waitFor("the firmware", () -> hub.getString(R.string.advance_version, "1.0.0").equals(Screens.text(hub, R.id.advance_version)));
 
         int[] rows = {R.id.advance_douyu, R.id.advance_other, R.id.advance_video_sound, R.id.advance_wifi, R.id.advance_osd,
                 R.id.advance_push, R.id.advance_photo};
-        Class<?>[] screens = {DouYuActivity.class, OtherSettingsActivity.class, VideoSoundSettingsActivity.class,
+        Class<?>[] opened = {DouYuActivity.class, OtherSettingsActivity.class, VideoSoundSettingsActivity.class,
                 LyWifiSettingActivity.class, OsdSettingActivity.class, StartPushActivity.class, LyTakePhotoActivity.class};
         for (int i = 0; i < rows.length; i++) {
             hub.findViewById(rows[i]).performClick();
-            Intent opened = Screens.started(hub, screens[i]);
-            assertEquals(camera.sn, opened.getStringExtra("sn"));
-            assertEquals(camera.cid, opened.getStringExtra("cid"));
+            Intent intent = Screens.started(hub, opened[i]);
+            assertEquals(camera.sn, intent.getStringExtra("sn"));
+            assertEquals(camera.cid, intent.getStringExtra("cid"));
         }
     }
 
     @Test
     public void theHubOffersANewerFirmwareWhichTheCameraInstallsAndReportsWhenTheHubOpensAgain() {
-        Camera camera = loggedIn("13600000002");
+        Camera camera = screens.loggedIn(server, "13600000002");
         camera.version = "1.0.05";
         server.firmware.put("a3", Map.of("version", "2.1.05", "package", "http://firmware.example/a3-2.1.05.bin"));
-        ActivityController<LyAdvanceSettingActivity> hub = open(LyAdvanceSettingActivity.class, camera);
+        ActivityController<LyAdvanceSettingActivity> hub = screens.open(LyAdvanceSettingActivity.class, camera);
         Ui.waitFor("the offer", () -> hub.get().isUpdating());
         ShadowDialog.getLatestDialog().findViewById(R.id.alert_dialog_positive).performClick();
         Ui.waitFor("the update", () -> "2.1.05".equals(camera.version));
         Ui.waitFor("its acknowledgement", () -> hub.get().getString(R.string.set_success).equals(ShadowToast.getTextOfLatestToast()));
 
-        close(hub);
-        LyAdvanceSettingActivity again = open(LyAdvanceSettingActivity.class, camera).get();
+        screens.close(hub);
+        LyAdvanceSettingActivity again = screens.open(LyAdvanceSettingActivity.class, camera).get();
         Ui.waitFor("the new firmware", () -> again.getString(R.string.advance_version, "2.1.05").equals(Screens.text(again, R.id.advance_version)));
     }
 
     @Test
     public void otherSettingsShowTheCamerasStateSwitchRecordingOffRebootAndKeepTheBufferLengths() {
-        Camera camera = loggedIn("13600000003");
-        ActivityController<OtherSettingsActivity> controller = open(OtherSettingsActivity.class, camera);
+        Camera camera = screens.loggedIn(server, "13600000003");
+        ActivityController<OtherSettingsActivity> controller = screens.open(OtherSettingsActivity.class, camera);
         OtherSettingsActivity other = controller.get();
         Ui.waitFor("the camera's state", () -> other.getString(R.string.inquire_success).equals(Screens.text(other, R.id.other_status)));
         assertEquals("14.9G/29.7G", Screens.text(other, R.id.other_storage));
@@ -115,17 +104,17 @@ public class CameraSettingsTest extends TcliveTest {
         buffers.findViewById(R.id.other_buffer_save).performClick();
         assertEquals("800", UserManager1.getInstance().getUser().getLiveBufferLength());
 
-        close(controller);
-        OtherSettingsActivity again = open(OtherSettingsActivity.class, camera).get();
+        screens.close(controller);
+        OtherSettingsActivity again = screens.open(OtherSettingsActivity.class, camera).get();
         Ui.waitFor("the camera's state", () -> again.getString(R.string.inquire_success).equals(Screens.text(again, R.id.other_status)));
         assertEquals(R.drawable.btn_switchoff, switchImage(again));
     }
 
     @Test
     public void aNetworkThePhoneSeesGoesToTheCameraWithItsPasswordAndTheCameraRefusesAShortOne() {
-        Camera camera = loggedIn("13600000004");
+        Camera camera = screens.loggedIn(server, "13600000004");
         P2pCamera.wifiAround(P2pCamera.ROUTER);
-        LyWifiSettingActivity wifi = open(LyWifiSettingActivity.class, camera).get();
+        LyWifiSettingActivity wifi = screens.open(LyWifiSettingActivity.class, camera).get();
         ListView list = (ListView) wifi.findViewById(R.id.wifi_list);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, list.getCount());
@@ -141,8 +130,8 @@ public class CameraSettingsTest extends TcliveTest {
 
     @Test
     public void theOsdShowsTheCamerasItemsATextGoesOnItAndALogoItLacksIsRefused() {
-        Camera camera = loggedIn("13600000005");
-        ActivityController<OsdSettingActivity> controller = open(OsdSettingActivity.class, camera);
+        Camera camera = screens.loggedIn(server, "13600000005");
+        ActivityController<OsdSettingActivity> controller = screens.open(OsdSettingActivity.class, camera);
         OsdSettingActivity osd = controller.get();
         Ui.waitFor("the camera's OSD", () -> osd.getString(R.string.inquire_success).equals(Screens.text(osd, R.id.osd_status)));
         assertTrue(switchOf(osd, R.id.osd_time).isOpened());
@@ -157,8 +146,8 @@ public class CameraSettingsTest extends TcliveTest {
         Ui.waitFor("the refusal", () -> osd.getString(R.string.hava_no_logo).equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(switchOf(osd, R.id.osd_logo).isOpened());
 
-        close(controller);
-        OsdSettingActivity again = open(OsdSettingActivity.class, camera).get();
+        screens.close(controller);
+        OsdSettingActivity again = screens.open(OsdSettingActivity.class, camera).get();
         Ui.waitFor("the text again", () -> switchOf(again, R.id.osd_text).isOpened());
         assertEquals("门口", Screens.text(again, R.id.osd_text_content));
         assertEquals("20", Screens.text(again, R.id.osd_text_x));
@@ -166,8 +155,8 @@ public class CameraSettingsTest extends TcliveTest {
 
     @Test
     public void alarmPushesAreShownAndTurnedOffUntilTheScreenOpensAgain() {
-        Camera camera = loggedIn("13600000006");
-        ActivityController<StartPushActivity> controller = open(StartPushActivity.class, camera);
+        Camera camera = screens.loggedIn(server, "13600000006");
+        ActivityController<StartPushActivity> controller = screens.open(StartPushActivity.class, camera);
         StartPushActivity push = controller.get();
         Ui.waitFor("the camera's pushes", () -> switchOf(push, R.id.push_enable).isOpened());
         assertFalse(switchOf(push, R.id.push_constraint).isOpened());
@@ -176,16 +165,16 @@ public class CameraSettingsTest extends TcliveTest {
         Ui.waitFor("pushes off", () -> camera.sim.enPush == 0 && !switchOf(push, R.id.push_enable).isOpened()
                 && push.getString(R.string.settings_success).equals(Screens.text(push, R.id.push_status)));
 
-        close(controller);
-        StartPushActivity again = open(StartPushActivity.class, camera).get();
+        screens.close(controller);
+        StartPushActivity again = screens.open(StartPushActivity.class, camera).get();
         Ui.waitFor("the camera's pushes", () -> again.getString(R.string.inquire_success).equals(Screens.text(again, R.id.push_status)));
         assertFalse(switchOf(again, R.id.push_enable).isOpened());
     }
 
     @Test
     public void timedPhotosAreSetQueriedAndAnImpossibleNumberIsRefused() {
-        Camera camera = loggedIn("13600000007");
-        LyTakePhotoActivity photo = open(LyTakePhotoActivity.class, camera).get();
+        Camera camera = screens.loggedIn(server, "13600000007");
+        LyTakePhotoActivity photo = screens.open(LyTakePhotoActivity.class, camera).get();
         Screens.type(photo, R.id.photo_type, "1");
         Screens.type(photo, R.id.photo_num, "3");
         Screens.type(photo, R.id.photo_delay, "30");
@@ -204,53 +193,12 @@ public class CameraSettingsTest extends TcliveTest {
 
     @Test
     public void aCameraThatDoesNotAnswerEndsInTheTimeOut() {
-        Camera camera = loggedIn("13600000008");
+        Camera camera = screens.loggedIn(server, "13600000008");
         camera.sim.answering = false;
-        OtherSettingsActivity other = open(OtherSettingsActivity.class, camera).get();
+        OtherSettingsActivity other = screens.open(OtherSettingsActivity.class, camera).get();
         assertEquals(View.VISIBLE, other.findViewById(R.id.other_progress).getVisibility());
         run("the time-out", () -> other.getString(R.string.inquire_failed).equals(Screens.text(other, R.id.other_status)));
         assertEquals(View.GONE, other.findViewById(R.id.other_progress).getVisibility());
-    }
-
-    /** A user with one online camera (a3), logged in (the app on its home screen, the model the camera's). */
-    private static Camera loggedIn(String phone) {
-        TcliveServer.Account account = server.createAccount(phone, "secret");
-        Camera camera = server.bind(server.addCamera("UID-" + phone, "a3"), account);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        Screens.logIn(login, phone, "secret");
-        home = Screens.started(login, MainActivity.class);
-        UserManager1.getInstance().getUser().setModel("a3");
-        return camera;
-    }
-
-    /** A settings screen of the camera, as the hub opens it. */
-    private <T extends Activity> ActivityController<T> open(Class<T> screen, Camera camera) {
-        return start(screen, new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("cid", camera.cid)
-                .putExtra("sn", camera.sn).putExtra("vendor", camera.vendor));
-    }
-
-    private <T extends Activity> T follow(Activity from, Class<T> to) {
-        return start(to, Screens.started(from, to)).get();
-    }
-
-    private <T extends Activity> ActivityController<T> start(Class<T> screen, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
-        running.add(controller);
-        return controller;
-    }
-
-    /** Leaves the screen (it stops taking the camera's answers). */
-    private void close(ActivityController<?> screen) {
-        running.remove(screen);
-        screen.pause().stop().destroy();
-    }
-
-    /** The screens still in front leave, so that no later test's answers reach them. */
-    @After
-    public void closeScreens() {
-        while (!running.isEmpty()) {
-            close(running.get(running.size() - 1));
-        }
     }
 
     private static SwitchView switchOf(Activity screen, int id) {
@@ -268,21 +216,5 @@ public class CameraSettingsTest extends TcliveTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.wifi_dialog_password)).setText(password);
         dialog.findViewById(R.id.wifi_dialog_ok).performClick();
-    }
-
-    /** Lets the screen's clock run, a little at a time while the real one passes, until the condition holds. */
-    private static void run(String what, BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 }

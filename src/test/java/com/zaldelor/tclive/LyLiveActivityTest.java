@@ -1,8 +1,8 @@
 package com.zaldelor.tclive;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static support.CameraScreens.run;
 
 import android.app.Dialog;
 import android.os.Looper;
@@ -15,14 +15,12 @@ import android.widget.TextView;
 
 import com.event.OpenLiveEvent;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -31,29 +29,29 @@ import de.greenrobot.event.EventBus;
 import fragment.ChatRoomFragment;
 import stubserver.tclive.Camera;
 import stubserver.tclive.CameraSim;
-import stubserver.tclive.TcliveServer;
+import support.CameraScreens;
 import support.Screens;
 import support.TcliveTest;
 import support.Ui;
 
 @RunWith(RobolectricTestRunner.class)
 public class LyLiveActivityTest extends TcliveTest {
+    @Rule
+    public final CameraScreens screens = new CameraScreens();
 
     @Test
     public void anOnlineCameraTappedOnTheHomeScreenOpensItsLiveViewAndThePlayerStarts() {
-        Camera camera = camera("13700000001");
-        LyLiveActivity live = live("13700000001");
+        camera("13700000001");
+        LyLiveActivity live = screens.live();
         assertEquals("客厅", ((TextView) live.findViewById(R.id.title_layout_title)).getText().toString());
         assertEquals(View.GONE, live.lp_body.getVisibility());
         assertEquals(live.getString(R.string.openliving), live.tvLive.getText().toString());
-        live.findViewById(R.id.title_layout_right).performClick();
-        assertEquals(camera.cid, Screens.started(live, LyAdvanceSettingActivity.class).getStringExtra("cid"));
     }
 
     @Test
     public void resolutionAndBitrateGoToTheCameraWhichAnswersAndRefusesABitrateItsResolutionCantTake() {
         Camera camera = camera("13700000002");
-        LyLiveActivity live = live("13700000002");
+        LyLiveActivity live = screens.live();
         live.findViewById(R.id.live_av).performClick();
         Spinner resolution = (Spinner) live.findViewById(R.id.live_resolution);
         Ui.waitFor("the camera's resolutions", () -> resolution.getCount() == CameraSim.RESOLUTIONS.length);
@@ -84,7 +82,7 @@ public class LyLiveActivityTest extends TcliveTest {
         camera.sim.latestPush = 2;
         Opened opened = new Opened();
         EventBus.getDefault().register(opened);
-        LyLiveActivity live = live("13700000003");
+        LyLiveActivity live = screens.live();
         Ui.waitFor("the push info", () -> live.currentStatus == 1);
 
         live.tvLive.performClick();
@@ -115,9 +113,9 @@ public class LyLiveActivityTest extends TcliveTest {
 
     @Test
     public void aChatMessageGoesToTheCamerasRoomAndComesBackIntoTheList() {
-        camera("13700000004").alias = "客厅";
+        camera("13700000004");
         server.account("13700000004").profile.put("nickname", "阿明");
-        LyLiveActivity live = live("13700000004");
+        LyLiveActivity live = screens.live();
         ChatRoomFragment room = (ChatRoomFragment) live.getSupportFragmentManager().getFragments().get(0);
         Ui.waitFor("the chat's sign-in", () -> String.valueOf(server.account("13700000004").id).equals(
                 bean.UserManager1.getInstance().getUser().getChatID()));
@@ -137,7 +135,7 @@ public class LyLiveActivityTest extends TcliveTest {
     @Test
     public void aCameraThatStopsAnsweringEndsInTheTimeOutAfterThreeReconnects() {
         Camera camera = camera("13700000005");
-        LyLiveActivity live = live("13700000005");
+        LyLiveActivity live = screens.live();
         camera.sim.answering = false;
         live.tvLive.performClick();
         Dialog share = ShadowDialog.getLatestDialog();
@@ -159,24 +157,11 @@ public class LyLiveActivityTest extends TcliveTest {
         }
     }
 
-    /** A user with one online camera (客厅), logged in; the camera tapped on the home screen, its stream started. */
-    private static Camera camera(String phone) {
-        TcliveServer.Account account = server.createAccount(phone, "secret");
-        Camera c = server.bind(server.addCamera("UID-" + phone, "a3"), account);
+    /** A user with one online camera (客厅), logged in. */
+    private Camera camera(String phone) {
+        Camera c = screens.loggedIn(server, phone);
         c.alias = "客厅";
         return c;
-    }
-
-    private static LyLiveActivity live(String phone) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        Screens.chatService(login);
-        Screens.logIn(login, phone, "secret");
-        MainActivity main = Screens.follow(login, MainActivity.class);
-        Ui.waitFor("the camera", () -> main.mRecyclerView.findViewHolderForAdapterPosition(0) != null);
-        main.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.device_play).performClick();
-        LyLiveActivity live = Screens.follow(main, LyLiveActivity.class);
-        Ui.waitFor("the stream", () -> live.lp_body.getVisibility() == View.GONE);
-        return live;
     }
 
     /** A user's pick in the spinner. */
@@ -184,21 +169,5 @@ public class LyLiveActivityTest extends TcliveTest {
         spinner.setSelection(position);
         spinner.getOnItemSelectedListener().onItemSelected(spinner, null, position, position);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Lets the screen's clock run, a little at a time while the servers answer, until the condition holds. */
-    private static void run(String what, BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 }

@@ -11,12 +11,10 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -25,6 +23,7 @@ import bean.UserManager1;
 import stubserver.tclive.Camera;
 import stubserver.tclive.CameraSim;
 import stubserver.tclive.PushRoutes;
+import support.CameraScreens;
 import support.Scanner;
 import support.Screens;
 import support.TcliveTest;
@@ -35,12 +34,14 @@ import zxing.MipcaActivityCapture;
  *  against the camera stand-in that answers through the cloud. */
 @RunWith(RobolectricTestRunner.class)
 public class PushAndVideoSettingsTest extends TcliveTest {
+    @Rule
+    public final CameraScreens screens = new CameraScreens();
     /** The screen in front. */
     private ActivityController<?> front;
 
     @Test
     public void thePushRunningShowsClosesAndOpensOnAPlatformsOwnStreamWhichTheServerThenReports() {
-        Camera camera = loggedIn("13700000201");
+        Camera camera = screens.loggedIn(server, "13700000201");
         camera.sim.pushes.put(2, new CameraSim.Push("rtmp://push.example/app", "key2", 1));
         camera.sim.latestPush = 2;
         DouYuActivity douyu = open(DouYuActivity.class, camera);
@@ -73,7 +74,7 @@ public class PushAndVideoSettingsTest extends TcliveTest {
 
     @Test
     public void aScannedAddressIsFilledInAndPushedTo() throws Exception {
-        Camera camera = loggedIn("13700000202");
+        Camera camera = screens.loggedIn(server, "13700000202");
         DouYuActivity douyu = open(DouYuActivity.class, camera);
         douyu.findViewById(R.id.title_layout_right).performClick();
         Intent scan = Screens.started(douyu, MipcaActivityCapture.class);
@@ -92,7 +93,7 @@ public class PushAndVideoSettingsTest extends TcliveTest {
 
     @Test
     public void videoAndSoundShowTheCamerasValuesAResolutionChosenStaysAndASubStreamAboveTheMainIsRefused() {
-        Camera camera = loggedIn("13700000203");
+        Camera camera = screens.loggedIn(server, "13700000203");
         VideoSoundSettingsActivity settings = open(VideoSoundSettingsActivity.class, camera);
         Ui.waitFor("the camera's values", () -> "1280x720".equals(Screens.text(settings, R.id.vs_main_value))
                 && shows(settings, R.string.inquire_success));
@@ -119,7 +120,7 @@ public class PushAndVideoSettingsTest extends TcliveTest {
 
     @Test
     public void aCameraThatDoesNotAnswerEndsInEachScreensTimeOut() {
-        Camera camera = loggedIn("13700000204");
+        Camera camera = screens.loggedIn(server, "13700000204");
         camera.sim.answering = false;
         DouYuActivity douyu = open(DouYuActivity.class, camera);
         Screens.type(douyu, R.id.rtmp_address, "rtmp://live.example/app/s2");
@@ -134,37 +135,14 @@ public class PushAndVideoSettingsTest extends TcliveTest {
         assertTrue(camera.sim.pushes.isEmpty());
     }
 
-    /** A user with one camera, logged in (the app's cloud service then carries the camera's answers). */
-    private static Camera loggedIn(String phone) {
-        Camera camera = server.bind(server.addCamera("UID-" + phone, "a3"), server.createAccount(phone, "secret"));
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        Screens.logIn(login, phone, "secret");
-        Screens.started(login, MainActivity.class);
-        return camera;
-    }
-
     /** Opens the screen for the camera; the one in front before goes to the background. */
     private <T extends Activity> T open(Class<T> screen, Camera camera) {
-        leave();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("cid", camera.cid).putExtra("sn", camera.sn);
-        ActivityController<T> opened = Robolectric.buildActivity(screen, intent).setup();
-        front = opened;
-        return opened.get();
-    }
-
-    /** The screen in front goes to the background. */
-    private void leave() {
         if (front != null) {
             front.pause();
-            front = null;
         }
-    }
-
-    @After
-    public void close() {
-        if (front != null) {
-            front.pause().stop().destroy();
-        }
+        ActivityController<T> opened = screens.open(screen, camera);
+        front = opened;
+        return opened.get();
     }
 
     private static boolean shows(Activity screen, int message) {
