@@ -1,6 +1,5 @@
 package com.zaldelor.tclive;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,7 +13,6 @@ import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.lingyang.sdk.cloud.AcceptMessageListener;
-import com.lingyang.sdk.cloud.LYService;
 import com.loopj.android.http.JsonHttpResponseHandler;
 
 import java.util.Arrays;
@@ -39,7 +37,7 @@ import widget.TitleLayout;
  * release it). The title's right button scans an address (MipcaActivityCapture, result 14); its left one goes back to
  * the settings (LyAdvanceSettingActivity).
  */
-public class DouYuActivity extends Activity {
+public class DouYuActivity extends CloudCameraActivity {
     static final long TIMEOUT_MS = 10000;
     /** The type of the command requests this screen sends (the server records it). */
     static final String COMMAND_TYPE = "rtmp";
@@ -171,16 +169,19 @@ public class DouYuActivity extends Activity {
     }
 
     @Override
+    AcceptMessageListener cloudListener() {
+        return cloudListener;
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         running = true;
-        LYService.getInstance().addAcceptMessageListener(cloudListener);
     }
 
     @Override
     protected void onPause() {
         running = false;
-        LYService.getInstance().removeAcceptMessageListener(cloudListener);
         super.onPause();
     }
 

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.widget.TextView;
 
 import com.lingyang.sdk.cloud.AcceptMessageListener;
-import com.lingyang.sdk.cloud.LYService;
 
 import bean.UserManager1;
 import http.NetWorkApi;
@@ -22,7 +21,7 @@ import widget.TitleLayout;
  * A newer one is offered (startUpdate): the update frame (cmd 13, UpdateClickListener) goes through sendCommand
  * (UpdateResultHandler). The title goes back to the home screen (TitleListener).
  */
-public class LyAdvanceSettingActivity extends Activity {
+public class LyAdvanceSettingActivity extends CloudCameraActivity {
     /** The camera's state, with its firmware version vs. */
     static final int DEVICE_INFO = 8;
 
@@ -65,15 +64,8 @@ public class LyAdvanceSettingActivity extends Activity {
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        LYService.getInstance().addAcceptMessageListener(cloudListener);
-    }
-
-    @Override
-    protected void onPause() {
-        LYService.getInstance().removeAcceptMessageListener(cloudListener);
-        super.onPause();
+    AcceptMessageListener cloudListener() {
+        return cloudListener;
     }
 
     /** A version number of the camera (its digits, e.g. 2105) as shown: 2.1.05. */

@@ -1,13 +1,11 @@
 package com.zaldelor.tclive;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lingyang.sdk.cloud.AcceptMessageListener;
-import com.lingyang.sdk.cloud.LYService;
 
 import bean.UserManager1;
 import http.NetWorkApi;
@@ -19,7 +17,7 @@ import widget.TitleLayout;
  * came), 设置 sends type, number of photos and interval (cmd 31, Base64CodeUtil.base64CodeTakePhoto). The answers come
  * through the cloud ($2 → $1 msg 1).
  */
-public class LyTakePhotoActivity extends Activity {
+public class LyTakePhotoActivity extends CloudCameraActivity {
     static final int PHOTO_QUERY = 30;
 
     public Handler pushPhotoHandler;
@@ -56,15 +54,8 @@ public class LyTakePhotoActivity extends Activity {
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        LYService.getInstance().addAcceptMessageListener(cloudListener);
-    }
-
-    @Override
-    protected void onPause() {
-        LYService.getInstance().removeAcceptMessageListener(cloudListener);
-        super.onPause();
+    AcceptMessageListener cloudListener() {
+        return cloudListener;
     }
 
     private void send(String frame) {

@@ -1,6 +1,5 @@
 package com.zaldelor.tclive;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.net.wifi.ScanResult;
 import android.os.Bundle;
@@ -16,7 +15,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lingyang.sdk.cloud.AcceptMessageListener;
-import com.lingyang.sdk.cloud.LYService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +29,7 @@ import util.WifiAdmin;
  * to the cloud camera (extras sn, cid) as a Wi-Fi frame (Base64CodeUtil.base64CodeWifiSetting, $6). The camera's
  * answer (msg 3) or the time-out (TimeOutThread → msg 4 after 10 s) ends the request.
  */
-public class LyWifiSettingActivity extends Activity {
+public class LyWifiSettingActivity extends CloudCameraActivity {
     /** The cmd of the Wi-Fi frame, which the camera's answer carries as cmdtype. */
     static final int WIFI_SETTING = 34;
 
@@ -70,15 +68,8 @@ public class LyWifiSettingActivity extends Activity {
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        LYService.getInstance().addAcceptMessageListener(cloudListener);
-    }
-
-    @Override
-    protected void onPause() {
-        LYService.getInstance().removeAcceptMessageListener(cloudListener);
-        super.onPause();
+    AcceptMessageListener cloudListener() {
+        return cloudListener;
     }
 
     /** Checks the open request for its answer once a second (msg 4). */

@@ -1,6 +1,5 @@
 package com.zaldelor.tclive;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -9,7 +8,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lingyang.sdk.cloud.AcceptMessageListener;
-import com.lingyang.sdk.cloud.LYService;
 
 import bean.UserManager1;
 import http.NetWorkApi;
@@ -23,7 +21,7 @@ import widget.TitleLayout;
  * (OSD_SET: Base64CodeUtil.base64CodeShowTimeOrImage for the time and the logo, base64CodeShowTextAdd for the text).
  * The answers come through the cloud ($2 → $1 msg 1); a request with no answer ends after 10 s (msg 2).
  */
-public class OsdSettingActivity extends Activity {
+public class OsdSettingActivity extends CloudCameraActivity {
     /** The cmds of the query and of a change, which the camera's answers carry as cmdtype. */
     static final int OSD_QUERY = 32;
     static final int OSD_SET = 33;
@@ -94,15 +92,8 @@ public class OsdSettingActivity extends Activity {
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        LYService.getInstance().addAcceptMessageListener(cloudListener);
-    }
-
-    @Override
-    protected void onPause() {
-        LYService.getInstance().removeAcceptMessageListener(cloudListener);
-        super.onPause();
+    AcceptMessageListener cloudListener() {
+        return cloudListener;
     }
 
     /** A tapped switch asks the camera to turn its item on or off (once its OSD is known). */

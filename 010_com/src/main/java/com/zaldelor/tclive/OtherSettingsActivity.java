@@ -1,6 +1,5 @@
 package com.zaldelor.tclive;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Handler;
@@ -13,7 +12,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.lingyang.sdk.cloud.AcceptMessageListener;
-import com.lingyang.sdk.cloud.LYService;
 
 import java.text.DecimalFormat;
 
@@ -30,7 +28,7 @@ import widget.TitleLayout;
  * ($10, cmd 12, then asked again) and the firmware update ($8 → $17, cmd 13, against the server's firmware $19 →
  * msg 4 "new" badge) go as command frames ($18). The player's buffer lengths are kept on the phone ($15).
  */
-public class OtherSettingsActivity extends Activity {
+public class OtherSettingsActivity extends CloudCameraActivity {
     static final int DEVICE_INFO = LyAdvanceSettingActivity.DEVICE_INFO;
 
     public Handler mHandler;
@@ -118,15 +116,8 @@ public class OtherSettingsActivity extends Activity {
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        LYService.getInstance().addAcceptMessageListener(cloudListener);
-    }
-
-    @Override
-    protected void onPause() {
-        LYService.getInstance().removeAcceptMessageListener(cloudListener);
-        super.onPause();
+    AcceptMessageListener cloudListener() {
+        return cloudListener;
     }
 
     /** Checks the open request for its answer once a second (msg 5). */

@@ -1,13 +1,11 @@
 package com.zaldelor.tclive;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import android.widget.TextView;
 
 import com.lingyang.sdk.cloud.AcceptMessageListener;
-import com.lingyang.sdk.cloud.LYService;
 
 import bean.UserManager1;
 import http.NetWorkApi;
@@ -21,7 +19,7 @@ import widget.TitleLayout;
  * "settingPush": $6). The answers come through the cloud ($4 → $1 msg 22); a request with no answer ends after
  * 10 s (msg 5).
  */
-public class StartPushActivity extends Activity {
+public class StartPushActivity extends CloudCameraActivity {
     public Handler handler;
     public String status;
     public int cmdType;
@@ -64,15 +62,8 @@ public class StartPushActivity extends Activity {
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        LYService.getInstance().addAcceptMessageListener(cloudListener);
-    }
-
-    @Override
-    protected void onPause() {
-        LYService.getInstance().removeAcceptMessageListener(cloudListener);
-        super.onPause();
+    AcceptMessageListener cloudListener() {
+        return cloudListener;
     }
 
     /** A tapped switch sends the pair with its new value (once the camera's values are known). */

@@ -1,6 +1,5 @@
 package com.zaldelor.tclive;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -9,7 +8,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.lingyang.sdk.cloud.AcceptMessageListener;
-import com.lingyang.sdk.cloud.LYService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +31,7 @@ import widget.TitleLayout;
  * The seekbars show the main stream's bitrate ($13, in the range of its resolution), its frame rate ($14) and the
  * audio bitrate ($12). The title goes back to the settings (LyAdvanceSettingActivity).
  */
-public class VideoSoundSettingsActivity extends Activity {
+public class VideoSoundSettingsActivity extends CloudCameraActivity {
     static final long TIMEOUT_MS = 5000;
     /** The type of the command requests this screen sends (the server records it). */
     static final String COMMAND_TYPE = "setting";
@@ -222,16 +220,19 @@ public class VideoSoundSettingsActivity extends Activity {
     }
 
     @Override
+    AcceptMessageListener cloudListener() {
+        return cloudListener;
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         running = true;
-        LYService.getInstance().addAcceptMessageListener(cloudListener);
     }
 
     @Override
     protected void onPause() {
         running = false;
-        LYService.getInstance().removeAcceptMessageListener(cloudListener);
         super.onPause();
     }
 
