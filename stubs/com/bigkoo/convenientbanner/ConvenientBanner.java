@@ -1,6 +1,6 @@
 // Stand-in for ConvenientBanner's com.bigkoo.convenientbanner.ConvenientBanner (not served on
 // Maven Central): a ViewPager showing one page per data item, made by the holders of a
-// CBViewHolderCreator, with optional dot indicators, item clicks and automatic turning.
+// CBViewHolderCreator, with dot indicators, item clicks and automatic turning.
 package com.bigkoo.convenientbanner;
 
 import android.content.Context;
@@ -24,10 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ConvenientBanner<T> extends FrameLayout {
-    public enum PageIndicatorAlign {
-        ALIGN_PARENT_LEFT, ALIGN_PARENT_RIGHT, CENTER_HORIZONTAL
-    }
-
     private final ViewPager mViewPager;
     private final LinearLayout mIndicators;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
@@ -80,30 +76,10 @@ public class ConvenientBanner<T> extends FrameLayout {
         return this;
     }
 
-    public void notifyDataSetChanged() {
-        if (mViewPager.getAdapter() != null) {
-            mViewPager.getAdapter().notifyDataSetChanged();
-        }
-        buildDots();
-    }
-
     /** Drawables for the dots: [0] other pages, [1] the current page. */
     public ConvenientBanner<T> setPageIndicator(int[] pageIndicatorIds) {
         mIndicatorIds = pageIndicatorIds;
         buildDots();
-        return this;
-    }
-
-    public ConvenientBanner<T> setPageIndicatorAlign(PageIndicatorAlign align) {
-        int horizontal = align == PageIndicatorAlign.ALIGN_PARENT_LEFT ? Gravity.LEFT
-                : align == PageIndicatorAlign.ALIGN_PARENT_RIGHT ? Gravity.RIGHT : Gravity.CENTER_HORIZONTAL;
-        ((LayoutParams) mIndicators.getLayoutParams()).gravity = Gravity.BOTTOM | horizontal;
-        mIndicators.requestLayout();
-        return this;
-    }
-
-    public ConvenientBanner<T> setPointViewVisible(boolean visible) {
-        mIndicators.setVisibility(visible ? VISIBLE : GONE);
         return this;
     }
 
@@ -124,18 +100,6 @@ public class ConvenientBanner<T> extends FrameLayout {
     public void stopTurning() {
         mTurning = false;
         mHandler.removeCallbacks(mTurn);
-    }
-
-    public boolean isTurning() {
-        return mTurning;
-    }
-
-    public int getCurrentItem() {
-        return mViewPager.getCurrentItem();
-    }
-
-    public void setCurrentItem(int index) {
-        mViewPager.setCurrentItem(index, false);
     }
 
     public ViewPager getViewPager() {

@@ -15,14 +15,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class Camera {
     public static final int DEFAULT_AV_CHANNEL = 0;
-    public static final int CONNECTION_STATE_NONE = 0;
     public static final int CONNECTION_STATE_CONNECTING = 1;
     public static final int CONNECTION_STATE_CONNECTED = 2;
     public static final int CONNECTION_STATE_DISCONNECTED = 3;
-    public static final int CONNECTION_STATE_UNKNOWN_DEVICE = 4;
     public static final int CONNECTION_STATE_WRONG_PASSWORD = 5;
     public static final int CONNECTION_STATE_TIMEOUT = 6;
-    public static final int CONNECTION_STATE_UNSUPPORTED = 7;
     public static final int CONNECTION_STATE_CONNECT_FAILED = 8;
 
     private static final AtomicInteger nextSid = new AtomicInteger();
@@ -120,15 +117,12 @@ public class Camera {
     }
 
     public void stopRecode(int avChannel, boolean save) {
-        recodeHelper.saving = false;
     }
 
-    /** Local recording of the shown channel to a file; nothing starts one in this stand-in. */
+    /** Local recording of the shown channel to a file; nothing starts one in this stand-in (no video is decoded). */
     public static class RecodeHelper {
-        volatile boolean saving;
-
         public boolean isSavingVideo() {
-            return saving;
+            return false;
         }
     }
 }

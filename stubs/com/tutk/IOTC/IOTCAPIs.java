@@ -11,7 +11,6 @@ public class IOTCAPIs {
         if (camera == null) {
             return IOTC_ER_INVALID_SID;
         }
-        info.Mode = 2;
         byte[] uid = camera.getSessionUID().getBytes();
         System.arraycopy(uid, 0, info.UID, 0, Math.min(uid.length, info.UID.length));
         return 0;

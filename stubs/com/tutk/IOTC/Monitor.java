@@ -9,22 +9,16 @@ import android.view.View;
 
 public class Monitor extends View {
     public boolean mEnableDither;
-    private Camera camera;
-
-    public Monitor(Context context) {
-        this(context, null);
-    }
 
     public Monitor(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.BLACK);
     }
 
+    /** The view shows no frames, so attaching a camera channel changes nothing. */
     public void attachCamera(Camera camera, int avChannel, int mode) {
-        this.camera = camera;
     }
 
     public void deattachCamera() {
-        camera = null;
     }
 }

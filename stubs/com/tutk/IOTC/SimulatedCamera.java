@@ -57,9 +57,6 @@ public final class SimulatedCamera {
         reset();
     }
 
-    private SimulatedCamera() {
-    }
-
     public static synchronized void reset() {
         uid = "SIMULATEDCAMERA00001";
         password = "admin";

@@ -80,16 +80,18 @@ public class WebSocketConnection {
         mReader.start();
     }
 
-    public boolean isConnected() {
-        return mConnected;
-    }
-
     public void sendTextMessage(String payload) {
-        send(0x1, payload.getBytes(StandardCharsets.UTF_8));
-    }
-
-    public void sendBinaryMessage(byte[] payload) {
-        send(0x2, payload);
+        if (!mConnected || mCloseSent) {
+            return;
+        }
+        final byte[] bytes = payload.getBytes(StandardCharsets.UTF_8);
+        mWriter.execute(() -> {
+            try {
+                writeFrame(0x1, bytes);
+            } catch (IOException e) {
+                closeSocket();
+            }
+        });
     }
 
     /** Sends a close frame (1000); the handler gets onClose(CLOSE_NORMAL, ...) when the server answers. */
@@ -102,19 +104,6 @@ public class WebSocketConnection {
             try {
                 writeFrame(0x8, new byte[]{(byte) 0x03, (byte) 0xE8});
                 mSocket.setSoTimeout(CLOSE_WAIT_MS);
-            } catch (IOException e) {
-                closeSocket();
-            }
-        });
-    }
-
-    private void send(final int opcode, final byte[] payload) {
-        if (!mConnected || mCloseSent) {
-            return;
-        }
-        mWriter.execute(() -> {
-            try {
-                writeFrame(opcode, payload);
             } catch (IOException e) {
                 closeSocket();
             }

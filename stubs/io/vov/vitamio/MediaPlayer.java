@@ -7,17 +7,12 @@ import android.media.AudioFormat;
 import android.media.AudioTrack;
 import android.media.PlaybackParams;
 import android.net.Uri;
-import android.view.Surface;
 import android.view.SurfaceHolder;
 
 import java.io.IOException;
-import java.util.Map;
 
 public class MediaPlayer {
     public static final int MEDIA_ERROR_UNKNOWN = 1;
-    public static final int MEDIA_ERROR_NOT_VALID_FOR_PROGRESSIVE_PLAYBACK = 200;
-    public static final int MEDIA_INFO_BUFFERING_START = 701;
-    public static final int MEDIA_INFO_BUFFERING_END = 702;
 
     public interface OnPreparedListener {
         void onPrepared(MediaPlayer mp);
@@ -59,32 +54,16 @@ public class MediaPlayer {
     public MediaPlayer(Context context) {
     }
 
-    public void setDataSource(String path) throws IOException {
-        mPlayer.setDataSource(path);
-    }
-
     public void setDataSource(Context context, Uri uri) throws IOException {
         mPlayer.setDataSource(context, uri);
-    }
-
-    public void setDataSource(Context context, Uri uri, Map<String, String> headers) throws IOException {
-        mPlayer.setDataSource(context, uri, headers);
     }
 
     public void setDisplay(SurfaceHolder sh) {
         mPlayer.setDisplay(sh);
     }
 
-    public void setSurface(Surface surface) {
-        mPlayer.setSurface(surface);
-    }
-
     public void setScreenOnWhilePlaying(boolean screenOn) {
         mPlayer.setScreenOnWhilePlaying(screenOn);
-    }
-
-    public void prepare() throws IOException {
-        mPlayer.prepare();
     }
 
     public void prepareAsync() {

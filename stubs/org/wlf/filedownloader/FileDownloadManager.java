@@ -28,7 +28,6 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLDecoder;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -52,7 +51,7 @@ public class FileDownloadManager {
         t.setDaemon(true);
         return t;
     });
-    private volatile String mDownloadDir;
+    private final String mDownloadDir;
 
     /** The one manager; downloads go by default to {@code <external files dir>/FileDownloader}. */
     public static synchronized FileDownloadManager getInstance(Context context) {
@@ -67,15 +66,6 @@ public class FileDownloadManager {
         mDownloadDir = new File(base != null ? base : context.getFilesDir(), "FileDownloader").getAbsolutePath();
         mPrefs = context.getSharedPreferences("org.wlf.filedownloader", Context.MODE_PRIVATE);
         load();
-    }
-
-    /** Directory for downloads started without one (start(url) of a new URL, detect). */
-    public void setDownloadDir(String dir) {
-        mDownloadDir = dir;
-    }
-
-    public String getDownloadDir() {
-        return mDownloadDir;
     }
 
     public void registerDownloadStatusListener(OnFileDownloadStatusListener listener) {
@@ -99,10 +89,6 @@ public class FileDownloadManager {
         return info;
     }
 
-    public synchronized List<DownloadFileInfo> getDownloadFiles() {
-        return new ArrayList<>(mFiles.values());
-    }
-
     /** Asks the server about the URL in the background; answers on the main looper. */
     public void detect(final String url, final OnDetectUrlFileListener listener) {
         if (getDownloadFileByUrl(url) != null) {
@@ -115,7 +101,7 @@ public class FileDownloadManager {
                 int code = conn.getResponseCode();
                 if (code / 100 != 2) {
                     conn.disconnect();
-                    fail(listener, url, new DetectUrlFileFailReason("HTTP " + code, DetectUrlFileFailReason.TYPE_HTTP_RESPONSE_CODE_ERROR));
+                    fail(listener, url, new DetectUrlFileFailReason("HTTP " + code));
                     return;
                 }
                 final long size = conn.getContentLengthLong();
@@ -124,9 +110,9 @@ public class FileDownloadManager {
                 final String dir = mDownloadDir;
                 mMain.post(() -> listener.onDetectNewDownloadFile(url, name, dir, (int) size));
             } catch (MalformedURLException e) {
-                fail(listener, url, new DetectUrlFileFailReason(e.toString(), DetectUrlFileFailReason.TYPE_URL_ILLEGAL));
+                fail(listener, url, new DetectUrlFileFailReason(e.toString()));
             } catch (IOException e) {
-                fail(listener, url, new DetectUrlFileFailReason(e.toString(), DetectUrlFileFailReason.TYPE_NETWORK_DENIED));
+                fail(listener, url, new DetectUrlFileFailReason(e.toString()));
             }
         });
     }
@@ -294,7 +280,7 @@ public class FileDownloadManager {
                     return;
                 }
                 if (code != 200 && code != 206) {
-                    setStatus(Status.DOWNLOAD_STATUS_ERROR, new FileDownloadStatusFailReason("HTTP " + code, FileDownloadStatusFailReason.TYPE_HTTP_RESPONSE_CODE_ERROR));
+                    setStatus(Status.DOWNLOAD_STATUS_ERROR, new FileDownloadStatusFailReason("HTTP " + code));
                     return;
                 }
                 if (code == 200) {
@@ -318,7 +304,7 @@ public class FileDownloadManager {
                         try {
                             out.write(buf, 0, n);
                         } catch (IOException e) {
-                            setStatus(Status.DOWNLOAD_STATUS_ERROR, new FileDownloadStatusFailReason(e.toString(), FileDownloadStatusFailReason.TYPE_SAVE_FILE_FAILED));
+                            setStatus(Status.DOWNLOAD_STATUS_ERROR, new FileDownloadStatusFailReason(e.toString()));
                             return;
                         }
                         info.downloadedSize += n;
@@ -341,10 +327,10 @@ public class FileDownloadManager {
                 }
                 finish(temp, target);
             } catch (MalformedURLException e) {
-                setStatus(Status.DOWNLOAD_STATUS_ERROR, new FileDownloadStatusFailReason(e.toString(), FileDownloadStatusFailReason.TYPE_URL_ILLEGAL));
+                setStatus(Status.DOWNLOAD_STATUS_ERROR, new FileDownloadStatusFailReason(e.toString()));
             } catch (IOException e) {
                 if (!stopped()) {
-                    setStatus(Status.DOWNLOAD_STATUS_ERROR, new FileDownloadStatusFailReason(e.toString(), FileDownloadStatusFailReason.TYPE_NETWORK_DENIED));
+                    setStatus(Status.DOWNLOAD_STATUS_ERROR, new FileDownloadStatusFailReason(e.toString()));
                 }
             } finally {
                 if (conn != null) {
@@ -356,7 +342,7 @@ public class FileDownloadManager {
         private void finish(File temp, File target) {
             target.delete();
             if (!temp.renameTo(target)) {
-                setStatus(Status.DOWNLOAD_STATUS_ERROR, new FileDownloadStatusFailReason("cannot rename " + temp, FileDownloadStatusFailReason.TYPE_SAVE_FILE_FAILED));
+                setStatus(Status.DOWNLOAD_STATUS_ERROR, new FileDownloadStatusFailReason("cannot rename " + temp));
                 return;
             }
             info.downloadedSize = target.length();

@@ -1,32 +1,15 @@
 // Stand-in for wlf FileDownloader's static entry point org.wlf.filedownloader.FileDownloader (not
-// served on Maven Central): the calls of the one FileDownloadManager. Without init() it takes the
-// running Application from the framework.
+// served on Maven Central): the calls of the one FileDownloadManager, made for the running
+// Application, which it takes from the framework (the project calls no init()).
 package org.wlf.filedownloader;
 
 import android.content.Context;
 
-import org.wlf.filedownloader.listener.OnDetectUrlFileListener;
 import org.wlf.filedownloader.listener.OnFileDownloadStatusListener;
 
 public final class FileDownloader {
-    private FileDownloader() {
-    }
-
-    public static void init(Context context) {
-        FileDownloadManager.getInstance(context);
-    }
-
-    /** Sets the directory for downloads started without one. */
-    public static void init(Context context, String downloadDir) {
-        FileDownloadManager.getInstance(context).setDownloadDir(downloadDir);
-    }
-
     public static FileDownloadManager getFileDownloadManager() {
         return FileDownloadManager.getInstance(currentApplication());
-    }
-
-    public static String getDownloadDir() {
-        return getFileDownloadManager().getDownloadDir();
     }
 
     public static void registerDownloadStatusListener(OnFileDownloadStatusListener listener) {
@@ -35,18 +18,6 @@ public final class FileDownloader {
 
     public static void unregisterDownloadStatusListener(OnFileDownloadStatusListener listener) {
         getFileDownloadManager().unregisterDownloadStatusListener(listener);
-    }
-
-    public static DownloadFileInfo getDownloadFileByUrl(String url) {
-        return getFileDownloadManager().getDownloadFileByUrl(url);
-    }
-
-    public static void detect(String url, OnDetectUrlFileListener listener) {
-        getFileDownloadManager().detect(url, listener);
-    }
-
-    public static void createAndStart(String url, String saveDir, String fileName) {
-        getFileDownloadManager().createAndStart(url, saveDir, fileName);
     }
 
     public static void start(String url) {
@@ -65,7 +36,7 @@ public final class FileDownloader {
         try {
             return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("FileDownloader.init(Context) was not called", e);
+            throw new IllegalStateException("no running Application", e);
         }
     }
 }

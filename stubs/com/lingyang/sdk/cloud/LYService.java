@@ -5,12 +5,11 @@
 // Wire format (HTTP GET, UTF-8; <token> URL-encoded):
 //   The platform base is the first "http://" or "https://" URL inside the config string given to
 //   startCloudService, up to whitespace or one of  ; , " ' & < > |  (a trailing '/' is dropped).
-//   No such URL in the config string: onError(LYException(-1, ...)) without any request.
+//   No such URL in the config string: onError(LYException) without any request.
 //   <base>/cloud/start?token=<token>
 //       200 with a body that is a decimal number (the user's id on the platform) -> onSuccess(Long);
-//       any other status -> onError(LYException(status, body)); no connection or a non-number body
-//       -> onError(LYException(-1, reason)). Callbacks run on the main looper, and only for the latest
-//       start that was not stopped since.
+//       any other status, no connection or a non-number body -> onError(LYException(what went wrong)).
+//       Callbacks run on the main looper, and only for the latest start that was not stopped since.
 //   <base>/cloud/messages?token=<token>
 //       After a successful start, polled every 300 ms on a background thread until stopCloudService
 //       (or the next startCloudService). 200 with a JSON array [{"Name": "...", "Message": "..."}, ...]
@@ -68,16 +67,16 @@ public class LYService implements IService {
         final String base = m.find() ? m.group().replaceAll("/+$", "") : null;
         Thread t = new Thread(() -> {
             try {
-                if (base == null) throw new LYException(-1, "the config string names no platform");
+                if (base == null) throw new LYException("the config string names no platform");
                 HttpURLConnection c = open(base + "/cloud/start?token=" + URLEncoder.encode(String.valueOf(token), "UTF-8"));
                 int status = c.getResponseCode();
                 String body = read(c);
-                if (status != 200) throw new LYException(status, body);
+                if (status != 200) throw new LYException(status + " " + body);
                 final long id;
                 try {
                     id = Long.parseLong(body.trim());
                 } catch (NumberFormatException e) {
-                    throw new LYException(-1, "not a user id: " + body);
+                    throw new LYException("not a user id: " + body);
                 }
                 String messagesUrl = base + "/cloud/messages?token=" + URLEncoder.encode(String.valueOf(token), "UTF-8");
                 if (gen != generation) return;
@@ -86,7 +85,7 @@ public class LYService implements IService {
             } catch (LYException e) {
                 if (gen == generation) main.post(() -> callback.onError(e));
             } catch (IOException e) {
-                if (gen == generation) main.post(() -> callback.onError(new LYException(-1, e.toString())));
+                if (gen == generation) main.post(() -> callback.onError(new LYException(e.toString())));
             }
         }, "LYService");
         t.setDaemon(true);

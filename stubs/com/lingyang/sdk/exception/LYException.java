@@ -2,15 +2,7 @@
 package com.lingyang.sdk.exception;
 
 public class LYException extends Exception {
-    private final int code;
-
-    /** code: the platform's HTTP status, or -1 when it could not be asked. */
-    public LYException(int code, String message) {
+    public LYException(String message) {
         super(message);
-        this.code = code;
-    }
-
-    public int getCode() {
-        return code;
     }
 }

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,20 +58,6 @@ public class MediaController extends FrameLayout {
             }
         }
     };
-
-    public MediaController(Context context) {
-        this(context, false, null);
-    }
-
-    public MediaController(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        mFromXml = true;
-        mPauseButton = new Button(context);
-        mProgress = new SeekBar(context);
-        mCurrentTime = new TextView(context);
-        mEndTime = new TextView(context);
-        buildBar();
-    }
 
     /** {@code container}: the view group the bar is shown in (at its bottom); null uses the anchor's parent. */
     public MediaController(Context context, boolean fromXml, View container) {

@@ -1,5 +1,5 @@
 // Stand-in for KJFrame's org.kymjs.kjframe.http.HttpParams (KJFrame is not served on Maven
-// Central): the fields and files of a KJHttp POST.
+// Central): the files of a KJHttp POST.
 package org.kymjs.kjframe.http;
 
 import java.io.File;
@@ -7,23 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class HttpParams {
-    private final Map<String, String> urlParams = new LinkedHashMap<>();
     private final Map<String, File> fileParams = new LinkedHashMap<>();
-
-    public void put(String key, String value) {
-        urlParams.put(key, value);
-    }
-
-    public void put(String key, int value) {
-        urlParams.put(key, String.valueOf(value));
-    }
 
     public void put(String key, File file) {
         fileParams.put(key, file);
-    }
-
-    public Map<String, String> getUrlParams() {
-        return urlParams;
     }
 
     public Map<String, File> getFileParams() {

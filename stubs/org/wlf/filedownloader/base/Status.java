@@ -19,7 +19,4 @@ public final class Status {
     public static final int DOWNLOAD_STATUS_ERROR = 7;
     /** Completed, but the file has since been removed. */
     public static final int DOWNLOAD_STATUS_FILE_NOT_EXIST = 8;
-
-    private Status() {
-    }
 }

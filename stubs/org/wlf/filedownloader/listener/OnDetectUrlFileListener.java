@@ -12,19 +12,8 @@ public interface OnDetectUrlFileListener {
     void onDetectUrlFileFailed(String url, DetectUrlFileFailReason failReason);
 
     class DetectUrlFileFailReason extends Exception {
-        public static final String TYPE_URL_ILLEGAL = "url_illegal";
-        public static final String TYPE_HTTP_RESPONSE_CODE_ERROR = "http_response_code_error";
-        public static final String TYPE_NETWORK_DENIED = "network_denied";
-
-        private final String type;
-
-        public DetectUrlFileFailReason(String detailMessage, String type) {
+        public DetectUrlFileFailReason(String detailMessage) {
             super(detailMessage);
-            this.type = type;
-        }
-
-        public String getType() {
-            return type;
         }
     }
 }

@@ -21,20 +21,8 @@ public interface OnFileDownloadStatusListener {
     void onFileDownloadStatusFailed(String url, DownloadFileInfo downloadFileInfo, FileDownloadStatusFailReason failReason);
 
     class FileDownloadStatusFailReason extends Exception {
-        public static final String TYPE_URL_ILLEGAL = "url_illegal";
-        public static final String TYPE_HTTP_RESPONSE_CODE_ERROR = "http_response_code_error";
-        public static final String TYPE_NETWORK_DENIED = "network_denied";
-        public static final String TYPE_SAVE_FILE_FAILED = "save_file_failed";
-
-        private final String type;
-
-        public FileDownloadStatusFailReason(String detailMessage, String type) {
+        public FileDownloadStatusFailReason(String detailMessage) {
             super(detailMessage);
-            this.type = type;
-        }
-
-        public String getType() {
-            return type;
         }
     }
 }

@@ -38,10 +38,6 @@ public class LYPlayer extends View {
         }
     };
 
-    public LYPlayer(Context context) {
-        this(context, null);
-    }
-
     public LYPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.BLACK);

@@ -13,10 +13,7 @@ public class BaseDanmaku {
     /** In pixels; 0 lets the view pick its default size. */
     public float textSize;
     public int padding;
-    public byte priority;
-    public boolean isLive;
     public int borderColor;
-    public int underlineColor;
     public long duration;
     private final int type;
     private long time;

@@ -11,8 +11,4 @@ public class DanmakuTimer {
         currMillisecond = curr;
         return lastInterval;
     }
-
-    public long add(long mills) {
-        return update(currMillisecond + mills);
-    }
 }

@@ -6,12 +6,6 @@ import java.util.Collection;
 public interface IDanmakus {
     boolean addItem(BaseDanmaku item);
 
-    boolean removeItem(BaseDanmaku item);
-
-    int size();
-
-    boolean isEmpty();
-
     void clear();
 
     /** The items in time order. */

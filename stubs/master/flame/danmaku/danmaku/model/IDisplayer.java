@@ -4,8 +4,4 @@ package master.flame.danmaku.danmaku.model;
 
 public interface IDisplayer {
     float getDensity();
-
-    int getWidth();
-
-    int getHeight();
 }

@@ -11,7 +11,6 @@ public abstract class BaseDanmakuParser {
     protected IDataSource<?> mDataSource;
     protected DanmakuTimer mTimer;
     protected IDisplayer mDisp;
-    protected DanmakuContext mContext;
     private IDanmakus mDanmakus;
 
     protected abstract IDanmakus parse();
@@ -39,8 +38,8 @@ public abstract class BaseDanmakuParser {
         return mDisp;
     }
 
+    /** The parsers here read no settings from the context. */
     public BaseDanmakuParser setConfig(DanmakuContext config) {
-        mContext = config;
         return this;
     }
 

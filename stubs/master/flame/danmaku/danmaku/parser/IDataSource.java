@@ -3,7 +3,5 @@
 package master.flame.danmaku.danmaku.parser;
 
 public interface IDataSource<T> {
-    T data();
-
     void release();
 }

@@ -26,7 +26,6 @@ import master.flame.danmaku.danmaku.parser.BaseDanmakuParser;
 
 public class DanmakuView extends View {
     private DrawHandler.Callback mCallback;
-    private DanmakuContext mContext;
     private IDanmakus mDanmakus = new Danmakus();
     private final DanmakuTimer mTimer = new DanmakuTimer();
     private final DrawHandler mHandler = new DrawHandler(this::frame);
@@ -39,10 +38,6 @@ public class DanmakuView extends View {
     private boolean mFinishedReported;
     private long mClockBase;
 
-    public DanmakuView(Context context) {
-        super(context);
-    }
-
     public DanmakuView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -53,9 +48,7 @@ public class DanmakuView extends View {
 
     /** Reads the parser's danmakus and reports {@code prepared()} on the main looper. */
     public void prepare(BaseDanmakuParser parser, DanmakuContext config) {
-        mContext = config;
         config.getDisplayer().setDensity(getResources().getDisplayMetrics().density);
-        config.getDisplayer().setSize(getWidth(), getHeight());
         parser.setConfig(config).setDisplayer(config.getDisplayer()).setTimer(mTimer);
         IDanmakus parsed = parser.getDanmakus();
         mDanmakus = new Danmakus();
@@ -107,10 +100,6 @@ public class DanmakuView extends View {
         }
     }
 
-    public boolean isPaused() {
-        return mPaused;
-    }
-
     public void show() {
         mDanmakuVisible = true;
         invalidate();
@@ -133,10 +122,6 @@ public class DanmakuView extends View {
 
     public long getCurrentTime() {
         return mTimer.currMillisecond;
-    }
-
-    public DanmakuContext getConfig() {
-        return mContext;
     }
 
     public void stop() {
@@ -177,14 +162,6 @@ public class DanmakuView extends View {
     }
 
     @Override
-    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
-        super.onSizeChanged(w, h, oldw, oldh);
-        if (mContext != null) {
-            mContext.getDisplayer().setSize(w, h);
-        }
-    }
-
-    @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (!mDanmakuVisible || !mStarted) {
@@ -192,7 +169,6 @@ public class DanmakuView extends View {
         }
         long now = mTimer.currMillisecond;
         float density = getResources().getDisplayMetrics().density;
-        float scale = mContext == null ? 1f : mContext.scaleTextSize;
         int scrollLine = 0;
         int topLine = 0;
         int bottomLine = 0;
@@ -201,7 +177,7 @@ public class DanmakuView extends View {
             if (d.getTime() > now || d.isTimeOut(now) || d.text == null) {
                 continue;
             }
-            float size = (d.textSize > 0 ? d.textSize : 16 * density) * scale;
+            float size = d.textSize > 0 ? d.textSize : 16 * density;
             mPaint.setTextSize(size);
             mPaint.setColor(d.textColor == 0 ? Color.WHITE : d.textColor);
             if (d.textShadowColor != 0) {

@@ -5,24 +5,14 @@ package tv.danmaku.ijk.media.player;
 import android.content.Context;
 import android.net.Uri;
 import android.view.Surface;
-import android.view.SurfaceHolder;
 
 import java.io.IOException;
 import java.util.Map;
 
 public interface IMediaPlayer {
-    int MEDIA_INFO_UNKNOWN = 1;
     int MEDIA_INFO_VIDEO_RENDERING_START = 3;
     int MEDIA_INFO_BUFFERING_START = 701;
     int MEDIA_INFO_BUFFERING_END = 702;
-    int MEDIA_INFO_NETWORK_BANDWIDTH = 703;
-    int MEDIA_INFO_VIDEO_ROTATION_CHANGED = 10001;
-    int MEDIA_INFO_AUDIO_RENDERING_START = 10002;
-    int MEDIA_ERROR_UNKNOWN = 1;
-    int MEDIA_ERROR_SERVER_DIED = 100;
-    int MEDIA_ERROR_IO = -1004;
-
-    void setDisplay(SurfaceHolder sh);
 
     void setSurface(Surface surface);
 
@@ -33,8 +23,6 @@ public interface IMediaPlayer {
     void start();
 
     void pause();
-
-    void stop();
 
     void seekTo(long msec);
 
@@ -56,10 +44,6 @@ public interface IMediaPlayer {
 
     void setOnCompletionListener(OnCompletionListener listener);
 
-    void setOnBufferingUpdateListener(OnBufferingUpdateListener listener);
-
-    void setOnSeekCompleteListener(OnSeekCompleteListener listener);
-
     void setOnVideoSizeChangedListener(OnVideoSizeChangedListener listener);
 
     void setOnErrorListener(OnErrorListener listener);
@@ -72,14 +56,6 @@ public interface IMediaPlayer {
 
     interface OnCompletionListener {
         void onCompletion(IMediaPlayer mp);
-    }
-
-    interface OnBufferingUpdateListener {
-        void onBufferingUpdate(IMediaPlayer mp, int percent);
-    }
-
-    interface OnSeekCompleteListener {
-        void onSeekComplete(IMediaPlayer mp);
     }
 
     interface OnVideoSizeChangedListener {

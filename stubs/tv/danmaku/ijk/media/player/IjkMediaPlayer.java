@@ -7,7 +7,6 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.Surface;
-import android.view.SurfaceHolder;
 
 import java.io.IOException;
 import java.util.Map;
@@ -15,11 +14,6 @@ import java.util.Map;
 public class IjkMediaPlayer implements IMediaPlayer {
 
     private final MediaPlayer mPlayer = new MediaPlayer();
-
-    @Override
-    public void setDisplay(SurfaceHolder sh) {
-        mPlayer.setDisplay(sh);
-    }
 
     @Override
     public void setSurface(Surface surface) {
@@ -44,11 +38,6 @@ public class IjkMediaPlayer implements IMediaPlayer {
     @Override
     public void pause() {
         mPlayer.pause();
-    }
-
-    @Override
-    public void stop() {
-        mPlayer.stop();
     }
 
     @Override
@@ -99,16 +88,6 @@ public class IjkMediaPlayer implements IMediaPlayer {
     @Override
     public void setOnCompletionListener(final OnCompletionListener listener) {
         mPlayer.setOnCompletionListener(listener == null ? null : mp -> listener.onCompletion(this));
-    }
-
-    @Override
-    public void setOnBufferingUpdateListener(final OnBufferingUpdateListener listener) {
-        mPlayer.setOnBufferingUpdateListener(listener == null ? null : (mp, percent) -> listener.onBufferingUpdate(this, percent));
-    }
-
-    @Override
-    public void setOnSeekCompleteListener(final OnSeekCompleteListener listener) {
-        mPlayer.setOnSeekCompleteListener(listener == null ? null : mp -> listener.onSeekComplete(this));
     }
 
     @Override

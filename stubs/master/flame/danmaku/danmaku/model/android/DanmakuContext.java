@@ -3,10 +3,8 @@
 package master.flame.danmaku.danmaku.model.android;
 
 public class DanmakuContext {
-    public final DanmakuFactory mDanmakuFactory = new DanmakuFactory(this);
+    public final DanmakuFactory mDanmakuFactory = new DanmakuFactory();
     private final AndroidDisplayer mDisplayer = new AndroidDisplayer();
-    public float scrollSpeedFactor = 1f;
-    public float scaleTextSize = 1f;
 
     public static DanmakuContext create() {
         return new DanmakuContext();
@@ -14,16 +12,5 @@ public class DanmakuContext {
 
     public AndroidDisplayer getDisplayer() {
         return mDisplayer;
-    }
-
-    /** Above 1 the comments cross the screen more slowly. */
-    public DanmakuContext setScrollSpeedFactor(float factor) {
-        scrollSpeedFactor = factor;
-        return this;
-    }
-
-    public DanmakuContext setScaleTextSize(float scale) {
-        scaleTextSize = scale;
-        return this;
     }
 }

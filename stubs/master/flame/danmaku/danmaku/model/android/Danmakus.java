@@ -23,21 +23,6 @@ public class Danmakus implements IDanmakus {
     }
 
     @Override
-    public boolean removeItem(BaseDanmaku item) {
-        return items.remove(item);
-    }
-
-    @Override
-    public int size() {
-        return items.size();
-    }
-
-    @Override
-    public boolean isEmpty() {
-        return items.isEmpty();
-    }
-
-    @Override
     public void clear() {
         items.clear();
     }
