@@ -25,15 +25,13 @@ public class StubHttpServer {
 
     /** One request: query and form (url-encoded or multipart) parameters in one map, uploaded files apart. */
     public static class Request {
-        public final String method;
         public final String path;
         public final Map<String, String> params = new LinkedHashMap<>();
         public final Map<String, byte[]> files = new HashMap<>();
         public final Map<String, String> headers = new HashMap<>();
         public byte[] body;
 
-        Request(String method, String path) {
-            this.method = method;
+        Request(String path) {
             this.path = path;
         }
 
@@ -112,7 +110,7 @@ public class StubHttpServer {
     private void serve(HttpExchange ex) throws IOException {
         Response response;
         try {
-            Request request = new Request(ex.getRequestMethod(), ex.getRequestURI().getPath());
+            Request request = new Request(ex.getRequestURI().getPath());
             ex.getRequestHeaders().forEach((k, v) -> request.headers.put(k.toLowerCase(), v.get(0)));
             parseQuery(ex.getRequestURI().getRawQuery(), request.params);
             request.body = readAll(ex.getRequestBody());

@@ -5,14 +5,11 @@
 // status text the app tests with contains).
 package stubserver.lka;
 
-import com.google.gson.Gson;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import stubserver.StubHttpServer;
 import stubserver.StubHttpServer.Request;
 import stubserver.StubHttpServer.Response;
 import stubserver.lka.LkaStore.Address;
@@ -25,12 +22,12 @@ import stubserver.lka.LkaStore.User;
 import stubserver.lka.LkaStore.Video;
 import stubserver.lka.LkaStore.Watch;
 
+import static stubserver.lka.LkaServer.json;
 import static stubserver.lka.CourseRoutes.row;
 
 public class AccountRoutes {
     private final LkaServer server;
     private final LkaStore store;
-    private final Gson gson = new Gson();
 
     public AccountRoutes(LkaServer server) {
         this.server = server;
@@ -38,7 +35,7 @@ public class AccountRoutes {
     }
 
     public void register() {
-        route("join.php", r -> {
+        server.route("join.php", r -> {
             String username = text(r, "phone");
             if (username.isEmpty() || text(r, "pass").isEmpty()) {
                 return Response.text(200, "请填写用户名和密码");
@@ -50,7 +47,7 @@ public class AccountRoutes {
             return Response.text(200, user.uid + "," + user.realname);
         });
         // uid: the user name, name: the password, id: the device (not kept).
-        route("login.php", r -> {
+        server.route("login.php", r -> {
             User user = store.userNamed(text(r, "uid"));
             if (user == null || !user.checks(r.param("name"))) {
                 return Response.text(200, "用户名或密码错误");
@@ -59,7 +56,7 @@ public class AccountRoutes {
         });
         // With uid: a signed-in user changes the password (pas old, pass new). Without: a
         // forgotten one (phone the user name, tel the phone number) is replaced and sent by SMS.
-        route("pass.php", r -> {
+        server.route("pass.php", r -> {
             if (r.param("uid") != null) {
                 User user = store.user(r.param("uid"));
                 if (user == null) {
@@ -80,12 +77,12 @@ public class AccountRoutes {
             }
             String password = String.format("%06d", new Random().nextInt(1000000));
             user.setPassword(password);
-            store.sms.add(new String[]{user.tel, "您的新密码是" + password + "，请登录后修改。"});
+            store.sms.send(user.tel, "您的新密码是" + password + "，请登录后修改。");
             return Response.text(200, "新密码已发送到您的手机，重置成功");
         });
         // The profile as one record: 1,name,date,sex,qq,email,xue,xiao,nian (an empty one is a
         // space, so none drops off the end); action=edit keeps the values sent first.
-        route("user_info.php", r -> {
+        server.route("user_info.php", r -> {
             User u = store.user(r.param("uid"));
             if (u == null) {
                 return Response.text(200, "请先登录");
@@ -102,10 +99,10 @@ public class AccountRoutes {
             }
             return Response.text(200, record("1", u.realname, u.date, u.sex, u.qq, u.email, u.xue, u.xiao, u.nian));
         });
-        route("my_addres.php", r -> {
+        server.route("my_addres.php", r -> {
             String uid = r.param("uid");
             String action = r.param("action") == null ? "" : r.param("action");
-            Address a = address(uid, r.param("id"));
+            Address a = store.address(uid, r.param("id"));
             if (action.equals("del")) {
                 return Response.text(200, a != null && store.addresses.remove(a) ? "删除成功" : "地址不存在");
             }
@@ -149,7 +146,7 @@ public class AccountRoutes {
             }
             return json(rows);
         });
-        route("city.php", r -> {
+        server.route("city.php", r -> {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Province p : store.provinces) {
                 List<Map<String, Object>> cities = new ArrayList<>();
@@ -162,7 +159,7 @@ public class AccountRoutes {
         });
         // id 1: the courses bought (date bought), 2: the courses watched (last watched), 3: the
         // courses collected.
-        route("my_course.php", r -> {
+        server.route("my_course.php", r -> {
             String uid = r.param("uid");
             List<Map<String, Object>> rows = new ArrayList<>();
             if ("1".equals(r.param("id"))) {
@@ -185,7 +182,7 @@ public class AccountRoutes {
             }
             return json(rows);
         });
-        route("my_news.php", r -> {
+        server.route("my_news.php", r -> {
             String uid = r.param("uid");
             Message m = null;
             for (Message x : store.messages) {
@@ -208,7 +205,7 @@ public class AccountRoutes {
             }
             return json(rows);
         });
-        route("my_video.php", r -> {
+        server.route("my_video.php", r -> {
             String uid = r.param("uid");
             if ("del".equals(r.param("action"))) {
                 return Response.text(200, store.videos.removeIf(v -> v.uid.equals(uid) && v.id.equals(r.param("id")))
@@ -225,19 +222,19 @@ public class AccountRoutes {
         });
         // A new video (id 0): title and address in the query, the cover as the file "img".
         // The answer is the cover's address.
-        route("my_video_add.php", r -> {
+        server.route("my_video_add.php", r -> {
             if (store.user(r.param("uid")) == null) {
                 return Response.text(200, "请先登录");
             }
             if (text(r, "title").isEmpty() || text(r, "video").isEmpty() || r.files.get("img") == null) {
                 return Response.text(400, "请填写标题、视频地址并上传封面");
             }
-            Video v = new Video(store.nextId(), r.param("uid"), text(r, "title"), text(r, "video"), r.files.get("img"), LkaStore.now());
+            Video v = new Video(store.nextId(), r.param("uid"), text(r, "title"), r.files.get("img"));
             store.videos.add(v);
             return Response.text(200, cover(v));
         });
         // id is the course collected (lid too).
-        route("my_collect.php", r -> {
+        server.route("my_collect.php", r -> {
             List<String> mine = store.collects.getOrDefault(r.param("uid"), new ArrayList<>());
             if ("del".equals(r.param("action"))) {
                 return Response.text(200, mine.remove(r.param("id")) ? "删除成功" : "收藏不存在");
@@ -249,7 +246,7 @@ public class AccountRoutes {
             }
             return json(rows);
         });
-        route("my_integral.php", r -> {
+        server.route("my_integral.php", r -> {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (int i = store.points.size() - 1; i >= 0; i--) {
                 Points p = store.points.get(i);
@@ -261,14 +258,6 @@ public class AccountRoutes {
         });
     }
 
-    /** Every handler runs holding the store's lock. */
-    private void route(String file, StubHttpServer.Handler handler) {
-        server.route(file, r -> {
-            synchronized (store) {
-                return handler.handle(r);
-            }
-        });
-    }
 
     static String text(Request r, String name) {
         return r.param(name) == null ? "" : r.param(name).trim();
@@ -281,15 +270,6 @@ public class AccountRoutes {
             line.append(line.length() == 0 ? "" : ",").append(value == null || value.isEmpty() ? " " : value.replace(',', '，'));
         }
         return line.toString();
-    }
-
-    private Address address(String uid, String id) {
-        for (Address a : store.addresses) {
-            if (a.uid.equals(uid) && a.id.equals(id)) {
-                return a;
-            }
-        }
-        return null;
     }
 
     private Province province(String title) {
@@ -318,7 +298,4 @@ public class AccountRoutes {
         return store.url("cover/" + v.id + ".png");
     }
 
-    private Response json(Object value) {
-        return Response.json(200, gson.toJson(value));
-    }
 }

@@ -4,8 +4,6 @@
 // arrays the app's beans read, or a plain-text first line.
 package stubserver.lka;
 
-import com.google.gson.Gson;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -13,7 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import stubserver.StubHttpServer;
 import stubserver.StubHttpServer.Request;
 import stubserver.StubHttpServer.Response;
 import stubserver.lka.LkaStore.Comment;
@@ -21,10 +18,11 @@ import stubserver.lka.LkaStore.Course;
 import stubserver.lka.LkaStore.User;
 import stubserver.lka.LkaStore.Watch;
 
+import static stubserver.lka.LkaServer.json;
+
 public class CourseRoutes {
     private final LkaServer server;
     private final LkaStore store;
-    private final Gson gson = new Gson();
 
     public CourseRoutes(LkaServer server) {
         this.server = server;
@@ -32,14 +30,14 @@ public class CourseRoutes {
     }
 
     public void register() {
-        route("home_banner.php", r -> {
+        server.route("home_banner.php", r -> {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (String[] banner : store.banners) {
                 rows.add(row("url", store.url("page/" + banner[0] + ".html"), "img", store.url("img/" + banner[1] + ".png")));
             }
             return json(rows);
         });
-        route("home_list.php", r -> {
+        server.route("home_list.php", r -> {
             List<Map<String, Object>> rows = new ArrayList<>();
             List<Course> found = sorted(inCategory(r.param("id")), 1);
             for (Course c : found.subList(0, Math.min(found.size(), Integer.parseInt(r.param("su"))))) {
@@ -47,17 +45,17 @@ public class CourseRoutes {
             }
             return json(rows);
         });
-        route("index_list.php", r -> json(listRows(sorted(inCategory(r.param("id")), sort(r)))));
-        route("product_nav.php", r -> {
+        server.route("index_list.php", r -> json(listRows(sorted(inCategory(r.param("id")), sort(r)))));
+        server.route("product_nav.php", r -> {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (String[] nav : store.navs.getOrDefault(r.param("id"), new ArrayList<>())) {
                 rows.add(row("id", nav[0], "title", nav[1]));
             }
             return json(rows);
         });
-        route("product_class.php", r -> json(Arrays.asList(row("id", "1", "title", "难度", "viewX",
+        server.route("product_class.php", r -> json(Arrays.asList(row("id", "1", "title", "难度", "viewX",
                 Arrays.asList(row("id", "1", "title", "入门", "viewY", "1"), row("id", "2", "title", "进阶", "viewY", "2"))))));
-        route("product_list.php", r -> {
+        server.route("product_list.php", r -> {
             String w = r.param("w") == null ? "" : r.param("w");
             List<Course> found = new ArrayList<>();
             for (Course c : store.courses) {
@@ -67,7 +65,7 @@ public class CourseRoutes {
             }
             return json(listRows(sorted(found, sort(r))));
         });
-        route("search_list.php", r -> {
+        server.route("search_list.php", r -> {
             String key = r.param("s") == null ? "" : r.param("s").trim().toLowerCase();
             List<Course> found = new ArrayList<>();
             for (Course c : store.courses) {
@@ -77,7 +75,7 @@ public class CourseRoutes {
             }
             return json(listRows(found));
         });
-        route("video_show.php", r -> {
+        server.route("video_show.php", r -> {
             Course c = store.course(r.param("id"));
             if (c == null) {
                 return Response.text(200, "课程不存在");
@@ -92,10 +90,10 @@ public class CourseRoutes {
             for (int i = 0; i < c.chapters.size(); i++) {
                 chapters.add(row("id", String.valueOf(i + 1), "title", c.chapters.get(i), "view", store.video(c, i)));
             }
-            return Response.json(200, gson.toJson(row("title", c.title, "video", store.video(c, 0), "info", c.info,
-                    "ico", store.img(c), "time", c.time, "jia", c.price, "img", store.img(c), "lists", chapters)));
+            return json(row("title", c.title, "video", store.video(c, 0), "info", c.info,
+                    "ico", store.img(c), "time", c.time, "jia", c.price, "img", store.img(c), "lists", chapters));
         });
-        route("home_record.php", r -> {
+        server.route("home_record.php", r -> {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (int i = store.history.size() - 1; i >= 0; i--) {
                 Watch w = store.history.get(i);
@@ -106,7 +104,7 @@ public class CourseRoutes {
             }
             return json(rows);
         });
-        route("comment.php", r -> {
+        server.route("comment.php", r -> {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (int i = store.comments.size() - 1; i >= 0; i--) {
                 Comment c = store.comments.get(i);
@@ -117,7 +115,7 @@ public class CourseRoutes {
             }
             return json(rows);
         });
-        route("evaluate.php", r -> {
+        server.route("evaluate.php", r -> {
             User user = store.user(r.param("uid"));
             String info = r.param("info") == null ? "" : r.param("info").trim();
             if (user == null) {
@@ -133,7 +131,7 @@ public class CourseRoutes {
                     user.realname, LkaStore.now(), info));
             return Response.text(200, "评论成功");
         });
-        route("collect.php", r -> {
+        server.route("collect.php", r -> {
             User user = store.user(r.param("uid"));
             if (user == null) {
                 return Response.text(200, "请先登录");
@@ -148,17 +146,9 @@ public class CourseRoutes {
             mine.add(r.param("id"));
             return Response.text(200, "收藏成功");
         });
-        route("live.php", r -> Response.text(200, store.url("video/live.m3u8")));
+        server.route("live.php", r -> Response.text(200, store.url("video/live.m3u8")));
     }
 
-    /** Every handler runs holding the store's lock. */
-    private void route(String file, StubHttpServer.Handler handler) {
-        server.route(file, r -> {
-            synchronized (store) {
-                return handler.handle(r);
-            }
-        });
-    }
 
     /** Category 0 is every course; otherwise a course's own category or its parent (cls / 10). */
     private List<Course> inCategory(String id) {
@@ -201,9 +191,5 @@ public class CourseRoutes {
             row.put((String) keysAndValues[i], keysAndValues[i + 1]);
         }
         return row;
-    }
-
-    private Response json(Object value) {
-        return Response.json(200, gson.toJson(value));
     }
 }

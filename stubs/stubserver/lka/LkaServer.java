@@ -6,6 +6,8 @@
 // LZApiUtil's host reaches on this server too).
 package stubserver.lka;
 
+import com.google.gson.Gson;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -18,6 +20,7 @@ import stubserver.StubHttpServer;
 public class LkaServer {
     /** Where the app's endpoints live: mainApp.url is this path on the server. */
     public static final String APP_PATH = "/android/";
+    private static final Gson GSON = new Gson();
 
     public final StubHttpServer http = new StubHttpServer();
     public final LkaStore store = new LkaStore();
@@ -45,10 +48,23 @@ public class LkaServer {
         http.stop();
     }
 
-    /** An endpoint the app reaches as url + file, or as url + "/" + file as some callers write it. */
+    /**
+     * An endpoint the app reaches as url + file, or as url + "/" + file as some callers write it.
+     * Its handler runs holding the store's lock.
+     */
     public void route(String file, StubHttpServer.Handler handler) {
-        http.route(APP_PATH + file, handler);
-        http.route(APP_PATH + "/" + file, handler);
+        StubHttpServer.Handler locked = r -> {
+            synchronized (store) {
+                return handler.handle(r);
+            }
+        };
+        http.route(APP_PATH + file, locked);
+        http.route(APP_PATH + "/" + file, locked);
+    }
+
+    /** A reply of the JSON the app's beans read (Gson of lists and maps). */
+    static StubHttpServer.Response json(Object value) {
+        return StubHttpServer.Response.json(200, GSON.toJson(value));
     }
 
     /**

@@ -5,10 +5,6 @@
 // products with their stock, carts and orders; seeded with plain sample data. Routes read and change it holding its lock (synchronized on it).
 package stubserver.lka;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
-import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,12 +13,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import stubserver.Password;
+import stubserver.SmsOutbox;
+
 public class LkaStore {
     public static class User {
         public String uid, username, realname, tel;
         /** The profile: birthday, sex (0 male, 1 female, 2 not told), QQ, e-mail, education, school, year. */
         public String date = "", sex = "2", qq = "", email = "", xue = "", xiao = "", nian = "";
-        private String salt, passHash;
+        private Password password;
 
         User(String uid, String username, String password, String realname, String tel) {
             this.uid = uid;
@@ -33,30 +32,11 @@ public class LkaStore {
         }
 
         public void setPassword(String password) {
-            byte[] bytes = new byte[8];
-            new SecureRandom().nextBytes(bytes);
-            salt = hex(bytes);
-            passHash = hash(salt, password);
+            this.password = new Password(password);
         }
 
         public boolean checks(String password) {
-            return password != null && passHash.equals(hash(salt, password));
-        }
-
-        private static String hash(String salt, String password) {
-            try {
-                return hex(MessageDigest.getInstance("SHA-256").digest((salt + password).getBytes(StandardCharsets.UTF_8)));
-            } catch (NoSuchAlgorithmException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        private static String hex(byte[] bytes) {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : bytes) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
+            return password != null && this.password.matches(password);
         }
     }
 
@@ -101,19 +81,17 @@ public class LkaStore {
         }
     }
 
-    /** A video a user uploaded: its title, its address and the cover picture sent with it. */
+    /** A video a user uploaded, as the user's list shows it: its title and the cover picture sent with it. */
     public static class Video {
-        public String id, uid, title, video, time;
+        public String id, uid, title;
         public byte[] cover;
         public int hits;
 
-        Video(String id, String uid, String title, String video, byte[] cover, String time) {
+        Video(String id, String uid, String title, byte[] cover) {
             this.id = id;
             this.uid = uid;
             this.title = title;
-            this.video = video;
             this.cover = cover;
-            this.time = time;
         }
     }
 
@@ -235,13 +213,13 @@ public class LkaStore {
     }
 
     /**
-     * An order: of products (items, delivered to address aid) or of a paid course (courseId).
+     * An order: of products (items) or of a paid course (courseId).
      * state: UNPAID until paid, then PAID (products: until the user confirms receipt, RECEIVED).
      * prepayId is set once WeChat was asked to pay it.
      */
     public static class Order {
         public static final String UNPAID = "待付款", PAID = "待收货", RECEIVED = "已完成";
-        public String id, onum, uid, aid, courseId, time, state = UNPAID, prepayId;
+        public String id, onum, uid, courseId, time, state = UNPAID, prepayId;
         public List<Item> items = new ArrayList<>();
         public int price;
     }
@@ -267,8 +245,8 @@ public class LkaStore {
     public final List<Product> products = new ArrayList<>();
     public final List<CartRow> carts = new ArrayList<>();
     public final List<Order> orders = new ArrayList<>();
-    /** The text messages sent: phone number, text. */
-    public final List<String[]> sms = new ArrayList<>();
+    /** The text messages sent. */
+    public final SmsOutbox sms = new SmsOutbox();
     /** The last id given to an address, message, video, cart row or order. */
     public int lastId = 100;
 
@@ -360,6 +338,16 @@ public class LkaStore {
         for (User user : users) {
             if (user.uid.equals(uid)) {
                 return user;
+            }
+        }
+        return null;
+    }
+
+    /** The user's delivery address with this id, or null. */
+    public Address address(String uid, String id) {
+        for (Address a : addresses) {
+            if (a.uid.equals(uid) && a.id.equals(id)) {
+                return a;
             }
         }
         return null;

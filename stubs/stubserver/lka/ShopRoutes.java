@@ -5,8 +5,6 @@
 // Alipay's payments never reach it, so their orders stay unpaid.
 package stubserver.lka;
 
-import com.google.gson.Gson;
-
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,7 +15,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import stubserver.StubHttpServer;
 import stubserver.StubHttpServer.Request;
 import stubserver.StubHttpServer.Response;
 import stubserver.lka.LkaStore.Address;
@@ -28,6 +25,7 @@ import stubserver.lka.LkaStore.Order;
 import stubserver.lka.LkaStore.Owned;
 import stubserver.lka.LkaStore.Product;
 
+import static stubserver.lka.LkaServer.json;
 import static stubserver.lka.AccountRoutes.record;
 import static stubserver.lka.AccountRoutes.text;
 import static stubserver.lka.CourseRoutes.row;
@@ -39,7 +37,6 @@ public class ShopRoutes {
 
     private final LkaServer server;
     private final LkaStore store;
-    private final Gson gson = new Gson();
 
     public ShopRoutes(LkaServer server) {
         this.server = server;
@@ -47,7 +44,7 @@ public class ShopRoutes {
     }
 
     public void register() {
-        route("shop_class.php", r -> {
+        server.route("shop_class.php", r -> {
             Set<String> classes = new LinkedHashSet<>();
             List<Map<String, Object>> choices = new ArrayList<>();
             for (Product p : store.products) {
@@ -59,7 +56,7 @@ public class ShopRoutes {
         });
         // o: 1/11 newest or oldest first, 2/22 dearest or cheapest first, 3/33 most or least
         // viewed first; w: a category.
-        route("shop_list.php", r -> {
+        server.route("shop_list.php", r -> {
             int o = text(r, "o").isEmpty() ? 0 : Integer.parseInt(text(r, "o"));
             Comparator<Product> order = o % 10 == 1 ? Comparator.comparingInt((Product p) -> Integer.parseInt(p.id))
                     : o % 10 == 2 ? Comparator.comparingInt((Product p) -> p.jia)
@@ -75,7 +72,7 @@ public class ShopRoutes {
             }
             return json(listRows(found));
         });
-        route("search_shop.php", r -> {
+        server.route("search_shop.php", r -> {
             List<Product> found = new ArrayList<>();
             for (Product p : store.products) {
                 if (!text(r, "s").isEmpty() && p.title.contains(text(r, "s"))) {
@@ -84,7 +81,7 @@ public class ShopRoutes {
             }
             return json(listRows(found));
         });
-        route("shop_show.php", r -> {
+        server.route("shop_show.php", r -> {
             Product p = store.product(r.param("id"));
             if (p == null) {
                 return Response.text(200, "商品不存在");
@@ -94,7 +91,7 @@ public class ShopRoutes {
                     "shop", String.valueOf(p.stock), "jiage", String.valueOf(p.jia), "img", img(p))));
         });
         // A product already in the cart gets more; the cart may not hold more than the stock.
-        route("addCar.php", r -> {
+        server.route("addCar.php", r -> {
             Product p = store.product(r.param("id"));
             int num = number(r.param("num"));
             if (store.user(r.param("uid")) == null) {
@@ -114,25 +111,23 @@ public class ShopRoutes {
             }
             return Response.text(200, "添加购物车成功");
         });
-        route("my_car.php", this::cart);
-        route("order_product.php", r -> checkout(r, null));
-        route("order_product2.php", r -> checkout(r, order(r.param("uid"), r.param("onum"))));
+        server.route("my_car.php", this::cart);
+        server.route("order_product.php", r -> checkout(r, null));
+        server.route("order_product2.php", r -> checkout(r, order(r.param("uid"), r.param("onum"))));
         // A new unpaid order of what a checkout shows (before paying it another way than with
         // points): its number.
-        route("order_add.php", r -> {
-            Address a = address(r.param("uid"), r.param("aid"));
+        server.route("order_add.php", r -> {
+            Address a = store.address(r.param("uid"), r.param("aid"));
             Basket basket = basket(r);
             if (basket.refusal != null || a == null) {
                 return Response.text(200, basket.refusal != null ? basket.refusal : "请设置收货地址");
             }
-            Order o = newOrder(r.param("uid"), basket.items);
-            o.aid = a.id;
-            return Response.text(200, o.onum);
+            return Response.text(200, newOrder(r.param("uid"), basket.items).onum);
         });
-        route("integral_pay.php", this::payWithPoints);
-        route("my_order.php", this::orders);
+        server.route("integral_pay.php", this::payWithPoints);
+        server.route("my_order.php", this::orders);
         // A paid course (id): the user's order for it, placed here if there is none yet.
-        route("order_video.php", r -> {
+        server.route("order_video.php", r -> {
             Course c = store.course(r.param("id"));
             if (store.user(r.param("uid")) == null) {
                 return Response.text(200, "登录超时");
@@ -169,12 +164,12 @@ public class ShopRoutes {
                 }
             }
             if (o == null || o.prepayId == null || !o.state.equals(Order.UNPAID)) {
-                return Response.json(200, gson.toJson(row("success", false)));
+                return json(row("success", false));
             }
             String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
-            return Response.json(200, gson.toJson(row("success", true, "appid", "wx-stand-in", "partnerid", "1900000000",
+            return json(row("success", true, "appid", "wx-stand-in", "partnerid", "1900000000",
                     "prepayid", o.prepayId, "noncestr", Integer.toHexString(onum.hashCode()), "timestamp", timestamp,
-                    "package", "Sign=WXPay", "sign", Integer.toHexString((o.prepayId + timestamp).hashCode()))));
+                    "package", "Sign=WXPay", "sign", Integer.toHexString((o.prepayId + timestamp).hashCode())));
         });
     }
 
@@ -277,7 +272,7 @@ public class ShopRoutes {
         if (basket.refusal != null) {
             return Response.text(200, basket.refusal);
         }
-        if (address(uid, r.param("aid")) == null) {
+        if (store.address(uid, r.param("aid")) == null) {
             return Response.text(200, "请设置收货地址");
         }
         int points = 0;
@@ -301,7 +296,6 @@ public class ShopRoutes {
         }
         store.carts.removeAll(basket.rows);
         store.addPoints(uid, "积分兑换", -points, title(o));
-        o.aid = r.param("aid");
         o.state = Order.PAID;
         return Response.text(200, record("1", o.onum, title(o), String.valueOf(points), o.onum, o.time,
                 String.valueOf(store.balance(uid))));
@@ -450,15 +444,6 @@ public class ShopRoutes {
         return null;
     }
 
-    private Address address(String uid, String id) {
-        for (Address a : store.addresses) {
-            if (a.uid.equals(uid) && a.id.equals(id)) {
-                return a;
-            }
-        }
-        return null;
-    }
-
     private static int number(String value) {
         return value != null && value.matches("\\d{1,6}") ? Integer.parseInt(value) : -1;
     }
@@ -476,16 +461,5 @@ public class ShopRoutes {
         return store.url("img/product" + p.id + ".png");
     }
 
-    /** Every handler runs holding the store's lock. */
-    private void route(String file, StubHttpServer.Handler handler) {
-        server.route(file, r -> {
-            synchronized (store) {
-                return handler.handle(r);
-            }
-        });
-    }
 
-    private Response json(Object value) {
-        return Response.json(200, gson.toJson(value));
-    }
 }

@@ -11,6 +11,7 @@ import java.util.Deque;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import stubserver.Password;
 import stubserver.StubHttpServer.Request;
 import stubserver.StubHttpServer.Response;
 
@@ -37,20 +38,20 @@ class AccountRoutes {
     }
 
     private static Response challenge(TcliveServer s) throws Exception {
-        String serial = s.randomHex(8);
-        String challenge = s.randomHex(16);
+        String serial = Password.randomHex(8);
+        String challenge = Password.randomHex(16);
         s.challenges.put(serial, challenge);
         return ok("challenge", challenge, "serial", serial);
     }
 
     private static Response token(TcliveServer s, Request r) throws Exception {
         String challenge = s.challenges.get(String.valueOf(r.param("serial")));
-        String expected = challenge == null ? null : TcliveServer.digest("SHA-1", encode(TcliveServer.APP_KEY) + "&"
+        String expected = challenge == null ? null : Password.digest("SHA-1", encode(TcliveServer.APP_KEY) + "&"
                 + encode(challenge) + "&" + encode(TcliveServer.APP_SECRET));
         if (expected == null || !expected.equals(r.param("signature"))) {
             return Response.json(200, new JSONObject().put("error", 1).put("message", "signature does not match"));
         }
-        String token = s.randomHex(16);
+        String token = Password.randomHex(16);
         s.accessTokens.put(token, s.now() + TOKEN_LIFE_S * 1000);
         return ok("access_token", token, "expires", String.valueOf(TOKEN_LIFE_S));
     }
@@ -66,7 +67,7 @@ class AccountRoutes {
         if (!s.passwordMatches(a, String.valueOf(r.param("password")))) {
             return fail(403, "wrong password");
         }
-        String cloudToken = "ly" + s.randomHex(16);
+        String cloudToken = "ly" + Password.randomHex(16);
         s.sessions.put(r.param("access_token"), a);
         s.sessions.put(cloudToken, a);
         JSONObject user = new JSONObject().put("platform_username", "tc" + a.id).put("phone", a.phone)

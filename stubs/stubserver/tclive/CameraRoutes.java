@@ -12,6 +12,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import stubserver.Password;
 import stubserver.StubHttpServer.Request;
 import stubserver.StubHttpServer.Response;
 
@@ -77,7 +78,7 @@ class CameraRoutes {
         if (a == null) {
             return fail(401, "not logged in");
         }
-        String nonce = s.randomHex(16);
+        String nonce = Password.randomHex(16);
         s.storeNonces.put(nonce, a);
         return ok("nonce", nonce);
     }

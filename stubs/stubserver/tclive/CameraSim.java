@@ -533,10 +533,7 @@ public class CameraSim {
     }
 
     private static String onOff(Frame f) throws Refused {
-        if (f.u8(8) > 1) {
-            throw new Refused("neither on nor off");
-        }
-        return String.valueOf(f.u8(8));
+        return String.valueOf(flag(f.u8(8)));
     }
 
     private JSONObject sound(Frame f) throws Exception {

@@ -80,8 +80,8 @@ class LiveRoutes {
         return ok("pushinfo", pushinfo);
     }
 
-    // ---- Step 7: a push the camera answered, as the app records it (DouYuActivity.callSetRtmpRequest): opened on a
-    // provider (push_status 1, with its rtmpaddr and code; it becomes the latest) or closed (0).
+    // A push the camera answered, as the app records it (DouYuActivity.callSetRtmpRequest): opened on a provider
+    // (push_status 1, with its rtmpaddr and code; it becomes the latest) or closed (0).
     private static Response setPush(TcliveServer s, Request r) throws Exception {
         Camera c = owned(s, r);
         if (c == null) {

@@ -3,10 +3,11 @@
 // naming what is missing, the failure body the app's command handlers read.
 package stubserver.tclive;
 
+import static stubserver.tclive.AccountRoutes.ok;
+
 import java.util.Map;
 
 import org.json.JSONArray;
-import org.json.JSONObject;
 
 import stubserver.StubHttpServer.Request;
 import stubserver.StubHttpServer.Response;
@@ -29,6 +30,6 @@ class P2pRoutes {
         }
         s.relayWifi.put(r.param("uid"), Map.of("ssid", r.param("ssid"),
                 "security", String.valueOf(r.param("security")), "password", String.valueOf(r.param("password"))));
-        return Response.json(200, new JSONObject().put("error", 0).put("message", "ok"));
+        return ok();
     }
 }

@@ -11,6 +11,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import stubserver.Password;
 import stubserver.StubHttpServer.Request;
 import stubserver.StubHttpServer.Response;
 
@@ -60,7 +61,7 @@ class ProfileRoutes {
         if (image == null || image.length == 0) {
             return fail(400, "no image");
         }
-        String pic = "pic/" + a.id + "-" + s.randomHex(4) + ".png";
+        String pic = "pic/" + a.id + "-" + Password.randomHex(4) + ".png";
         s.files.put("/" + pic, image);
         a.profile.put("pic", pic);
         return ok("user", new JSONObject().put("pic", pic));

@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import stubserver.Password;
 import stubserver.StubHttpServer.Request;
 import stubserver.StubHttpServer.Response;
 
@@ -67,12 +68,10 @@ public class RecordingRoutes {
     public static class Share {
         public final long id;
         public final String title;
-        public final long time;
 
-        Share(long id, String title, long time) {
+        Share(long id, String title) {
             this.id = id;
             this.title = title;
-            this.time = time;
         }
     }
 
@@ -182,7 +181,7 @@ public class RecordingRoutes {
         int page = r.param("page") == null ? 1 : Integer.parseInt(r.param("page"));
         JSONArray list = new JSONArray();
         for (Clip clip : mine.subList(Math.min((page - 1) * PAGE_SIZE, mine.size()), Math.min(page * PAGE_SIZE, mine.size()))) {
-            JSONObject segment = new JSONObject().put("download", fileUrl(clip) + "?token=" + s.randomHex(8))
+            JSONObject segment = new JSONObject().put("download", fileUrl(clip) + "?token=" + Password.randomHex(8))
                     .put("start", clip.from).put("end", clip.to).put("cover", s.baseUrl() + "record/cover/" + clip.id + ".jpg");
             list.put(new JSONObject().put("id", clip.id).put("created", clip.created).put("segments", new JSONArray().put(segment)));
         }
@@ -242,7 +241,7 @@ public class RecordingRoutes {
                 return fail(409, "this clip is shared already");
             }
             long now = s.now() / 1000;
-            clip.share = new Share(ids.incrementAndGet(), String.valueOf(r.param("title")), now);
+            clip.share = new Share(ids.incrementAndGet(), String.valueOf(r.param("title")));
             return ok("title", clip.share.title, "clip_id", clip.id, "start", clip.from, "user_id", a.id,
                     "share_time", now, "expire_time", now + 7 * 24 * 3600, "mp4_url", fileUrl(clip),
                     "cache_time", now, "id", clip.share.id, "url", s.baseUrl() + "share/" + clip.share.id);

@@ -5,8 +5,6 @@
 package stubserver.tclive;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.Deque;
 import java.util.List;
@@ -19,6 +17,8 @@ import java.util.stream.Collectors;
 
 import org.json.JSONObject;
 
+import stubserver.Password;
+import stubserver.SmsOutbox;
 import stubserver.StubHttpServer;
 
 public class TcliveServer {
@@ -33,25 +33,13 @@ public class TcliveServer {
         public final long id;
         /** The login name; a phone change (ProfileRoutes) moves the account to a new one. */
         public volatile String phone;
-        String salt;
-        String hash;
+        volatile Password password;
         /** Fields the login reply's "user" carries (nickname, pic, province, city, ...); other steps add theirs. */
         public final Map<String, String> profile = new ConcurrentHashMap<>();
 
         Account(long id, String phone) {
             this.id = id;
             this.phone = phone;
-        }
-    }
-
-    /** One SMS the server "sent". */
-    public static class Sms {
-        public final String phone;
-        public final String text;
-
-        Sms(String phone, String text) {
-            this.phone = phone;
-            this.text = text;
         }
     }
 
@@ -76,7 +64,7 @@ public class TcliveServer {
     public final Map<String, Account> sessions = new ConcurrentHashMap<>();
     /** Cloud token -> messages waiting for the app's next poll of /cloud/messages. */
     public final Map<String, Deque<JSONObject>> cloudMessages = new ConcurrentHashMap<>();
-    public final List<Sms> outbox = new CopyOnWriteArrayList<>();
+    public final SmsOutbox outbox = new SmsOutbox();
     final Map<String, Code> codes = new ConcurrentHashMap<>();
     /** Files served by path, e.g. "/pic/1.png" (the avatars the login reply's "pic" names). */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
@@ -132,12 +120,11 @@ public class TcliveServer {
     }
 
     public void setPassword(Account a, String password) {
-        a.salt = randomHex(8);
-        a.hash = sha256(a.salt + password);
+        a.password = new Password(password);
     }
 
     public boolean passwordMatches(Account a, String password) {
-        return a.hash.equals(sha256(a.salt + password));
+        return a.password.matches(password);
     }
 
     /** The logged-in user a token stands for (the access token of the login, or the user's cloud token). */
@@ -158,8 +145,8 @@ public class TcliveServer {
 
     /** A camera the platform knows (bound to nobody yet), with a new sn, cid and cloud token. */
     public Camera addCamera(String uid, String model) {
-        Camera c = new Camera(uid, "SN" + randomHex(6).toUpperCase(), String.valueOf(ids.incrementAndGet()),
-                "cam" + randomHex(16), randomHex(8), randomHex(4), model);
+        Camera c = new Camera(uid, "SN" + Password.randomHex(6).toUpperCase(), String.valueOf(ids.incrementAndGet()),
+                "cam" + Password.randomHex(16), Password.randomHex(8), Password.randomHex(4), model);
         cameras.add(c);
         return c;
     }
@@ -190,7 +177,7 @@ public class TcliveServer {
         }
         String code = String.format("%06d", random.nextInt(1000000));
         codes.put(phone, new Code(code, now()));
-        outbox.add(new Sms(phone, "【TCLive】您的验证码是" + code + "，10分钟内有效。"));
+        outbox.send(phone, "【TCLive】您的验证码是" + code + "，10分钟内有效。");
         return true;
     }
 
@@ -207,38 +194,7 @@ public class TcliveServer {
     }
 
     /** The last SMS sent to the phone, or null. */
-    public Sms lastSms(String phone) {
-        for (int i = outbox.size() - 1; i >= 0; i--) {
-            if (outbox.get(i).phone.equals(phone)) {
-                return outbox.get(i);
-            }
-        }
-        return null;
-    }
-
-    String randomHex(int bytes) {
-        byte[] b = new byte[bytes];
-        random.nextBytes(b);
-        return hex(b);
-    }
-
-    static String sha256(String s) {
-        return digest("SHA-256", s);
-    }
-
-    static String digest(String algorithm, String s) {
-        try {
-            return hex(MessageDigest.getInstance(algorithm).digest(s.getBytes(StandardCharsets.UTF_8)));
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    static String hex(byte[] bytes) {
-        StringBuilder sb = new StringBuilder();
-        for (byte b : bytes) {
-            sb.append(String.format("%02x", b));
-        }
-        return sb.toString();
+    public SmsOutbox.Sms lastSms(String phone) {
+        return outbox.last(phone);
     }
 }
