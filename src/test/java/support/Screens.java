@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zaldelor.tclive.R;
@@ -39,7 +38,7 @@ public final class Screens {
     }
 
     public static void type(Activity screen, int field, String text) {
-        ((EditText) screen.findViewById(field)).setText(text);
+        Ui.type(screen, field, text);
     }
 
     public static String text(Activity screen, int id) {

@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 /** Delivers a text to the app as the phone would an incoming SMS: an SMS_RECEIVED broadcast with a 3GPP SMS-DELIVER PDU. */
 public final class Sms {
     /** The sender the app's SMS receiver listens to. */
-    public static final String SENDER = "106550000000000000";
+    private static final String SENDER = "106550000000000000";
 
     private Sms() {
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -22,8 +21,6 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-
-import org.robolectric.Robolectric;
 
 import cn.velveno.lka.R;
 import cn.velveno.lka.widget.SwipeListView;
@@ -60,9 +57,7 @@ public final class Ui {
 
     /** Runs the screen the given one started, which must be of this type. */
     public static <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
+        return Screens.follow(from, type);
     }
 
     /** Types each text into the field whose id comes before it: type(screen, R.id.a, "x", R.id.b, "y"). */
