@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 public class CameraSim {
 
-    /** Commands of the live view (LyLiveActivity): the cmd of each frame, which its answer carries as cmdtype. */
+    // The cmd of each frame, which its answer carries as cmdtype. The live view (LyLiveActivity):
     public static final int RTMP_STOP = 2;
     public static final int SET_MAIN_VENC = 4;
     public static final int GET_IMAGE = 16;
@@ -33,6 +33,35 @@ public class CameraSim {
     public static final int RESTORE_DELAY = 21;
     public static final int SET_ENCODER = 24;
     public static final int LIVE_OFF = 27;
+    // The settings screens (LyAdvanceSettingActivity and the screens it opens):
+    public static final int DEVICE_INFO = 8;
+    public static final int RECORD = 11;
+    public static final int REBOOT = 12;
+    public static final int UPDATE = 13;
+    public static final int PUSH_SET = 23;
+    public static final int PHOTO_QUERY = 30;
+    public static final int PHOTO_SET = 31;
+    public static final int OSD_QUERY = 32;
+    public static final int OSD_SET = 33;
+    public static final int WIFI_SET = 34;
+    public static final int PUSH_QUERY = 35;
+    // The push to a live platform (DouYuActivity) and video and sound (VideoSoundSettingsActivity):
+    /** Base64CodeUtil.base64CodeRtmp("open", ...): the platform (1..6) at byte 9, the address at 15 (48 bytes), the
+     *  live code at 63. It pushes to one platform at a time. */
+    public static final int RTMP_OPEN = 1;
+    /** The push it runs: rr (the address), rp ("1" pushing, "0" not). */
+    public static final int RTMP_QUERY = 10;
+    /** The main and the sub stream: format, x, y (the main stream's size), mbt, mi (its bitrate and frame rate), sbt,
+     *  si (the sub stream's), mp, sp (their resolution modes). */
+    public static final int GET_STREAMS = 5;
+    /** Base64CodeUtil.base64CodeToResolutionAndMode(6, mode): the sub stream's resolution mode at byte 12. */
+    public static final int SET_SUB_VENC = 6;
+    /** base64CodeToResolutionAndMode(7, 0 | 1): noise reduction (pf) at byte 8. */
+    public static final int SET_DENOISE = 7;
+    /** base64CodeToResolutionAndMode(15, 0 | 1): picture correction (le) at byte 8; "not_support" without it. */
+    public static final int SET_CORRECTION = 15;
+    /** The sound values with the image's sr, sb, sf and the delay mu. */
+    public static final int GET_SOUND = 25;
 
     /** The resolutions it can send (by index, the resolution mode) and the bitrate range of each, in kbps. */
     public static final String[] RESOLUTIONS = {"1920x1080", "1280x960", "1280x720", "640x480", "640x360", "720x576"};
@@ -95,6 +124,24 @@ public class CameraSim {
         COMMANDS.put(RESTORE_DELAY, CameraSim::restoreDelay);
         COMMANDS.put(SET_ENCODER, CameraSim::setEncoder);
         COMMANDS.put(LIVE_OFF, CameraSim::liveOff);
+        COMMANDS.put(DEVICE_INFO, CameraSim::deviceInfo);
+        COMMANDS.put(RECORD, CameraSim::record);
+        COMMANDS.put(REBOOT, CameraSim::reboot);
+        COMMANDS.put(UPDATE, CameraSim::update);
+        COMMANDS.put(PUSH_SET, CameraSim::setPush);
+        COMMANDS.put(PHOTO_QUERY, CameraSim::photo);
+        COMMANDS.put(PHOTO_SET, CameraSim::setPhoto);
+        COMMANDS.put(OSD_QUERY, CameraSim::osd);
+        COMMANDS.put(OSD_SET, CameraSim::setOsd);
+        COMMANDS.put(WIFI_SET, CameraSim::setWifi);
+        COMMANDS.put(PUSH_QUERY, CameraSim::push);
+        COMMANDS.put(RTMP_OPEN, CameraSim::openRtmp);
+        COMMANDS.put(RTMP_QUERY, CameraSim::rtmp);
+        COMMANDS.put(GET_STREAMS, CameraSim::streams);
+        COMMANDS.put(SET_SUB_VENC, CameraSim::setSubResolution);
+        COMMANDS.put(SET_DENOISE, CameraSim::setDenoise);
+        COMMANDS.put(SET_CORRECTION, CameraSim::setCorrection);
+        COMMANDS.put(GET_SOUND, CameraSim::sound);
     }
 
     /** A third-party RTMP push the camera is set up for (by provider 1..6). */
@@ -136,6 +183,50 @@ public class CameraSim {
     public final Map<Integer, Push> pushes = new ConcurrentHashMap<>();
     public volatile int latestPush;
 
+    // Its state: storage total and free (MB), battery (%, 110 while charging), link (1 Wi-Fi, 2 4G) with its signal
+    // and quality (%), its IPs, recording (1 on, 0 off), the reboots it did; its firmware is camera.version.
+    public volatile int storageTotal = 30436;
+    public volatile int storageFree = 15218;
+    public volatile int battery = 80;
+    public volatile int link = 1;
+    public volatile int signal = 75;
+    public volatile int quality = 60;
+    public volatile String wifiIP = "192.168.1.20";
+    public volatile String lteIP = "10.64.0.7";
+    public volatile int recording = 1;
+    public volatile int reboots;
+    /** The Wi-Fi it joins. */
+    public volatile String wifiSsid = "";
+    public volatile String wifiPassword = "";
+    /** OSD: time, text and logo shown (1) or not (0), their positions, the text; whether it has a logo image. */
+    public volatile int osdTime = 1;
+    public volatile int osdText;
+    public volatile int osdLogo;
+    public volatile int timeX = 10;
+    public volatile int timeY = 10;
+    public volatile int textX = 10;
+    public volatile int textY = 600;
+    public volatile int logoX = 1100;
+    public volatile int logoY = 10;
+    public volatile String osdTextContent = "";
+    public volatile boolean hasLogo;
+    /** Alarm pushes on (1) or off (0) and the push constraint (1 or 0). */
+    public volatile int enPush = 1;
+    public volatile int pushConstraint;
+    /** Timed photos: on (1) or off (0), photos each time (1..9), interval (s). */
+    public volatile int photoType;
+    public volatile int photoNum = 1;
+    public volatile int photoDelay = 60;
+
+    // The sub stream's resolution mode and frame rate; whether it has picture correction; its sound values: me (the
+    // microphone), mr, mf, mb (its gains), mv (the audio bitrate, kbps), pf (noise reduction), le (picture
+    // correction), tm (the limiter).
+    public volatile int subResolution = 4;
+    public volatile int subFps = 15;
+    public volatile boolean correctionSupported = true;
+    public final Map<String, String> sound = new ConcurrentHashMap<>(Map.of("me", "1", "mr", "0", "mf", "50", "mb", "50",
+            "mv", "64", "pf", "0", "le", "0", "tm", "0"));
+
     CameraSim(Camera camera) {
         this.camera = camera;
     }
@@ -175,69 +266,6 @@ public class CameraSim {
             }
         }
     }
-
-    // ---- The settings screens of step 7 (LyAdvanceSettingActivity and the screens it opens): their commands, the
-    // camera's settings they show and change, and the answers.
-    public static final int DEVICE_INFO = 8;
-    public static final int RECORD = 11;
-    public static final int REBOOT = 12;
-    public static final int UPDATE = 13;
-    public static final int PUSH_SET = 23;
-    public static final int PHOTO_QUERY = 30;
-    public static final int PHOTO_SET = 31;
-    public static final int OSD_QUERY = 32;
-    public static final int OSD_SET = 33;
-    public static final int WIFI_SET = 34;
-    public static final int PUSH_QUERY = 35;
-
-    static {
-        COMMANDS.put(DEVICE_INFO, CameraSim::deviceInfo);
-        COMMANDS.put(RECORD, CameraSim::record);
-        COMMANDS.put(REBOOT, CameraSim::reboot);
-        COMMANDS.put(UPDATE, CameraSim::update);
-        COMMANDS.put(PUSH_SET, CameraSim::setPush);
-        COMMANDS.put(PHOTO_QUERY, CameraSim::photo);
-        COMMANDS.put(PHOTO_SET, CameraSim::setPhoto);
-        COMMANDS.put(OSD_QUERY, CameraSim::osd);
-        COMMANDS.put(OSD_SET, CameraSim::setOsd);
-        COMMANDS.put(WIFI_SET, CameraSim::setWifi);
-        COMMANDS.put(PUSH_QUERY, CameraSim::push);
-    }
-
-    // Its state: storage total and free (MB), battery (%, 110 while charging), link (1 Wi-Fi, 2 4G) with its signal
-    // and quality (%), its IPs, recording (1 on, 0 off), the reboots it did; its firmware is camera.version.
-    public volatile int storageTotal = 30436;
-    public volatile int storageFree = 15218;
-    public volatile int battery = 80;
-    public volatile int link = 1;
-    public volatile int signal = 75;
-    public volatile int quality = 60;
-    public volatile String wifiIP = "192.168.1.20";
-    public volatile String lteIP = "10.64.0.7";
-    public volatile int recording = 1;
-    public volatile int reboots;
-    /** The Wi-Fi it joins. */
-    public volatile String wifiSsid = "";
-    public volatile String wifiPassword = "";
-    /** OSD: time, text and logo shown (1) or not (0), their positions, the text; whether it has a logo image. */
-    public volatile int osdTime = 1;
-    public volatile int osdText;
-    public volatile int osdLogo;
-    public volatile int timeX = 10;
-    public volatile int timeY = 10;
-    public volatile int textX = 10;
-    public volatile int textY = 600;
-    public volatile int logoX = 1100;
-    public volatile int logoY = 10;
-    public volatile String osdTextContent = "";
-    public volatile boolean hasLogo;
-    /** Alarm pushes on (1) or off (0) and the push constraint (1 or 0). */
-    public volatile int enPush = 1;
-    public volatile int pushConstraint;
-    /** Timed photos: on (1) or off (0), photos each time (1..9), interval (s). */
-    public volatile int photoType;
-    public volatile int photoNum = 1;
-    public volatile int photoDelay = 60;
 
     private JSONObject deviceInfo(Frame f) throws Exception {
         return new JSONObject().put("tt", String.valueOf(storageTotal)).put("fr", String.valueOf(storageFree))
@@ -347,7 +375,6 @@ public class CameraSim {
         }
         return value;
     }
-    // ---- end of the settings screens' part
 
     private JSONObject stopRtmp(Frame f) {
         for (Push p : pushes.values()) {
@@ -435,44 +462,6 @@ public class CameraSim {
         delay = DEFAULT_DELAY;
         return new JSONObject();
     }
-
-    // ---- Step 7, second half: the push to a live platform (DouYuActivity) and video and sound
-    // (VideoSoundSettingsActivity).
-    /** Base64CodeUtil.base64CodeRtmp("open", ...): the platform (1..6) at byte 9, the address at 15 (48 bytes), the
-     *  live code at 63. It pushes to one platform at a time. */
-    public static final int RTMP_OPEN = 1;
-    /** The push it runs: rr (the address), rp ("1" pushing, "0" not). */
-    public static final int RTMP_QUERY = 10;
-    /** The main and the sub stream: format, x, y (the main stream's size), mbt, mi (its bitrate and frame rate), sbt,
-     *  si (the sub stream's), mp, sp (their resolution modes). */
-    public static final int GET_STREAMS = 5;
-    /** Base64CodeUtil.base64CodeToResolutionAndMode(6, mode): the sub stream's resolution mode at byte 12. */
-    public static final int SET_SUB_VENC = 6;
-    /** base64CodeToResolutionAndMode(7, 0 | 1): noise reduction (pf) at byte 8. */
-    public static final int SET_DENOISE = 7;
-    /** base64CodeToResolutionAndMode(15, 0 | 1): picture correction (le) at byte 8; "not_support" without it. */
-    public static final int SET_CORRECTION = 15;
-    /** The sound values with the image's sr, sb, sf and the delay mu. */
-    public static final int GET_SOUND = 25;
-
-    static {
-        COMMANDS.put(RTMP_OPEN, CameraSim::openRtmp);
-        COMMANDS.put(RTMP_QUERY, CameraSim::rtmp);
-        COMMANDS.put(GET_STREAMS, CameraSim::streams);
-        COMMANDS.put(SET_SUB_VENC, CameraSim::setSubResolution);
-        COMMANDS.put(SET_DENOISE, CameraSim::setDenoise);
-        COMMANDS.put(SET_CORRECTION, CameraSim::setCorrection);
-        COMMANDS.put(GET_SOUND, CameraSim::sound);
-    }
-
-    // The sub stream's resolution mode and frame rate; whether it has picture correction; its sound values: me (the
-    // microphone), mr, mf, mb (its gains), mv (the audio bitrate, kbps), pf (noise reduction), le (picture
-    // correction), tm (the limiter).
-    public volatile int subResolution = 4;
-    public volatile int subFps = 15;
-    public volatile boolean correctionSupported = true;
-    public final Map<String, String> sound = new ConcurrentHashMap<>(Map.of("me", "1", "mr", "0", "mf", "50", "mb", "50",
-            "mv", "64", "pf", "0", "le", "0", "tm", "0"));
 
     private JSONObject openRtmp(Frame f) throws Refused {
         int platform = f.u8(9);
