@@ -55,7 +55,7 @@ public final class Ui {
         }
     }
 
-    /** Runs the screen the given one started, which must be of this type. */
+    /** Runs the screen the given one starts (waiting for it), which must be of this type. */
     public static <T extends Activity> T follow(Activity from, Class<T> type) {
         return Screens.follow(from, type);
     }
