@@ -1,11 +1,10 @@
 // Stand-in for KJFrame's org.kymjs.kjframe.KJBitmap (KJFrame is not served on Maven Central):
-// loads an image (http(s) URL or local file path) on a background thread and sets it on the view
-// on the main looper: the image of an ImageView, the background of any other view.
+// loads an image from its URL on a background thread and sets it on the view (an ImageView, in
+// all the project's calls) on the main looper.
 package org.kymjs.kjframe;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -34,19 +33,12 @@ public class KJBitmap {
                 if (!url.equals(REQUESTED.get(view))) {
                     return;
                 }
-                if (view instanceof ImageView) {
-                    ((ImageView) view).setImageBitmap(bitmap);
-                } else {
-                    view.setBackground(new BitmapDrawable(view.getResources(), bitmap));
-                }
+                ((ImageView) view).setImageBitmap(bitmap);
             });
         }, "KJBitmap").start();
     }
 
     private static Bitmap load(String url) {
-        if (!url.startsWith("http://") && !url.startsWith("https://")) {
-            return BitmapFactory.decodeFile(url);
-        }
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
             conn.setConnectTimeout(15000);

@@ -105,7 +105,7 @@ public class FileDownloadManager {
                     return;
                 }
                 final long size = conn.getContentLengthLong();
-                final String name = fileName(url, conn.getHeaderField("Content-Disposition"));
+                final String name = fileName(url);
                 conn.disconnect();
                 final String dir = mDownloadDir;
                 mMain.post(() -> listener.onDetectNewDownloadFile(url, name, dir, (int) size));
@@ -146,7 +146,7 @@ public class FileDownloadManager {
         synchronized (this) {
             info = mFiles.get(url);
             if (info == null) {
-                info = new DownloadFileInfo(url, mDownloadDir, fileName(url, null), Status.DOWNLOAD_STATUS_WAITING);
+                info = new DownloadFileInfo(url, mDownloadDir, fileName(url), Status.DOWNLOAD_STATUS_WAITING);
                 mFiles.put(url, info);
                 created = true;
             }
@@ -415,19 +415,8 @@ public class FileDownloadManager {
         return conn;
     }
 
-    /** The name from a Content-Disposition filename, else the last part of the URL's path. */
-    private static String fileName(String url, String contentDisposition) {
-        if (contentDisposition != null) {
-            int i = contentDisposition.indexOf("filename=");
-            if (i >= 0) {
-                String name = contentDisposition.substring(i + 9).replace("\"", "").trim();
-                int semicolon = name.indexOf(';');
-                name = semicolon >= 0 ? name.substring(0, semicolon) : name;
-                if (!name.isEmpty()) {
-                    return new File(name).getName();
-                }
-            }
-        }
+    /** The last part of the URL's path. */
+    private static String fileName(String url) {
         String path;
         try {
             path = new URL(url).getPath();
