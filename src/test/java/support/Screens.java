@@ -9,7 +9,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zaldelor.tclive.R;
@@ -41,7 +40,7 @@ public final class Screens {
     }
 
     public static void type(Activity screen, int field, String text) {
-        ((EditText) screen.findViewById(field)).setText(text);
+        Ui.type(screen, field, text);
     }
 
     public static String text(Activity screen, int id) {
