@@ -102,6 +102,13 @@ public class ConvenientBanner<T> extends FrameLayout {
         mHandler.removeCallbacks(mTurn);
     }
 
+    /** Turning ends with the screen that shows the banner. */
+    @Override
+    protected void onDetachedFromWindow() {
+        stopTurning();
+        super.onDetachedFromWindow();
+    }
+
     public ViewPager getViewPager() {
         return mViewPager;
     }
