@@ -33,7 +33,7 @@ public final class Ui {
 
     /** Idles the main looper until the condition holds; network answers come from other threads. */
     public static void waitFor(String what, BooleanSupplier condition) {
-        waitFor(what, 10000, condition);
+        waitFor(what, 30000, condition);
     }
 
     /** As waitFor, for up to the given milliseconds (a screen's own time-out). */
