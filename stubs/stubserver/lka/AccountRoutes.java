@@ -215,7 +215,7 @@ public class AccountRoutes {
             for (int i = store.videos.size() - 1; i >= 0; i--) {
                 Video v = store.videos.get(i);
                 if (v.uid.equals(uid)) {
-                    rows.add(row("id", v.id, "title", v.title, "img", cover(v), "hits", String.valueOf(v.hits)));
+                    rows.add(row("id", v.id, "title", v.title, "img", store.cover(v), "hits", String.valueOf(v.hits)));
                 }
             }
             return json(rows);
@@ -229,9 +229,9 @@ public class AccountRoutes {
             if (text(r, "title").isEmpty() || text(r, "video").isEmpty() || r.files.get("img") == null) {
                 return Response.text(400, "请填写标题、视频地址并上传封面");
             }
-            Video v = new Video(store.nextId(), r.param("uid"), text(r, "title"), r.files.get("img"));
+            Video v = new Video(store.nextId(), r.param("uid"), text(r, "title"), text(r, "video"), r.files.get("img"));
             store.videos.add(v);
-            return Response.text(200, cover(v));
+            return Response.text(200, store.cover(v));
         });
         // id is the course collected (lid too).
         server.route("my_collect.php", r -> {
@@ -292,10 +292,6 @@ public class AccountRoutes {
 
     private Map<String, Object> courseRow(Course c, String date) {
         return row("id", c.id, "title", c.title, "img", store.img(c), "hits", String.valueOf(c.hits), "jia", c.price, "date", date);
-    }
-
-    private String cover(Video v) {
-        return store.url("cover/" + v.id + ".png");
     }
 
 }

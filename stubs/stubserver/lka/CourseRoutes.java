@@ -16,6 +16,7 @@ import stubserver.StubHttpServer.Response;
 import stubserver.lka.LkaStore.Comment;
 import stubserver.lka.LkaStore.Course;
 import stubserver.lka.LkaStore.User;
+import stubserver.lka.LkaStore.Video;
 import stubserver.lka.LkaStore.Watch;
 
 import static stubserver.lka.LkaServer.json;
@@ -77,6 +78,13 @@ public class CourseRoutes {
         });
         server.route("video_show.php", r -> {
             Course c = store.course(r.param("id"));
+            Video v = store.video(r.param("id"));
+            if (c == null && v != null) {
+                // a video a user uploaded: free, no chapters
+                v.hits++;
+                return json(row("title", v.title, "video", v.video, "info", "", "ico", store.cover(v), "time", "",
+                        "jia", "0", "img", store.cover(v), "lists", new ArrayList<>()));
+            }
             if (c == null) {
                 return Response.text(200, "课程不存在");
             }

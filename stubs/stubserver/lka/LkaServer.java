@@ -101,10 +101,9 @@ public class LkaServer {
         }
         if (path.startsWith("cover/") && path.endsWith(".png")) {
             synchronized (store) {
-                for (LkaStore.Video video : store.videos) {
-                    if (path.equals("cover/" + video.id + ".png")) {
-                        return new StubHttpServer.Response(200, "image/png", video.cover);
-                    }
+                LkaStore.Video video = store.video(path.substring("cover/".length(), path.length() - ".png".length()));
+                if (video != null) {
+                    return new StubHttpServer.Response(200, "image/png", video.cover);
                 }
             }
         }

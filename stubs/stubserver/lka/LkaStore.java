@@ -81,16 +81,17 @@ public class LkaStore {
         }
     }
 
-    /** A video a user uploaded, as the user's list shows it: its title and the cover picture sent with it. */
+    /** A video a user uploaded: its title, its address and the cover picture sent with it. */
     public static class Video {
-        public String id, uid, title;
+        public String id, uid, title, video;
         public byte[] cover;
         public int hits;
 
-        Video(String id, String uid, String title, byte[] cover) {
+        Video(String id, String uid, String title, String video, byte[] cover) {
             this.id = id;
             this.uid = uid;
             this.title = title;
+            this.video = video;
             this.cover = cover;
         }
     }
@@ -383,6 +384,19 @@ public class LkaStore {
             }
         }
         return null;
+    }
+
+    public Video video(String id) {
+        for (Video video : videos) {
+            if (video.id.equals(id)) {
+                return video;
+            }
+        }
+        return null;
+    }
+
+    public String cover(Video v) {
+        return url("cover/" + v.id + ".png");
     }
 
     public String img(Course course) {

@@ -58,6 +58,8 @@ public class LyDeviceListAdapter extends RecyclerView.Adapter<LyDeviceListAdapte
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         DeviceInfo device = list.get(position);
+        // a reused row comes with its delete menu closed
+        holder.itemView.scrollTo(0, 0);
         holder.name.setText(device.nickName);
         int state;
         int color;

@@ -111,8 +111,10 @@ public class CoursesTest {
         IndexActivity home = Robolectric.buildActivity(IndexActivity.class).setup().get();
         home.findViewById(R.id.index_search).performClick();
         homeSearch search = follow(home, homeSearch.class);
-        search.keyEdit.setText("ppt");
-        assertEquals(titles("1", "13"), loaded(search.list, "title"));
+        search.keyEdit.setText("普法");
+        assertEquals(titles("15", "16", "17"), loaded(search.list, "title"));
+        search.keyEdit.setText("税法");
+        Ui.waitFor("an empty list", () -> search.list.getAdapter().getCount() == 0);
     }
 
     @Test

@@ -159,6 +159,10 @@ public class MyPagesTest {
         videos.pause().resume();
         SwipeListView list = videos.get().listView;
         Ui.waitFor("the video", () -> list.getChildCount() == 1);
+        list.performItemClick(row(list, 0), 0, 0);
+        productShow page = follow(videos.get(), productShow.class);
+        Ui.waitFor("the video's page", () -> "租房合同怎么看".equals(page.nav_title.getText().toString()));
+        assertEquals("http://video.example/rent.mp4", page.M3U8url);
         swipeAndDelete(list, 0);
         Ui.waitFor("deleting", () -> server.store.videos.isEmpty() && list.getAdapter().getCount() == 0);
     }

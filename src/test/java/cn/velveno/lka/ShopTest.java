@@ -104,6 +104,7 @@ public class ShopTest {
         Ui.waitFor("the payment", () -> "45".equals(left.getText().toString()));
         assertEquals("普法笔记本", ((TextView) paid.findViewById(R.id.txt1)).getText().toString());
         assertEquals("60", ((TextView) paid.findViewById(R.id.txt2)).getText().toString());
+        assertTrue(left.isShown());
         assertEquals(8, store.product("1").stock);
         assertTrue(store.carts.isEmpty());
 
@@ -138,6 +139,7 @@ public class ShopTest {
         checkout.findViewById(R.id.pay).performClick();
         OrderSuccess refused = follow(checkout, OrderSuccess.class);
         Ui.waitFor("the refusal", () -> "积分不足".equals(text(refused, R.id.txt)));
+        assertTrue(refused.findViewById(R.id.txt).isShown() && refused.findViewById(R.id.img).isShown());
         assertEquals(View.GONE, refused.findViewById(R.id.info).getVisibility());
         assertEquals(105, store.balance("1"));
         assertEquals(5, store.product("3").stock);
@@ -146,7 +148,7 @@ public class ShopTest {
         shopActivity shop = Robolectric.buildActivity(shopActivity.class).setup().get();
         shop.findViewById(R.id.nav_right).performClick();
         shopSearch search = follow(shop, shopSearch.class);
-        search.et_keySearch.setText("U");
+        search.et_keySearch.setText("法槌");
         addToCart(search.lv_search, 0);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         row(search.lv_search, 0).findViewById(R.id.button).performClick();

@@ -41,6 +41,7 @@ import support.TcliveTest;
 import support.Ui;
 import util.Base64CodeUtil;
 import util.FileUtils;
+import widget.SwipeMenuLayout;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends TcliveTest {
@@ -105,6 +106,7 @@ public class MainActivityTest extends TcliveTest {
         delete(main, 1);
         Ui.waitFor("the unbind", () -> main.getString(R.string.device_unbind_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(List.of("客厅", "车库"), rows(main, R.id.device_name));
+        assertEquals(0, row(main, 0).getScrollX() + row(main, 1).getScrollX());
         assertEquals(List.of(kept, elsewhere), server.camerasOf(account));
         assertNull(gone.ownerId);
 
@@ -119,13 +121,14 @@ public class MainActivityTest extends TcliveTest {
         Camera current = camera(account, "客厅", Camera.ONLINE);
         current.model = "q5";
         current.version = "2.0.0";
+        camera(account, "书房", Camera.ONLINE).model = "b1";
         Camera older = camera(account, "门口", Camera.ONLINE);
         older.version = "1.0.3";
         Camera offline = camera(account, "车库", Camera.OFFLINE);
         offline.version = "1.0.0";
         server.firmware.put("q5", Map.of("version", "2.0.0", "package", "http://fw.example/q5.bin"));
         server.firmware.put("a3", Map.of("version", "1.0.4", "package", "http://fw.example/a3.bin"));
-        MainActivity main = home("13600000004", "secret4", 3);
+        MainActivity main = home("13600000004", "secret4", 4);
 
         Ui.waitFor("the upgrade prompt", () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.firmware_update) != null);
@@ -273,8 +276,11 @@ public class MainActivityTest extends TcliveTest {
         throw new AssertionError("no drawer entry " + main.getString(entry));
     }
 
+    /** Drags the row's menu open, then deletes from it. */
     private static void delete(MainActivity main, int position) {
-        row(main, position).findViewById(R.id.device_delete).performClick();
+        SwipeMenuLayout row = (SwipeMenuLayout) row(main, position);
+        row.scrollTo(row.getMenuWidth(), 0);
+        row.findViewById(R.id.device_delete).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals(main.getString(R.string.device_delete_title), ((TextView) confirm.findViewById(R.id.alert_dialog_title)).getText().toString());
         confirm.findViewById(R.id.alert_dialog_positive).performClick();

@@ -6,12 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.graphics.Insets;
 import android.net.wifi.WifiConfiguration;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.WindowInsets;
 import android.widget.CheckedTextView;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -51,6 +54,25 @@ public class P2pLiveActivityTest extends TcliveTest {
     private static void choose(ListView rows, int position) {
         rows.performItemClick(rows.getAdapter().getView(position, null, rows), position, position);
         ShadowDialog.getLatestDialog().findViewById(R.id.wai_d).performClick();
+    }
+
+    /** Where the view's top stands once the device's status bar (63 px), which the screen draws behind, is laid over it. */
+    private static int topUnderAStatusBar(Activity screen, int view) {
+        screen.getWindow().getDecorView().dispatchApplyWindowInsets(new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 63, 0, 0)).build());
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        screen.findViewById(view).getLocationInWindow(at);
+        return at[1];
+    }
+
+    @Test
+    public void theLiveViewAndOtherSettingsShowTheirTopRowsBelowTheStatusBar() {
+        P2pLiveActivity_nofragment live = P2pCamera.openLive();
+        assertTrue(topUnderAStatusBar(live, R.id.p2p_back) >= 63);
+        live.findViewById(R.id.other_settings_nofragment).performClick();
+        OtherSettingActivity settings = Screens.follow(live, OtherSettingActivity.class);
+        assertTrue(topUnderAStatusBar(settings, R.id.time_back) >= 63);
     }
 
     @Test

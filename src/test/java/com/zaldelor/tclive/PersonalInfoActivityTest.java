@@ -143,9 +143,12 @@ public class PersonalInfoActivityTest extends TcliveTest {
         modify.findViewById(R.id.modify_phone_get_code).performClick();
         Screens.smsCode(modify, server, "13600000006", R.id.modify_phone_code);
         modify.findViewById(R.id.title_layout_right).performClick();
-        Screens.follow(modify, PersonalInfoActivity.class);
+        PersonalInfoActivity reopened = Screens.follow(modify, PersonalInfoActivity.class);
         assertEquals(modify.getString(R.string.modifyphonenumber_success), ShadowToast.getTextOfLatestToast());
         assertNull(server.account("13600000005"));
+        assertEquals("13600000006", Screens.text(reopened, R.id.personal_phone));
+        assertEquals("13600000006", Screens.text(Robolectric.buildActivity(MainActivity.class).setup().get(), R.id.main_header_phone));
+        assertEquals("13600000006", Screens.text(Robolectric.buildActivity(LoginActivity.class).setup().get(), R.id.login_username));
 
         assertEquals("13600000006", Screens.text(afterNewLogin("13600000006", "secret5"), R.id.personal_phone));
     }

@@ -43,10 +43,11 @@ public class MyVideo extends SwipeListScreen {
         new Thread(new MyVideo$5(this)).start();
     }
 
-    /** A video is seen in its row; a tap does nothing more. */
+    /** A tap opens the video's page. */
     class ClickListener implements AdapterView.OnItemClickListener {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long rowId) {
+            productShow.open(MyVideo.this, ids[position]);
         }
     }
 

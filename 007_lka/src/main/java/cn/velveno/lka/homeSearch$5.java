@@ -1,5 +1,7 @@
 package cn.velveno.lka;
 
+import android.net.Uri;
+
 import cn.velveno.lka.adapter.JsonTool;
 import cn.velveno.lka.http.HttpUtils;
 import cn.velveno.lka.json.jsonList;
@@ -40,7 +42,7 @@ public class homeSearch$5 implements Runnable {
             incrementalChange._access$dispatch("run.()V", new Object[]{this});
             return;
         }
-        String path = this.this$0.Web.getUrl() + "search_list.php?s=" + this.this$0.key;
+        String path = this.this$0.Web.getUrl() + "search_list.php?s=" + Uri.encode(this.this$0.key);
         System.out.println("================================ " + path);
         List<jsonList> shops = JsonTool.getBeans(HttpUtils.getJsonContent(path), jsonList.class);
         // A null parse result changes nothing and sends no message, so the list keeps its previous

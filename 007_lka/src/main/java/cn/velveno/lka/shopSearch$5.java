@@ -1,5 +1,7 @@
 package cn.velveno.lka;
 
+import android.net.Uri;
+
 import cn.velveno.lka.adapter.JsonTool;
 import cn.velveno.lka.http.HttpUtils;
 import cn.velveno.lka.json.jsonList;
@@ -17,7 +19,7 @@ public class shopSearch$5 implements Runnable {
     }
     
     public void run() {
-        final String string = this$0.common.getUrl() + "search_shop.php?s=" + this$0.key;
+        final String string = this$0.common.getUrl() + "search_shop.php?s=" + Uri.encode(this$0.key);
         System.out.println("================================ " + string);
         final List<jsonList> beans = JsonTool.getBeans(HttpUtils.getJsonContent(string), jsonList.class);
         // When beans is null, dataList and the adapter are left as they were and no message is

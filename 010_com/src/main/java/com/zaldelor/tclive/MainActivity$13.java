@@ -18,8 +18,8 @@ import org.json.JSONObject;
 		
 		public void onSuccess(int statusCode,JSONObject response){
 		    super.onSuccess(statusCode,response);
-		    // A missing field or malformed nested JSON is only printed, and the dialog for sn is
-		    // then not shown.
+		    // A missing field or malformed nested JSON is only printed; the dialog for sn is then
+		    // not shown and the next camera is checked.
 		    try {
 				// The "version" field holds a nested JSON object as a string
 				String version=response.getString("version");
@@ -30,11 +30,18 @@ import org.json.JSONObject;
 				mainActivity.showDialog(sn);
 		    } catch (Exception e) {
 				e.printStackTrace();
+				mainActivity.checkFirmware();
 		    }
 		}
 
 		
 		public void onFailure(Throwable e,JSONArray errorResponse){
 			super.onFailure(e,errorResponse);
+		}
+
+		// Every failure ends here (no record for the model, a reply that can't be read): the next camera is checked.
+		public void onFailure(Throwable e){
+			super.onFailure(e);
+			mainActivity.checkFirmware();
 		}
 	}

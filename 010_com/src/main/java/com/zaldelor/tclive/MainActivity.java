@@ -193,7 +193,7 @@ public class MainActivity extends Activity {
     }
 
     /** Asks for the latest firmware of the next online camera not yet checked; showDialog answers. */
-    private void checkFirmware() {
+    void checkFirmware() {
         for (DeviceInfo d : deviceList) {
             if ((d.state == 1 || d.state == 4) && firmwareChecked.add(d.mSn)) {
                 NetWorkApi.cameraVersion(d.model, new MainActivity$13(this, d.mSn));

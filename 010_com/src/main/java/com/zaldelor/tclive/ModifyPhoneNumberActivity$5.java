@@ -2,6 +2,8 @@ package com.zaldelor.tclive;
 
 import android.content.Intent;
 
+import bean.UserManager1;
+
 import com.loopj.android.http.JsonHttpResponseHandler;
 
 import org.json.JSONObject;
@@ -19,6 +21,9 @@ class ModifyPhoneNumberActivity$5 extends JsonHttpResponseHandler {
      */
     public void onSuccess(int statusCode, JSONObject response) {
         super.onSuccess(statusCode, response);
+        // The new phone is the account's phone and login name from now on.
+        UserManager1.getInstance().getUser().setPhoneNumber(ModifyPhoneNumberActivity.access$100(this.this$0));
+        UserManager1.getInstance().getUser().setUserName(ModifyPhoneNumberActivity.access$100(this.this$0));
         Intent intent = new Intent(this.this$0, PersonalInfoActivity.class);
         this.this$0.startActivity(intent);
         this.this$0.finish();
