@@ -33,8 +33,11 @@ public class MulticastSender {
 	    // A sending socket needs no group join. The no-argument constructor binds to any free
 	    // local port.
 	    MulticastSocket ms = new MulticastSocket();
-	    ms.send(packet);
-	    ms.close();
+	    try {
+	      ms.send(packet);
+	    } finally {
+	      ms.close();
+	    }
 	  } catch (Exception e) {
 	    // Any failure, such as an unknown host or a send error, is printed and swallowed, so
 	    // callers get no result or exception.
