@@ -1,6 +1,7 @@
 package adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,12 +60,14 @@ public class ChatMessageAdapter extends BaseAdapter {
 			lHolder=new ViewHolder();		
 			lHolder.nameTextView=(TextView) convertView.findViewById(R.id.preview_message_name);		
 			lHolder.messageTextView=(TextView) convertView.findViewById(R.id.preview_message_text);		
+			lHolder.nameDefaultColors=lHolder.nameTextView.getTextColors();
 			convertView.setTag(lHolder);
 		}else{		
 			lHolder=(ViewHolder) convertView.getTag();		
 		}
 		
 		lHolder.nameTextView.setVisibility(View.VISIBLE);
+		lHolder.nameTextView.setTextColor(lHolder.nameDefaultColors);
 
 		// type and from_id must be non-null because equals is called on them directly. A tips row
 		// shows its content in the name field and hides the message field. Recycled rows are
@@ -89,6 +92,7 @@ public class ChatMessageAdapter extends BaseAdapter {
 
 		public TextView nameTextView;
 		public TextView messageTextView;
+		public ColorStateList nameDefaultColors;
 
 	}
 
