@@ -124,7 +124,7 @@ public class VideoView extends SurfaceView implements MediaController.MediaPlaye
         } else {
             boolean full = layout == VIDEO_LAYOUT_FIT_PARENT;
             lp.width = (full || windowRatio < videoRatio) ? windowWidth : (int) (videoRatio * windowHeight);
-            lp.height = (full || windowRatio > videoRatio) ? (int) (windowWidth / videoRatio) : windowHeight;
+            lp.height = (full || windowRatio > videoRatio) ? windowHeight : (int) (windowWidth / videoRatio);
         }
         setLayoutParams(lp);
         getHolder().setFixedSize(mVideoWidth, mVideoHeight);
