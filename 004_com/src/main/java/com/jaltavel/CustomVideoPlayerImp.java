@@ -109,6 +109,7 @@ public class CustomVideoPlayerImp extends FrameLayout implements View.OnClickLis
         this.url = url;
         this.objects = objects;
         tvTitle.setText(title);
+        release();
         setStateAndUi(CURRENT_STATE_NORMAL);
     }
 
@@ -174,6 +175,7 @@ public class CustomVideoPlayerImp extends FrameLayout implements View.OnClickLis
         if (mMediaPlayer != null) {
             mMediaPlayer.release();
             mMediaPlayer = null;
+            setStateAndUi(CURRENT_STATE_NORMAL);
         }
     }
 
