@@ -108,6 +108,9 @@ public class VideoView extends SurfaceView implements MediaController.MediaPlaye
             }
         } catch (IOException | IllegalArgumentException ex) {
             Log.w(TAG, "Unable to open content: " + mUri, ex);
+            if (mOnErrorListener != null) {
+                mOnErrorListener.onError(mMediaPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+            }
         }
     }
 
@@ -116,6 +119,11 @@ public class VideoView extends SurfaceView implements MediaController.MediaPlaye
             mMediaController.hide();
         }
         mMediaController = controller;
+        if (mMediaController != null && mMediaPlayer != null) {
+            mMediaController.setMediaPlayer(this);
+            mMediaController.setAnchorView(this);
+            mMediaController.setEnabled(mIsPrepared);
+        }
     }
 
     @Override
