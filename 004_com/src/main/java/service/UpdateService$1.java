@@ -27,7 +27,7 @@ public class UpdateService$1 extends Handler {
         Notification.Builder failBuilder = new Notification.Builder(this.updateService)
                 .setAutoCancel(true)
                 .setContentTitle(UpdateService.access$400(this.updateService)).setContentText(this.updateService.getString(2131165367)).setWhen(System.currentTimeMillis())
-                .setOngoing(true).setSmallIcon(2130837708);
+                .setOngoing(false).setSmallIcon(2130837708);
         //FLAG_AUTO_CANCEL 通知被点击后，消失
         //FLAG_ONLY_ALERT_ONCE 相同通知，弹出一次;
         //FLAG_NO_CLEAR 该通知不应该被清除
@@ -48,7 +48,7 @@ public class UpdateService$1 extends Handler {
         UpdateService.access$100(this.updateService).flags = 16;
         UpdateService.access$100(this.updateService).tickerText = this.updateService.getString(2131165368);
         Notification.Builder builder = new Notification.Builder(this.updateService).setAutoCancel(true)
-                .setContentTitle("app_name").setContentText(this.updateService.getString(2131165368))
+                .setContentTitle(UpdateService.access$400(this.updateService)).setContentText(this.updateService.getString(2131165368))
                 .setContentIntent(UpdateService.access$000(this.updateService)).setSmallIcon(2130837708)
                 .setWhen(System.currentTimeMillis()).setOngoing(true);
         // The built notification is stored before notify below reads it back for posting.
