@@ -154,6 +154,10 @@ public transient volatile static com.android.tools.fd.runtime.IncrementalChange 
         } else {
             // The timer is shut down before the superclass teardown runs.
             inactivityTimer.shutdown();
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
             super.onDestroy();
         }
     }
