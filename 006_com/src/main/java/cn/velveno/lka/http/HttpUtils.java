@@ -36,9 +36,10 @@ public class HttpUtils {
         }
         // Every exception is absorbed here, so a bad URL, a network error and a non-200 reply all
         // end in the same empty string.
+        HttpURLConnection conn = null;
         try{
             URL url = new URL(url_path);
-            HttpURLConnection conn = (HttpURLConnection)url.openConnection();
+            conn = (HttpURLConnection)url.openConnection();
             // The 3000 ms limit covers only connecting; reading keeps the connection's default
             // timeout.
             conn.setConnectTimeout(3000);
@@ -48,10 +49,18 @@ public class HttpUtils {
             // to the empty string.
             if (conn.getResponseCode() == 200){
                 InputStream inputStream = conn.getInputStream();
-                return changeInputStream(inputStream);
+                try {
+                    return changeInputStream(inputStream);
+                } finally {
+                    inputStream.close();
+                }
             }
         }catch (Exception e){
 
+        }finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         return "";
     }
