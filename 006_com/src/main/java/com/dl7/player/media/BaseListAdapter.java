@@ -185,8 +185,9 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
     if (change != null) {
       change._access$dispatch("addItems.(Ljava/util/List;)V", new Object[]{this, items});
     } else {
-      // Appends at the end; this method does not call notifyDataSetChanged.
+      // Appends at the end, then notifies observers.
       this.mDatas.addAll(items);
+      this.notifyDataSetChanged();
     }
   }
   
