@@ -31,9 +31,10 @@ public class IjkPlayerView$18 implements ShareDialog.OnDialogClickListener {
         // Named by the current millisecond, so two saves within one millisecond overwrite the same
         // file.
         File file = new File(IjkPlayerView.access$4700(this$0), System.currentTimeMillis() + ".jpg");
+        BufferedOutputStream buffer = null;
         try {
             // A missing or unwritable directory throws here and ends in the failure toast.
-            BufferedOutputStream buffer = new BufferedOutputStream(new FileOutputStream(file));
+            buffer = new BufferedOutputStream(new FileOutputStream(file));
             // 保存图片
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, buffer);
             buffer.flush();
@@ -41,6 +42,13 @@ public class IjkPlayerView$18 implements ShareDialog.OnDialogClickListener {
             Toast.makeText(IjkPlayerView.access$4800(this$0), "保存成功，路径为:" + file.getAbsolutePath(), Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             Toast.makeText(IjkPlayerView.access$4800(this$0), "保存本地失败", Toast.LENGTH_SHORT).show();
+        } finally {
+            if (buffer != null) {
+                try {
+                    buffer.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 }
