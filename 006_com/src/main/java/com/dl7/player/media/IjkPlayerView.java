@@ -495,6 +495,7 @@ public class IjkPlayerView extends FrameLayout {
         removeCallbacks(mHideTouchViewRunnable);
         postDelayed(mHideTouchViewRunnable, 500);
         if (mIsFullscreen) {
+            mVideoView.removeCallbacks(mPlayerShowNavigationRunnable);
             mVideoView.postDelayed(mPlayerShowNavigationRunnable, 3000);
         }
     }
