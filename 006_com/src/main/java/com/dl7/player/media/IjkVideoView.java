@@ -59,6 +59,9 @@ public class IjkVideoView extends FrameLayout {
                 if (mMediaPlayer != null) {
                     mMediaPlayer.setSurface(null);
                 }
+                if (mSurface != null) {
+                    mSurface.release();
+                }
                 mSurface = null;
                 return true;
             }
@@ -137,6 +140,7 @@ public class IjkVideoView extends FrameLayout {
             mMediaPlayer.prepareAsync();
             mCurrentState = MediaPlayerParams.STATE_PREPARING;
         } catch (IOException | IllegalArgumentException e) {
+            release(false);
             mCurrentState = MediaPlayerParams.STATE_ERROR;
             mTargetState = MediaPlayerParams.STATE_ERROR;
         }
