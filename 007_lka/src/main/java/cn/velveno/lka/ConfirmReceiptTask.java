@@ -26,15 +26,21 @@ public class ConfirmReceiptTask implements Runnable {
 			URL url = new URL(MyOrder.access$1600(myOrder));
 			HttpURLConnection urlConnection = (HttpURLConnection) url
 					.openConnection();
+			try {
 
 			InputStreamReader isr = new InputStreamReader(urlConnection
 					.getInputStream());
 			BufferedReader br = new BufferedReader(isr);
 
 			// Only the first line is kept, and code 3 shows this stored reply as a toast.
-			MyOrder.access$602(myOrder, br.readLine());
+			try {
+				MyOrder.access$602(myOrder, br.readLine());
+			} finally {
+				br.close();
+			}
 
-			if (MyOrder.access$600(myOrder).contains("完成收货")) {
+			if (MyOrder.access$600(myOrder) != null
+					&& MyOrder.access$600(myOrder).contains("完成收货")) {
 
 				myOrder.handler.sendEmptyMessage(0);
 
@@ -42,6 +48,9 @@ public class ConfirmReceiptTask implements Runnable {
 
 				myOrder.handler.sendEmptyMessage(3);
 
+			}
+			} finally {
+				urlConnection.disconnect();
 			}
 
 		} catch (MalformedURLException e) {
