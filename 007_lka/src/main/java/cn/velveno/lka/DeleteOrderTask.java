@@ -22,19 +22,22 @@ public class DeleteOrderTask implements Runnable {
 	@Override
 	public void run() {
 		
+		HttpURLConnection urlConnection = null;
+		BufferedReader br = null;
 		try {
 			URL url = new URL(MyOrder.access$1600(myOrder));
-			HttpURLConnection urlConnection = (HttpURLConnection) url
+			urlConnection = (HttpURLConnection) url
 					.openConnection();
 
 			InputStreamReader isr = new InputStreamReader(urlConnection
 					.getInputStream());
-			BufferedReader br = new BufferedReader(isr);
+			br = new BufferedReader(isr);
 
 			// Only the first line is kept, and code 3 shows this stored reply as a toast.
 			MyOrder.access$602(myOrder, br.readLine());
 
-			if (MyOrder.access$600(myOrder).contains("删除成功")) {
+			if (MyOrder.access$600(myOrder) != null
+					&& MyOrder.access$600(myOrder).contains("删除成功")) {
 
 				myOrder.handler.sendEmptyMessage(2);
 
@@ -50,6 +53,17 @@ public class DeleteOrderTask implements Runnable {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (br != null) {
+				try {
+					br.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+			if (urlConnection != null) {
+				urlConnection.disconnect();
+			}
 		}
 		
 	}
