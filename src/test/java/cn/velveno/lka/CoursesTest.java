@@ -66,6 +66,11 @@ public class CoursesTest {
             assertEquals(Arrays.asList(firstTwo[i]), titles.subList(0, 2));
         }
         assertTrue(Ui.visibleTexts(home).contains("3050次播放"));
+        List<String> bannerImages = new ArrayList<>();
+        for (String[] banner : server.store.banners) {
+            bannerImages.add(server.store.url("img/" + banner[1] + ".png"));
+        }
+        assertEquals(bannerImages, Arrays.asList(IndexActivity.access$2300(home)));
     }
 
     @Test

@@ -59,13 +59,13 @@ public class IndexActivity$16 implements Runnable {
 		// is sent. An empty list still installs zero-length arrays and sends message 0.
 		if(banners != null){
 			// For an empty list the loop never reads b. Otherwise b needs at least two pieces, of
-			// at least 6 and 5 characters. A shorter piece throws, which ends run before any later
+			// at least 5 characters each. A shorter piece throws, which ends run before any later
 			// request.
-			String[] b = banners.toString().split(",");
 			IndexActivity.access$2202(this.this$0, new String[banners.size()]);
 			IndexActivity.access$2302(this.this$0, new String[banners.size()]);
 			for(int i=0;i<banners.size();i++){
-				IndexActivity.access$2200(this.this$0)[i] = b[0].substring(6);
+				String[] b = String.valueOf(banners.get(i)).split(",");
+				IndexActivity.access$2200(this.this$0)[i] = b[0].substring(5);
 				// substring(4, length-1) drops four leading characters and the last one. A
 				// 10-character piece keeps indices 4 to 8.
 				IndexActivity.access$2300(this.this$0)[i] = b[1].substring(4,b[1].length()-1);
