@@ -30,10 +30,10 @@ public class IndexList$6 implements Runnable {
 			 // The id array is sized to the reply, so entry i matches row i of the list.
 			 IndexList.access$1402( indexList, new String[jsons.size()]);
 			for (int i = 0; i < jsons.size(); i++) {
-				// Fields are read by position after a comma split, so id, title, img, price and
-				// hits must come in that order.
+				// Fields are read by position after a split at each comma that starts a label, so
+				// id, title, img, price and hits must come in that order.
 				String[] str = String.valueOf(jsons.get(i)).// 获取第i个数据转成字符串
-						split(",");// 数据转数组
+						split(",(?=\\w+=)");// 数据转数组
 				HashMap<String, Object> map = new HashMap<String, Object>();
 				 IndexList.access$1400( indexList)[i] = str[0].substring(4);
 				map.put("title", str[1].substring(6));
