@@ -38,8 +38,16 @@ public class Join$2 implements View.OnClickListener {
                                 URL url = new URL(Join.access$1000(Join$2.this.join).getUrl() + "/join.php?phone=" + URLEncoder.encode(Join.access$000(Join$2.this.join), "UTF-8") + "&tel=" + URLEncoder.encode(Join.access$200(Join$2.this.join), "UTF-8") + "&pass=" + URLEncoder.encode(Join.access$400(Join$2.this.join), "UTF-8"));
                                 System.out.println("Join========================== " + url.getPath());
                                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-                                BufferedReader br = new BufferedReader(new InputStreamReader(conn.getInputStream()));
-                                Join.access$1102(Join$2.this.join, br.readLine());
+                                BufferedReader br = null;
+                                try {
+                                    br = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+                                    Join.access$1102(Join$2.this.join, br.readLine());
+                                } finally {
+                                    if (br != null) {
+                                        br.close();
+                                    }
+                                    conn.disconnect();
+                                }
                                 Message m1 = Join.access$1200(Join$2.this.join).obtainMessage();
                                 // A comma-separated reply means the registration succeeded
                                 if (Join.access$1100(Join$2.this.join) != null && Join.access$1100(Join$2.this.join).contains(",")) {
