@@ -41,7 +41,7 @@ public class LoadNavTask implements Runnable {
             for (int i = 0; i < list.size(); i++) {
                 // Relies on the bean's string form holding the id first and the text second,
                 // separated by a comma.
-                String[] data = String.valueOf(list.get(i)).split(",");
+                String[] data = String.valueOf(list.get(i)).split(",(?= ?\\w+=)");
                 HashMap<String, Object> maps = new HashMap<>();
                 // strip the field-name prefixes from the bean's text form
                 this.outer.getnav_id[i] = data[0].substring(4);
