@@ -54,8 +54,17 @@ public class Login$2 implements Runnable {
             System.out.println(new StringBuilder("Login========================== ").append(url).toString());
             HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
             // Only the first line of the response is read; any further lines are ignored.
-            InputStreamReader ir = new InputStreamReader(urlConnection.getInputStream());
-            Login.access$202(this.this$0, new BufferedReader(ir).readLine());
+            BufferedReader reader = null;
+            try {
+                InputStreamReader ir = new InputStreamReader(urlConnection.getInputStream());
+                reader = new BufferedReader(ir);
+                Login.access$202(this.this$0, reader.readLine());
+            } finally {
+                if (reader != null) {
+                    reader.close();
+                }
+                urlConnection.disconnect();
+            }
             System.out.println(new StringBuilder("LoginCode========================== ").append(Login.access$200(this.this$0)).toString());
             Message msg_2 = Login.access$900(this.this$0).obtainMessage();
             // A null reply or one without a comma falls through to what = 1.
@@ -65,18 +74,22 @@ public class Login$2 implements Runnable {
                 // "u1" and "t2". split drops trailing empty fields, so "ok,u1," gives only two
                 // elements.
                 String[] array = msg.split(",");
-                Login.access$302(this.this$0, array[1].trim());
-                Login.access$402(this.this$0, array[2].trim());
-                msg_2.what = 2;
-                Login.access$900(this.this$0).sendMessage(msg_2);
-                return;
+                if (array.length > 2) {
+                    Login.access$302(this.this$0, array[1].trim());
+                    Login.access$402(this.this$0, array[2].trim());
+                    msg_2.what = 2;
+                    Login.access$900(this.this$0).sendMessage(msg_2);
+                    return;
+                }
             }
             msg_2.what = 1;
             Login.access$900(this.this$0).sendMessage(msg_2);
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            Login.access$900(this.this$0).sendEmptyMessage(1);
         } catch (IOException e2) {
             e2.printStackTrace();
+            Login.access$900(this.this$0).sendEmptyMessage(1);
         }
     }
 
