@@ -32,7 +32,7 @@ public class MyAddress$4
       for (int i = 0; i < list.size(); i++)
       {
         // fields are taken from the bean's toString() output by fixed offsets
-        String[] fields = String.valueOf(list.get(i)).split(",");
+        String[] fields = String.valueOf(list.get(i)).split(",(?=\\w+=)");
         HashMap<String, Object> map = new HashMap<>();
         MyAddress.access$800(this$0)[i] = fields[0].substring(4);
         map.put("name", fields[1].substring(5));
