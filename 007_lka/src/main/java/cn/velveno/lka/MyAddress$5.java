@@ -24,10 +24,19 @@ public class MyAddress$5
     {
       URL url = new URL(MyAddress.access$900(this$0));
       System.out.println("addresDel========================== " + url);
-      InputStreamReader inputStreamReader = new InputStreamReader(((HttpURLConnection)url.openConnection()).getInputStream());
-      BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
-      MyAddress.access$502(this$0, bufferedReader.readLine());
-      if (MyAddress.access$500(this$0).contains("删除成功"))
+      HttpURLConnection connection = (HttpURLConnection)url.openConnection();
+      try
+      {
+        InputStreamReader inputStreamReader = new InputStreamReader(connection.getInputStream());
+        BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+        MyAddress.access$502(this$0, bufferedReader.readLine());
+        bufferedReader.close();
+      }
+      finally
+      {
+        connection.disconnect();
+      }
+      if (MyAddress.access$500(this$0) != null && MyAddress.access$500(this$0).contains("删除成功"))
         this$0.handler.sendEmptyMessage(2);
       else
         this$0.handler.sendEmptyMessage(3);
@@ -35,10 +44,12 @@ public class MyAddress$5
     catch (MalformedURLException e)
     {
       e.printStackTrace();
+      this$0.handler.sendEmptyMessage(3);
     }
     catch (IOException e)
     {
       e.printStackTrace();
+      this$0.handler.sendEmptyMessage(3);
     }
   }
 }
