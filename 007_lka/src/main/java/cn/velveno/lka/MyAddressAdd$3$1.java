@@ -40,6 +40,7 @@ public class MyAddressAdd$3$1 implements Runnable {
             final URL httpurl = new URL(MyAddressAdd.access$1500(this.this$1.this$0) + "&phone=" + URLEncoder.encode(MyAddressAdd.access$700(this.this$1.this$0), "utf-8") + "&tai=" + MyAddressAdd.access$1300(this.this$1.this$0) + "&name=" + MyAddressAdd.access$600(this.this$1.this$0) + "&province=" + MyAddressAdd.access$900(this.this$1.this$0) + "&city=" + MyAddressAdd.access$1100(this.this$1.this$0) + "&addres=" + MyAddressAdd.access$800(this.this$1.this$0));
             System.out.println("JSON ================================ " + httpurl);
             final HttpURLConnection urlConnection = (HttpURLConnection)httpurl.openConnection();
+            try {
             urlConnection.setDoOutput(true);
             urlConnection.setRequestMethod("POST");
             urlConnection.setRequestProperty("Content-type", "text/html");
@@ -51,13 +52,18 @@ public class MyAddressAdd$3$1 implements Runnable {
                 final BufferedReader br = new BufferedReader(isr);
                 // Only the first line of the body is read. Success is a substring match on it, and
                 // on failure that same text becomes the toast.
-                MyAddressAdd.access$002(this.this$1.this$0, br.readLine());
+                final String line = br.readLine();
+                MyAddressAdd.access$002(this.this$1.this$0, line != null ? line : "");
                 if (MyAddressAdd.access$000(this.this$1.this$0).contains("处理完成")) {
                     this.this$1.this$0.handler.sendEmptyMessage(3);
                 }
                 else {
                     this.this$1.this$0.handler.sendEmptyMessage(1);
                 }
+                br.close();
+            }
+            } finally {
+                urlConnection.disconnect();
             }
         }
         catch (MalformedURLException e) {
