@@ -28,7 +28,14 @@ public class MyAddressAdd$4 implements Runnable {
             final HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
             final InputStreamReader isr = new InputStreamReader(urlConnection.getInputStream());
             final BufferedReader br = new BufferedReader(isr);
-            MyAddressAdd.access$002(this.this$0, br.readLine());
+            try {
+                final String line = br.readLine();
+                MyAddressAdd.access$002(this.this$0, line == null ? "" : line);
+            }
+            finally {
+                br.close();
+                urlConnection.disconnect();
+            }
             // A reply containing a comma is split into showArr. Code 2 reads indexes 2, 5, 6 and
             // 7, and the city list reads 3 and 4. Any other reply is shown as a toast.
             if (MyAddressAdd.access$000(this.this$0).contains(",")) {
