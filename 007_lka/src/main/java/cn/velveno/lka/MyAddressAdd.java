@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 
@@ -37,6 +38,7 @@ public class MyAddressAdd extends Activity {
     private String uid;
     private String id;
     private ArrayAdapter<String> cityAdapter;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,7 +66,18 @@ public class MyAddressAdd extends Activity {
 
     /** The provinces and their cities; the saved ones are picked once the list is in. */
     private void loadCities() {
-        Volley.newRequestQueue(this).add(new StringRequest(app.getUrl() + "city.php", new MyAddressAdd$5(this), new MyAddressAdd$6(this)));
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
+        requestQueue.add(new StringRequest(app.getUrl() + "city.php", new MyAddressAdd$5(this), new MyAddressAdd$6(this)));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     /** A new province fills the city list with its cities. */
