@@ -80,11 +80,11 @@ public class MyCar$4 implements Runnable {
                     map.put("id", strs[0].substring(4));
                     MyCar.access$000(this$0).add(map);
 
-                    // The product is computed in int and then added. Price 25 with num 3 adds 75.
-                    // Price, jf and num must be whole numbers; otherwise NumberFormatException
-                    // ends the run before any message is sent.
-                    MyCar.access$402(this$0, MyCar.access$400(this$0) + Integer.valueOf(strs[3].substring(4)) * Integer.valueOf(strs[5].substring(4)));
-                    MyCar.access$502(this$0, MyCar.access$500(this$0) + Integer.valueOf(strs[4].substring(3)) * Integer.valueOf(strs[5].substring(4)));
+                    // The product is computed in float and then added. Price 25 with num 3 adds 75.
+                    // Price and jf may carry a fraction; num must be a whole number, otherwise
+                    // NumberFormatException ends the run before any message is sent.
+                    MyCar.access$402(this$0, MyCar.access$400(this$0) + Float.valueOf(strs[3].substring(4)) * Integer.valueOf(strs[5].substring(4)));
+                    MyCar.access$502(this$0, MyCar.access$500(this$0) + Float.valueOf(strs[4].substring(3)) * Integer.valueOf(strs[5].substring(4)));
                     // Any radio text containing the digit 1 is counted, not only "1" itself.
                     if (strs[6].substring(6).contains("1")) {
                         MyCar.access$808(this$0);
