@@ -41,12 +41,14 @@ public class MyCar$6 implements Runnable {
         if (change != null) {
             change._access$dispatch("run.()V", new Object[]{this});
         } else {
+            HttpURLConnection connection = null;
+            BufferedReader br = null;
             try {
                 // Only the first line of the reply is read.
                 URL url = new URL(MyCar.access$1800(this$0));
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
                 InputStreamReader isr = new InputStreamReader(connection.getInputStream());
-                BufferedReader br = new BufferedReader(isr);
+                br = new BufferedReader(isr);
                 // The line is stored on MyCar before the check, so it is kept whether or not it
                 // matched. It is null when the reply has no line.
                 MyCar.access$1202(this$0, br.readLine());
@@ -62,6 +64,17 @@ public class MyCar$6 implements Runnable {
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (br != null) {
+                    try {
+                        br.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
         }
     }
