@@ -345,12 +345,12 @@ public class MyCar extends Activity {
 	
 
 	final void delJson(String the_path) { 
-		// The caller builds the full delete URL. The thread reads the shared paths field when it
-		// runs.
+		// The caller builds the full delete URL. The thread requests the URL passed to this call.
 		paths = the_path;
+		final String delPath = the_path;
 		Thread t = new Thread(new Runnable() {
 			public void run() {
-				message = HttpUtils.getJsonContent(paths);
+				message = HttpUtils.getJsonContent(delPath);
 				MyCar.this.handler.sendEmptyMessage(message.contains("删除成功") ? 2 : 3);
 				Message msg = new Message();
 				Bundle b = new Bundle();// 存放数据
