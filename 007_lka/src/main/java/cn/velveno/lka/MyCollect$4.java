@@ -37,16 +37,18 @@ public class MyCollect$4 implements Runnable {
             $change._access$dispatch(string, new Object[]{this});
             return;
         }
+        HttpURLConnection urlConnection = null;
+        BufferedReader br = null;
         try {
             URL url = new URL(MyCollect.access$1000(this.this$0));
-            HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+            urlConnection = (HttpURLConnection) url.openConnection();
             InputStreamReader isr = new InputStreamReader(urlConnection.getInputStream());
-            BufferedReader br = new BufferedReader(isr);
+            br = new BufferedReader(isr);
             // Only the first reply line is read. It is stored on the outer object, where message 3
             // displays it.
             MyCollect.access$602(this.this$0, br.readLine());
             // Success is a substring match, so any first line containing this text counts.
-            if (MyCollect.access$600(this.this$0).contains("删除成功")) {
+            if (MyCollect.access$600(this.this$0) != null && MyCollect.access$600(this.this$0).contains("删除成功")) {
                 this.this$0.handler.sendEmptyMessage(2);
             } else {
                 this.this$0.handler.sendEmptyMessage(3);
@@ -55,6 +57,18 @@ public class MyCollect$4 implements Runnable {
             e.printStackTrace();
         } catch (IOException e2) {
             e2.printStackTrace();
+            this.this$0.handler.sendEmptyMessage(3);
+        } finally {
+            if (br != null) {
+                try {
+                    br.close();
+                } catch (IOException e3) {
+                    e3.printStackTrace();
+                }
+            }
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
         }
     }
 }
