@@ -1,5 +1,6 @@
 package cn.velveno.lka;
 
+import android.content.res.ColorStateList;
 import android.database.DataSetObserver;
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -22,6 +23,9 @@ public class MyDown$1$1 extends BaseAdapter {
 
   public static final long serialVersionUID = 0L;
   public final MyDown$1 this$1;
+
+  // Text colors of the size field as inflated from the row layout.
+  private ColorStateList sizeColors;
 
   public MyDown$1$1(MyDown$1 this$1) {
     this.this$1 = this$1;
@@ -117,8 +121,10 @@ public class MyDown$1$1 extends BaseAdapter {
         convertView = LayoutInflater.from(this$1.this$0).inflate(R.layout.my_down_box, null);
         vh = new MyDown.ViewHolder(convertView);
         convertView.setTag(vh);
+        sizeColors = vh.size.getTextColors();
       } else {
         vh = (MyDown.ViewHolder) convertView.getTag();
+        vh.size.setTextColor(sizeColors);
       }
 
       FileDownloadBean bean = (FileDownloadBean) MyDown.access$000(this$1.this$0).get(i);
