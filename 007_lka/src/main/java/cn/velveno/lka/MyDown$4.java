@@ -65,13 +65,15 @@ public class MyDown$4 implements Runnable {
     if (change != null) {
       change._access$dispatch("run.()V", new Object[]{this});
     } else {
+      HttpURLConnection urlConnection = null;
+      BufferedReader br = null;
       try {
         URL url = new URL(MyDown.access$900(this$0));
-        HttpURLConnection urlConnection = (HttpURLConnection) url
+        urlConnection = (HttpURLConnection) url
             .openConnection();
         InputStreamReader isr = new InputStreamReader(
             urlConnection.getInputStream());
-        BufferedReader br = new BufferedReader(isr);
+        br = new BufferedReader(isr);
         // Only the first line of the response is read. It is kept in the field that handler code 3
         // shows, and it is stored before either message is sent.
         MyDown.access$402(this$0, br.readLine());
@@ -90,6 +92,17 @@ public class MyDown$4 implements Runnable {
       } catch (IOException e) {
         e.printStackTrace();
 
+      } finally {
+        if (br != null) {
+          try {
+            br.close();
+          } catch (IOException e) {
+            e.printStackTrace();
+          }
+        }
+        if (urlConnection != null) {
+          urlConnection.disconnect();
+        }
       }
     }
   }
