@@ -51,14 +51,16 @@ public void run(
         return;
     }
 
+            HttpURLConnection urlConnection = null;
+            BufferedReader br = null;
             try {
                 // path is read when the task runs, so it must be set on myInfo before this
                 // runnable starts.
                 URL url = new URL(myInfo.path);
                 System.out.println("myInfo========================== " + url);//访问地址
-                HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+                urlConnection = (HttpURLConnection) url.openConnection();
                 InputStreamReader isr = new InputStreamReader(urlConnection.getInputStream());
-                BufferedReader br = new BufferedReader(isr);
+                br = new BufferedReader(isr);
 
                 // Only the first line of the response is kept. str is null when the body is empty.
                 myInfo.str = br.readLine();
@@ -81,11 +83,24 @@ public void run(
                 }
 
             } catch (MalformedURLException e) {
-                // On a bad URL or an I/O error neither message 1 nor 2 is sent, and str keeps its
+                // On a bad URL or an I/O error message 1 is sent, and str keeps its
                 // earlier value.
                 e.printStackTrace();
+                myInfo.handler.sendEmptyMessage(1);//信息获取失败
             } catch (IOException e) {
                 e.printStackTrace();
+                myInfo.handler.sendEmptyMessage(1);//信息获取失败
+            } finally {
+                if (br != null) {
+                    try {
+                        br.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                if (urlConnection != null) {
+                    urlConnection.disconnect();
+                }
             }
 
 }
