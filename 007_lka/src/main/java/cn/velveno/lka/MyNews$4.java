@@ -19,15 +19,17 @@ public class MyNews$4 implements Runnable {
 	@Override
 	public void run()
 	{
+		HttpURLConnection conn = null;
+		BufferedReader r = null;
 		try
 		{
 			URL url = new URL(MyNews.access$1000(myNews));
-			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+			conn = (HttpURLConnection) url.openConnection();
 			InputStreamReader ir = new InputStreamReader(conn.getInputStream());
-			BufferedReader r = new BufferedReader(ir);
+			r = new BufferedReader(ir);
 			MyNews.access$602(myNews, r.readLine());
 
-			if(MyNews.access$600(myNews).contains("删除成功"))
+			if(MyNews.access$600(myNews) != null && MyNews.access$600(myNews).contains("删除成功"))
 			{
 				myNews.handler.sendEmptyMessage(2);	//删除成功
 			}else{
@@ -37,6 +39,18 @@ public class MyNews$4 implements Runnable {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+			myNews.handler.sendEmptyMessage(3);
+		} finally {
+			if (r != null) {
+				try {
+					r.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+			if (conn != null) {
+				conn.disconnect();
+			}
 		}
 	}
 }
