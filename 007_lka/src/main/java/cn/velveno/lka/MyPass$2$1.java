@@ -39,16 +39,24 @@ public class MyPass$2$1 implements Runnable {
                 URL url = new URL(MyPass.access$600(this.outer.myPass).trim());
                 System.out.println("Pass========================== " + url.getPath());
                 HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
-                InputStreamReader streamReader = new InputStreamReader(urlConnection.getInputStream());
-                BufferedReader reader = new BufferedReader(streamReader);
-                MyPass.access$1002(this.outer.myPass, reader.readLine());
-                Message message = MyPass.access$1100(this.outer.myPass).obtainMessage();
-                if(MyPass.access$1000(this.outer.myPass).contains("成功")) {
-                    message.what = 2;
-                    MyPass.access$1100(this.outer.myPass).sendMessage(message);
-                } else {
-                    message.what = 1;
-                    MyPass.access$1100(this.outer.myPass).sendMessage(message);
+                try {
+                    InputStreamReader streamReader = new InputStreamReader(urlConnection.getInputStream());
+                    BufferedReader reader = new BufferedReader(streamReader);
+                    try {
+                        MyPass.access$1002(this.outer.myPass, reader.readLine());
+                    } finally {
+                        reader.close();
+                    }
+                    Message message = MyPass.access$1100(this.outer.myPass).obtainMessage();
+                    if(MyPass.access$1000(this.outer.myPass) != null && MyPass.access$1000(this.outer.myPass).contains("成功")) {
+                        message.what = 2;
+                        MyPass.access$1100(this.outer.myPass).sendMessage(message);
+                    } else {
+                        message.what = 1;
+                        MyPass.access$1100(this.outer.myPass).sendMessage(message);
+                    }
+                } finally {
+                    urlConnection.disconnect();
                 }
             } catch (MalformedURLException e) {
                 e.printStackTrace();
