@@ -35,9 +35,9 @@ public class MyVideo$4 implements Runnable {
             MyVideo.access$202(this$0, new String[list.size()]);
             for(int i = 0; i < list.size(); i++)
             {
-                // Each bean's string form is split into its comma-separated fields; the prefixes are cut off by fixed offsets
+                // Each bean's string form is split at each comma that starts a label; the prefixes are cut off by fixed offsets
                 String str = String.valueOf(list.get(i));
-                String string[] = str.split(",");
+                String string[] = str.split(",(?=\\w+=)");
                 // substring(4) keeps everything from the fifth character. A field shorter than
                 // four characters throws.
                 MyVideo.access$800(this$0)[i] = string[0].substring(4);
