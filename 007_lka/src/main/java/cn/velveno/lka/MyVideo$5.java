@@ -18,17 +18,19 @@ public class MyVideo$5 implements Runnable {
     @Override
     public void run()
     {
+        HttpURLConnection connection = null;
         try
         {
             // Only the first response line is read and stored. It becomes the toast text when
             // deletion is not confirmed.
             URL url = new URL(MyVideo.access$1000(this$0));
-            HttpURLConnection connection = (HttpURLConnection)url.openConnection();
+            connection = (HttpURLConnection)url.openConnection();
             InputStreamReader isr = new InputStreamReader(connection.getInputStream());
             BufferedReader br = new BufferedReader(isr);
             MyVideo.access$502(this$0, br.readLine());
+            br.close();
             // Success comes from a substring match, not the HTTP status.
-            if(MyVideo.access$500(this$0).contains("\u5220\u9664\u6210\u529F"))
+            if(MyVideo.access$500(this$0) != null && MyVideo.access$500(this$0).contains("\u5220\u9664\u6210\u529F"))
                 this$0.handler.sendEmptyMessage(2);
             else
                 this$0.handler.sendEmptyMessage(3);
@@ -41,6 +43,11 @@ public class MyVideo$5 implements Runnable {
         catch(IOException e1)
         {
             e1.printStackTrace();
+        }
+        finally
+        {
+            if(connection != null)
+                connection.disconnect();
         }
     }
 }
