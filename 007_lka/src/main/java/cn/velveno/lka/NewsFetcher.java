@@ -41,12 +41,20 @@ public class NewsFetcher implements Runnable {
             System.out.println("newsShow========================== " + newsShow);
 
             final HttpURLConnection conn = (HttpURLConnection) newsShow.openConnection();
-            final InputStreamReader inputStreamReader = new InputStreamReader(conn.getInputStream());
-            final BufferedReader bufReader = new BufferedReader(inputStreamReader);
-
-            // Only the first line of the response is read; any later lines are ignored. An empty
-            // body gives null.
-            String str = bufReader.readLine();
+            String str;
+            try {
+                final InputStreamReader inputStreamReader = new InputStreamReader(conn.getInputStream());
+                final BufferedReader bufReader = new BufferedReader(inputStreamReader);
+                try {
+                    // Only the first line of the response is read; any later lines are ignored. An empty
+                    // body gives null.
+                    str = bufReader.readLine();
+                } finally {
+                    bufReader.close();
+                }
+            } finally {
+                conn.disconnect();
+            }
             // Stored before either message is sent, so message 1 can toast this exact line.
             MyNewsShow.access$002(activity, str);
 
