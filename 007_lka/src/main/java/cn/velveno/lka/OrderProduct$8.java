@@ -50,12 +50,20 @@ public class OrderProduct$8 implements Runnable {
             URL url = new URL(jsonUri);
             System.out.println("order_product========================== " + url);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-            InputStreamReader isr = new InputStreamReader(conn.getInputStream());
-            BufferedReader br = new BufferedReader(isr);
-            // Only the first line is kept, as the result code, and message 3 shows it as a toast.
-            // An empty body gives null, and the contains checks below then throw.
-            OrderProduct.setResultCode(this.orderProduct, br.readLine());
+            try {
+                InputStreamReader isr = new InputStreamReader(conn.getInputStream());
+                BufferedReader br = new BufferedReader(isr);
+                // Only the first line is kept, as the result code, and message 3 shows it as a toast.
+                // An empty body gives null, and nothing further is done.
+                OrderProduct.setResultCode(this.orderProduct, br.readLine());
+                br.close();
+            } finally {
+                conn.disconnect();
+            }
             System.out.println("order_productCode========================== " + OrderProduct.getResultCode(this.orderProduct));
+            if (OrderProduct.getResultCode(this.orderProduct) == null) {
+                return;
+            }
             if (OrderProduct.getResultCode(this.orderProduct).contains("库存不足") || OrderProduct.getResultCode(this.orderProduct).contains("参数错误") ||
                     OrderProduct.getResultCode(this.orderProduct).contains("购物车参数错误")) {
                 // Stock, parameter and cart errors are shown by the handler as a toast of the
