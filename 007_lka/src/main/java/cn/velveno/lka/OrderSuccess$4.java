@@ -51,7 +51,12 @@ public class OrderSuccess$4 implements Runnable {
             HttpURLConnection localHttpURLConnection = (HttpURLConnection) localURL.openConnection();
             InputStreamReader localInputStreamReader = new InputStreamReader(localHttpURLConnection.getInputStream());
             BufferedReader localBufferedReader = new BufferedReader(localInputStreamReader);
-            OrderSuccess.access$602(this.this$0, localBufferedReader.readLine());
+            try {
+                OrderSuccess.access$602(this.this$0, localBufferedReader.readLine());
+            } finally {
+                localBufferedReader.close();
+                localHttpURLConnection.disconnect();
+            }
             if (OrderSuccess.access$600(this.this$0) != null && OrderSuccess.access$600(this.this$0).contains(",")) {
                 OrderSuccess.access$002(this.this$0, OrderSuccess.access$600(this.this$0).split(","));
                 this.this$0.handler.sendEmptyMessage(1);
@@ -62,6 +67,7 @@ public class OrderSuccess$4 implements Runnable {
             localMalformedURLException.printStackTrace();
         } catch (IOException localIOException) {
             localIOException.printStackTrace();
+            this.this$0.handler.sendEmptyMessage(2);
         }
     }
 
