@@ -3,6 +3,7 @@ package cn.velveno.lka;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static support.Ui.follow;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -131,6 +133,17 @@ public class ShopTest {
         swipeAndDelete(orders.listView, 0);
         Ui.waitFor("deleting", () -> "删除成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(store.orders.isEmpty());
+    }
+
+    @Test
+    public void aPaidOrderIsNotPaidAgainWhenTheScreenTurns() {
+        OrderProduct checkout = buyNow("1");
+        checkout.findViewById(R.id.pay).performClick();
+        ActivityController<OrderSuccess> paid = Robolectric.buildActivity(OrderSuccess.class, shadowOf(checkout).getNextStartedActivity()).setup();
+        Ui.waitFor("the payment", () -> !text(paid.get(), R.id.txt5).isEmpty());
+        int balance = store.balance("1");
+        paid.recreate();
+        assertThrows(AssertionError.class, () -> Ui.waitFor("a second payment", 2000, () -> store.balance("1") != balance));
     }
 
     @Test

@@ -90,6 +90,7 @@ public class OrderSuccess extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		paying = savedInstanceState != null && savedInstanceState.getBoolean("paying");
 		setContentView(R.layout.order_success);
 
 		mainApp = (mainApp) getApplication();
@@ -179,6 +180,12 @@ public class OrderSuccess extends Activity {
 			}
 		});
 		th.start();
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putBoolean("paying", paying);
 	}
 
 	private boolean paying;
