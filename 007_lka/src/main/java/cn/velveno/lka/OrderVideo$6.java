@@ -42,10 +42,18 @@ public class OrderVideo$6 implements Runnable {
                 System.out.println("Login==========================" + " " + url);
 
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-                InputStreamReader isr = new InputStreamReader(conn.getInputStream());
-                BufferedReader in = new BufferedReader(isr);
-                // Only the first line of the reply is read and stored as the result.
-                activity.setResult(in.readLine());
+                try {
+                    InputStreamReader isr = new InputStreamReader(conn.getInputStream());
+                    BufferedReader in = new BufferedReader(isr);
+                    try {
+                        // Only the first line of the reply is read and stored as the result.
+                        activity.setResult(in.readLine());
+                    } finally {
+                        in.close();
+                    }
+                } finally {
+                    conn.disconnect();
+                }
                 System.out.println("LoginCode==========================" + " " + activity.getResult());
 
                 // A reply containing a comma is split and sent as code 1. A null reply or one
