@@ -29,8 +29,8 @@ public class OrderVideo$9 implements Runnable {
         } else {
             PayTask payTask = new PayTask(activity);
             // 调用查询接口
-            payTask.checkAccountIfExist();
-            // Code 4 is sent once the check returns, whatever its outcome.
+            activity.setCheckResult(payTask.checkAccountIfExist());
+            // Code 4 is sent once the check returns; the handler shows the stored outcome.
             activity.handler.sendEmptyMessage(4);
         }
     }

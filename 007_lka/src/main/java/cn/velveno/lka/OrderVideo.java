@@ -96,6 +96,10 @@ public class OrderVideo extends Activity {
         return checkResult;
     }
 
+    void setCheckResult(boolean checkResult) {
+        this.checkResult = checkResult;
+    }
+
     mainApp getConfig() {
         return app;
     }
