@@ -44,12 +44,20 @@ public class ProductShowCollectTask implements Runnable {
                 URL url = new URL(this.this$0.appobj.getUrl() + "collect.php?id=" + productShow.access$1200(this.this$0) + "&uid=" + productShow.access$2100(this.this$0));
                 System.out.println("Url========================== " + url);
                 HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
-                // The reply is decoded with the platform default charset.
-                InputStreamReader isr = new InputStreamReader(urlConnection.getInputStream());
-                BufferedReader br = new BufferedReader(isr);
-                // Only the first line of the reply is kept. readLine returns null on an empty
-                // body, and that null is passed on unchanged.
-                productShow.access$302(this.this$0, br.readLine());
+                try {
+                    // The reply is decoded with the platform default charset.
+                    InputStreamReader isr = new InputStreamReader(urlConnection.getInputStream());
+                    BufferedReader br = new BufferedReader(isr);
+                    try {
+                        // Only the first line of the reply is kept. readLine returns null on an empty
+                        // body, and that null is passed on unchanged.
+                        productShow.access$302(this.this$0, br.readLine());
+                    } finally {
+                        br.close();
+                    }
+                } finally {
+                    urlConnection.disconnect();
+                }
                 // Sent only after the reply is stored. Message 4 marks the collect reply, distinct
                 // from 5 sent by ProductShowEvaluateTask.
                 this.this$0.handler.sendEmptyMessage(4);
