@@ -40,13 +40,14 @@ public class ProductShowEvaluateTask implements Runnable{
         if (localIncrementalChange!=null){
             localIncrementalChange._access$dispatch("run.()V",new Object[]{this});
         }else {
+            HttpURLConnection urlConnection = null;
             try {
                 // getUrl() must end with a path separator, because evaluate.php is appended to it
                 // directly. id, uid and info go into the query exactly as the accessors return
                 // them.
                 URL url = new URL(this.this$0.appobj.getUrl() + "evaluate.php?id=" + productShow.access$1200(this.this$0) + "&uid=" + productShow.access$2100(this.this$0) + "&info=" + productShow.access$2700(this.this$0));
                 System.out.println("productShow========================== " + url);
-                HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+                urlConnection = (HttpURLConnection)url.openConnection();
                 // The reply is decoded with the platform default charset.
                 InputStreamReader isr = new InputStreamReader(urlConnection.getInputStream());
                 BufferedReader br = new BufferedReader(isr);
@@ -54,6 +55,7 @@ public class ProductShowEvaluateTask implements Runnable{
                 // Only the first line of the reply is kept. readLine returns null on an empty
                 // body, and that null is passed on unchanged.
                 productShow.access$302(this.this$0, br.readLine());
+                br.close();
                 System.out.println("productShowCode========================== " + productShow.access$300(this.this$0));
                 // Sent only after the reply is stored, so the handler can read it. Message 5 marks
                 // the evaluate reply, distinct from 4 sent by ProductShowCollectTask.
@@ -62,6 +64,10 @@ public class ProductShowEvaluateTask implements Runnable{
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (urlConnection != null) {
+                    urlConnection.disconnect();
+                }
             }
         }
 
