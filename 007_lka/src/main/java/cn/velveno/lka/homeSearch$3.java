@@ -42,6 +42,10 @@ public class homeSearch$3 implements TextView.OnEditorActionListener {
             // false leaves the TextView to handle it in the default way.
             return false;
         }
+        // search once per key press: consume the key-up without searching again
+        if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
+            return true;
+        }
         // key must be set before getSearchList(), because the request path in homeSearch$5 is
         // built from this$0.key. The text is stored untrimmed and may be empty.
         this.this$0.key = this.this$0.keyEdit.getText().toString();
