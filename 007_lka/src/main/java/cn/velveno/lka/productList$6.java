@@ -24,7 +24,12 @@ public class productList$6 implements Runnable {
 		String jsonString = HttpUtils.getJsonContent(path);
 		List list = JsonTool.getBeans(jsonString, jsonClass.class);
 		if (list != null) {
-			productList.access$200(this.outer).setNumColumns(list.size());
+			final int columns = list.size();
+			productList.access$200(this.outer).post(new Runnable() {
+				public void run() {
+					productList.access$200(outer).setNumColumns(columns);
+				}
+			});
 			productList.access$102(this.outer, new ArrayList());
 			productList.access$1702(this.outer, new String[list.size()]);
 			productList.access$1802(this.outer, new String[list.size()][]);
