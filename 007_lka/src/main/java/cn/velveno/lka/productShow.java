@@ -194,11 +194,11 @@ public class productShow extends Activity {
     public void onClick(View v) {
         if (v == bt1) {
             new Thread(new ProductShowCollectTask(this)).start();
-        } else if (v == bt2) {
+        } else if (v == bt2 && course != null) {
             FileDownloadUtils.getInstance().addEvent(new FileDownloadBean(M3U8url).setVideoId(id)
                     .setTitle(course.getTitle()).setImgUrl(course.getImg()));
             textdownprogress.setText("已加入下载");
-        } else if (v == bt3) {
+        } else if (v == bt3 && course != null) {
             new AndroidShare(this, course.getTitle() + " " + M3U8url, course.getImg()).show();
         } else if (v == bt4) {
             Intent intent = new Intent(this, Evaluate.class);
