@@ -67,9 +67,9 @@ public class shopActivity$8 implements Runnable {
             shopActivity.access$402(this.this$0, new ArrayList<>());
             shopActivity.access$2002(this.this$0, new String[shoplist.size()]);
             for (int i = 0; i < shoplist.size(); i++) {
-                // Fields are read by position after a plain comma split. A comma inside any value
-                // shifts the fields that follow it.
-                String[] split = String.valueOf(shoplist.get(i)).split(",");
+                // Fields are read by position after a split at each comma that starts a label, so a
+                // comma inside a value stays in it.
+                String[] split = String.valueOf(shoplist.get(i)).split(",(?=\\w+=)");
                 HashMap<String, Object> temp = new HashMap<>();
                 shopActivity.access$2000(this.this$0)[i] = split[0].substring(4);
                 // The same id is kept in access$2000, indexed like the list rows, and in the row
