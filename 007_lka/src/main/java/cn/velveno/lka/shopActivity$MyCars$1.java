@@ -66,21 +66,31 @@ public class shopActivity$MyCars$1 implements Runnable {
             URL url = new URL(shopActivity.access$1600(this.this$1.this$0).getUrl() + "addCar.php?id=" + shopActivity.access$2300(this.this$1.this$0) + "&uid=" + shopActivity.access$2400(this.this$1.this$0) + "&num=1");
             System.out.println("addCar========================== " + url);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
-            // Only the first line of the response is read. It is stored before either message is
-            // sent, because the handler's toast and dialog take their text from access$600.
-            shopActivity.access$602(this.this$1.this$0, reader.readLine());
+            try {
+                BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+                try {
+                    // Only the first line of the response is read. It is stored before either message is
+                    // sent, because the handler's toast and dialog take their text from access$600.
+                    shopActivity.access$602(this.this$1.this$0, reader.readLine());
+                } finally {
+                    reader.close();
+                }
+            } finally {
+                conn.disconnect();
+            }
             // The marker text reads "added to cart successfully". Any other reply takes the code 3
             // toast path.
-            if (shopActivity.access$600(this.this$1.this$0).contains("添加购物车成功")) {
+            if (shopActivity.access$600(this.this$1.this$0) != null && shopActivity.access$600(this.this$1.this$0).contains("添加购物车成功")) {
                 this.this$1.this$0.handler.sendEmptyMessage(4);
                 return;
             }
             this.this$1.this$0.handler.sendEmptyMessage(3);
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            this.this$1.this$0.handler.sendEmptyMessage(3);
         } catch (IOException e2) {
             e2.printStackTrace();
+            this.this$1.this$0.handler.sendEmptyMessage(3);
         }
     }
 
