@@ -30,11 +30,11 @@ public class shopSearch$5 implements Runnable {
             this$0.ids = new String[beans.size()];
             for (int i = 0; i < beans.size(); ++i) {
                 // values are cut out of the bean's "key=value" text form
-                final String[] split = String.valueOf(beans.get(i)).split(",");
+                final String[] split = String.valueOf(beans.get(i)).split(",(?=\\w+=)");
                 final HashMap<String, Object> hashMap = new HashMap<String, Object>();
                 // Each fixed offset skips a field's label, so the field order and label lengths in
-                // the bean's text must stay as they are. A comma inside any value shifts every
-                // later field.
+                // the bean's text must stay as they are. The text is cut only at a comma that
+                // starts a label.
                 this$0.ids[i] = split[0].substring(4);
                 hashMap.put("id", split[0].substring(4));
                 hashMap.put("title", split[1].substring(6));
