@@ -22,9 +22,20 @@ public class shopSearch$MyCars$1 implements Runnable {
             final HttpURLConnection httpURLConnection = (HttpURLConnection)url.openConnection();
             // Only the first line of the reply is read, and it is kept in result for the handler
             // to display.
-            this$1.this$0.result = new BufferedReader(new InputStreamReader(httpURLConnection.getInputStream())).readLine();
+            try {
+                final BufferedReader reader = new BufferedReader(new InputStreamReader(httpURLConnection.getInputStream()));
+                try {
+                    this$1.this$0.result = reader.readLine();
+                }
+                finally {
+                    reader.close();
+                }
+            }
+            finally {
+                httpURLConnection.disconnect();
+            }
             // Code 4 opens the cart dialog, and 3 shows the reply as a toast.
-            if (this$1.this$0.result.contains("添加购物车成功")) {
+            if (this$1.this$0.result != null && this$1.this$0.result.contains("添加购物车成功")) {
                 this$1.this$0.handler.sendEmptyMessage(4);
             }
             else {
