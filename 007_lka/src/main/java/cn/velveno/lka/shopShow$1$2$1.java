@@ -73,13 +73,15 @@ public class shopShow$1$2$1 implements Runnable {
             incrementalChange._access$dispatch("run.()V", new Object[]{this});
             return;
         }
+        HttpURLConnection connection = null;
+        BufferedReader reader = null;
         try {
             URL url = new URL(new StringBuilder(String.valueOf(shopShow.access$1300(this.this$2.this$1.this$0).getUrl())).append("addCar.php?id=").append(shopShow.access$1400(this.this$2.this$1.this$0)).append("&uid=").append(shopShow.access$1100(this.this$2.this$1.this$0)).append("&num=").append(shopShow.access$1000(this.this$2.this$1.this$0)).toString());
             System.out.println(new StringBuilder("addCar========================== ").append(url).toString());
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             // Only the first response line is read and stored through access$1502. readLine gives
             // null for an empty body.
-            BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
+            reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
             shopShow.access$1502(this.this$2.this$1.this$0, reader.readLine());
             // Message 2 is sent only when that line is non-null and contains the fixed text. Any
             // other reply, including an empty one, sends 1.
@@ -91,11 +93,23 @@ public class shopShow$1$2$1 implements Runnable {
                 this.this$2.this$1.this$0.handler.sendEmptyMessage(1);
             }
         } catch (MalformedURLException e) {
-            // On a malformed URL or an I/O failure the trace is printed and no message is sent, so
-            // the handler gets neither 1 nor 2.
+            // On a malformed URL or an I/O failure the trace is printed and message 1 is sent.
             e.printStackTrace();
+            this.this$2.this$1.this$0.handler.sendEmptyMessage(1);
         } catch (IOException e2) {
             e2.printStackTrace();
+            this.this$2.this$1.this$0.handler.sendEmptyMessage(1);
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException e3) {
+                    e3.printStackTrace();
+                }
+            }
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
