@@ -119,6 +119,10 @@ public class videoActivity extends Activity implements NEMediaController.MediaPl
     public void getSnapshot() {
         final Bitmap frame = Bitmap.createBitmap(Math.max(videoView.getWidth(), 1), Math.max(videoView.getHeight(), 1), Bitmap.Config.ARGB_8888);
         PixelCopy.request(videoView, frame, result -> {
+            if (result != PixelCopy.SUCCESS) {
+                Toast.makeText(this, "截图失败", Toast.LENGTH_SHORT).show();
+                return;
+            }
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "snapshot-" + System.currentTimeMillis() + ".png");
             try (FileOutputStream out = new FileOutputStream(file)) {
                 frame.compress(Bitmap.CompressFormat.PNG, 100, out);
