@@ -31,7 +31,7 @@ public class JsonTool {
         try {
             list = JSON.parseArray(json, clz);
         }catch (Exception e){
-
+            e.printStackTrace();
         }
         return list;
     }
