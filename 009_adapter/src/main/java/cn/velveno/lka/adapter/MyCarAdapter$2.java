@@ -16,6 +16,8 @@ public class MyCarAdapter$2 implements AmountView.OnAmountChangeListener {
     public static final long serialVersionUID = 0L;
     public final MyCarAdapter this$0;
     public final int val$thisPosition;
+    // Last amount this row reported; starts below any amount so the first report is handled.
+    private int lastAmount = Integer.MIN_VALUE;
 
     public MyCarAdapter$2(MyCarAdapter this$0, int i) {
         // Read once, so the whole construction sees a single replacement.
@@ -39,9 +41,10 @@ public class MyCarAdapter$2 implements AmountView.OnAmountChangeListener {
         // original body out.
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onAmountChange.(Landroid/view/View;I)V", new Object[]{this, view, Integer.valueOf(i)});
-        } else if (MyCarAdapter.access$400(this.this$0) != i) {
+        } else if (this.lastAmount != i) {
             // The value is stored before showPrice, so if the same amount is reported again during
             // that call it is skipped.
+            this.lastAmount = i;
             MyCarAdapter.access$402(this.this$0, i);
             MyCarAdapter.access$300(this.this$0)
                     .showPrice(i,
