@@ -58,8 +58,8 @@ public class APlistActivity$6 implements Runnable {
         // The search result is stored on the activity, and the checks below read it back through
         // access$400.
         APlistActivity.access$402(this.this$0, UBICAPIs.IOTC_Lan_Search(new int[1], 3000));
-        // When the search returns null or nothing, run() does nothing more: access$600 is not
-        // cancelled and no message is shown.
+        // When the search returns null or nothing, access$600 is cancelled and a connection-failure
+        // message is shown.
         if (APlistActivity.access$400(this.this$0) != null && APlistActivity.access$400(this.this$0).length != 0) {
             // Only the first device found is used.
             APlistActivity.access$502(this.this$0, APlistActivity.access$400(this.this$0)[0]);
@@ -80,6 +80,9 @@ public class APlistActivity$6 implements Runnable {
             // Unlike APlistActivity$4 and $5, the activity is not finished here, so Back from the
             // live screen returns to the list.
             APlistActivity.access$100(this.this$0).startActivity(p2pLiveplayintent);
+        } else {
+            APlistActivity.access$600(this.this$0).cancel();
+            MyToast.showToast(this.this$0, APlistActivity.access$100(this.this$0).getResources().getString(R.string.Ucast_connectfail), 500L);
         }
     }
 
