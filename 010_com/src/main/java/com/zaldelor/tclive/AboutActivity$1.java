@@ -15,8 +15,8 @@ class AboutActivity$1 extends Handler {
         super.handleMessage(msg);
         switch (msg.what) {
             case 1:
-                if (AboutActivity.access$100(this.this$0).
-                        compareTo(AboutActivity.access$000(this.this$0)) < 0) {
+                if (AboutActivity.compareVersions(AboutActivity.access$100(this.this$0),
+                        AboutActivity.access$000(this.this$0)) < 0) {
                     AboutActivity.access$200(this.this$0).setText(
                             this.this$0.getResources().getString(
                                     R.string.find_newversion)); // 提示有新版本
