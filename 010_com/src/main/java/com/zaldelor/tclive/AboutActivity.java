@@ -42,7 +42,7 @@ public class AboutActivity extends Activity {
     }
 
     private void showUpdateDialog() {
-        if (serverVersion == null || currentVersion.compareTo(serverVersion) >= 0) {
+        if (serverVersion == null || compareVersions(currentVersion, serverVersion) >= 0) {
             return;
         }
         updateDialog = new Dialog(this);
@@ -52,6 +52,26 @@ public class AboutActivity extends Activity {
         updateDialog.findViewById(R.id.about_update_later).setOnClickListener(new AboutActivity$3(this));
         updateDialog.findViewById(R.id.about_update_now).setOnClickListener(new AboutActivity$4(this));
         updateDialog.show();
+    }
+
+    /** Compares dot-separated versions part by part, numerically where both parts are numbers. */
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            String p = i < x.length ? x[i].trim() : "0";
+            String q = i < y.length ? y[i].trim() : "0";
+            int c;
+            try {
+                c = Long.compare(Long.parseLong(p), Long.parseLong(q));
+            } catch (NumberFormatException e) {
+                c = p.compareTo(q);
+            }
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     static String access$000(AboutActivity a) {
