@@ -113,7 +113,8 @@ public class DouYuActivity$1 extends Handler {
                                 UserManager1.getInstance().getUser().setThirdPartyStatus(0);
                             }
                             this.this$0.livingTv.setText(this.this$0.getResources
-                                    ().getString(R.string.close_rtmp_living));
+                                    ().getString(this.this$0.mOpenRtmpRequestCodeKeyEvent
+                                    ? R.string.close_rtmp_living : R.string.open_rtmp_living));
                         } else if (this.this$0.status.equals("fail") && this
                                 .this$0.cmdtype.equals(String.valueOf(
                                 DouYuActivity.requestCodeKeyEvent)) && !this.this$0.mIsTimeOut &&
