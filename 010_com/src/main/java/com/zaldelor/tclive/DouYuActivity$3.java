@@ -1,6 +1,7 @@
 package com.zaldelor.tclive;
 
 import android.os.Message;
+import android.util.Log;
 
 import bean.PushInfoData;
 import bean.UserManager1;
@@ -19,7 +20,7 @@ import org.json.JSONObject;
 /**
  * Response handler for the push-info query. Successful replies update per-provider address, code
  * and status fields on the enclosing activity; failures show a failure label. Both paths end by
- * calling access$1800 with "common", except on the exception path noted in onSuccess.
+ * calling access$1800 with "common".
  */
 public class DouYuActivity$3 extends JsonHttpResponseHandler {
     /**
@@ -51,7 +52,8 @@ public class DouYuActivity$3 extends JsonHttpResponseHandler {
 
     /**
      * Processing order: inherited handling, the success label, access$2000, then parsing. The
-     * label therefore reads as success even when the payload reports an error or fails to parse.
+     * label therefore reads as success even when the payload reports an error; a parse failure
+     * switches it to the failure label.
      */
     public void onSuccess(int statusCode, JSONObject response) {
         IncrementalChange incrementalChange = $change;
@@ -63,8 +65,8 @@ public class DouYuActivity$3 extends JsonHttpResponseHandler {
         super.onSuccess(statusCode, response);
         DouYuActivity.access$500(this.this$0).setText(this.this$0.getResources().getString(R.string.inquire_success));
         DouYuActivity.access$2000(this.this$0);
-        // An exception at any step inside this block ends the loop early and also skips the
-        // access$1800 call below, since that call sits inside the try.
+        // An exception at any step inside this block ends the loop early; the catch then shows
+        // the failure label and calls access$1800 itself.
         try {
             // org.json getInt throws when "error" is missing or not numeric, which lands in the
             // catch. Any non-zero value skips parsing but still reaches access$1800.
@@ -153,10 +155,13 @@ public class DouYuActivity$3 extends JsonHttpResponseHandler {
                     }
                 }
             }
-            // This is reached both when error is non-zero and after a full parse, but not after an
-            // exception.
+            // This is reached both when error is non-zero and after a full parse; the catch
+            // covers the exception path.
             DouYuActivity.access$1800(this.this$0, "common");
         } catch (Exception e) {
+            Log.e("DouYuActivity", "push info parse failed", e);
+            DouYuActivity.access$500(this.this$0).setText(this.this$0.getResources().getString(R.string.inquire_failed));
+            DouYuActivity.access$1800(this.this$0, "common");
         }
     }
 
