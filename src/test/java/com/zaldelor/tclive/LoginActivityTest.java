@@ -96,6 +96,8 @@ public class LoginActivityTest extends TcliveTest {
 
         server.version.put("version", "2.0.1");
         assertNull(versionChecked().versionDialog);
+        server.version.put("version", "10.0.0");
+        assertTrue(versionChecked().versionDialog.isShowing());
         server.version.put("minimum_version", "1.0.0");
         server.version.put("version", "3.0.0");
         assertNull(versionChecked().versionDialog);

@@ -80,12 +80,12 @@ public class LoginActivity$1 extends Handler {
                 // A non-empty access$600 decides on its own. The else branch compares access$700
                 // with access$1000 only when access$600 is null or empty.
                 if (LoginActivity.access$600(this.this$0) != null && !LoginActivity.access$600(this.this$0).equals("")) {
-                    // String.compareTo works character by character, so "2.1" ranks above "2.0". A
+                    // Dot-separated numeric parts are compared as numbers, so "2.10" ranks above "2.9". A
                     // positive result shows the "special" prompt unless access$800 is true.
-                    if (LoginActivity.access$600(this.this$0).compareTo(LoginActivity.access$700(this.this$0)) > 0 && !LoginActivity.access$800(this.this$0)) {
+                    if (AboutActivity.compareVersions(LoginActivity.access$600(this.this$0), LoginActivity.access$700(this.this$0)) > 0 && !LoginActivity.access$800(this.this$0)) {
                         LoginActivity.access$900(this.this$0, "special", this.this$0.getString(R.string.good_shengji));
                     }
-                } else if (!LoginActivity.access$700(this.this$0).equals(LoginActivity.access$1000(this.this$0)) && LoginActivity.access$700(this.this$0).compareTo(LoginActivity.access$1000(this.this$0)) < 0 && !LoginActivity.access$800(this.this$0)) {
+                } else if (!LoginActivity.access$700(this.this$0).equals(LoginActivity.access$1000(this.this$0)) && AboutActivity.compareVersions(LoginActivity.access$700(this.this$0), LoginActivity.access$1000(this.this$0)) < 0 && !LoginActivity.access$800(this.this$0)) {
                     LoginActivity.access$900(this.this$0, "common", this.this$0.getString(R.string.have_new));
                 }
                 break;
