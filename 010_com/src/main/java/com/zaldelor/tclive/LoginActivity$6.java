@@ -87,8 +87,14 @@ public class LoginActivity$6 extends AsyncHttpResponseHandler {
                 // zero-length file.
                 FileOutputStream fos = new FileOutputStream((new StringBuilder()).append(this$0.getCacheDir()).append("/").append(LoginActivity.access$300(this$0)).toString());
                 // A null body makes write throw NullPointerException, which neither catch handles.
-                fos.write(responseBody);
-                fos.close();
+                try
+                {
+                    fos.write(responseBody);
+                }
+                finally
+                {
+                    fos.close();
+                }
             }
             catch(FileNotFoundException filenotfoundexception) { filenotfoundexception.printStackTrace(); }
             catch(IOException ioexception) { ioexception.printStackTrace(); }
