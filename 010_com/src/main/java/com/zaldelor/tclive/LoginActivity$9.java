@@ -54,7 +54,7 @@ public class LoginActivity$9 extends JsonHttpResponseHandler {
                 // the next line.
                 String user = response.getString("user");
                 JSONObject userJson = new JSONObject(user);
-                Log.d("time", userJson.toString());
+                Log.d("time", "user profile received");
                 // Each getString throws if its key is absent, which aborts the whole block. A JSON
                 // null is returned as the text "null" rather than throwing.
                 String platform_username = userJson.getString("platform_username");
