@@ -39,4 +39,22 @@ public class LyAdvanceSettingActivityUpdateResultHandler extends JsonHttpRespons
             Toast.makeText(activity, R.string.set_fail, Toast.LENGTH_SHORT).show();
         }
     }
+
+    @Override
+    public void onFailure(Throwable e, JSONObject errorResponse) {
+        super.onFailure(e, errorResponse);
+        if(type.equals("update"))
+        {
+            Toast.makeText(activity, R.string.set_fail, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onFailure(Throwable e, String content) {
+        super.onFailure(e, content);
+        if(type.equals("update"))
+        {
+            Toast.makeText(activity, R.string.set_fail, Toast.LENGTH_SHORT).show();
+        }
+    }
 }
