@@ -99,11 +99,11 @@ public class LyLiveActivity$1 extends Handler {
                                     this.this$0.conf_state = json.getInt("conf_state");
                                     if (!this.this$0.isPreviewing && !this.this$0.isPhoning) {
                                         Log.d("CESHI", "popMessage");
-                                        // Adds the current time plus 10 s to the old value, so
-                                        // starting from 0 at time T case 24 acts only once the
+                                        // Sets the deadline to the current time plus 10 s, so
+                                        // for a response at time T case 24 acts only once the
                                         // clock passes T + 20000 ms. needWaitTime set next also
                                         // stops the case 33 retry loop.
-                                        this.this$0.timeoutDelayTime = this.this$0.timeoutDelayTime + System.currentTimeMillis() + 10000L;
+                                        this.this$0.timeoutDelayTime = System.currentTimeMillis() + 10000L;
                                         this.this$0.needWaitTime = true;
                                         this.this$0.showTopTip(this.this$0.TopShowTip, this.this$0.TopTipType);
                                     }
@@ -189,9 +189,13 @@ public class LyLiveActivity$1 extends Handler {
                                         this.this$0.profilelevel = this.this$0.getcurprofile;
                                         if (this.this$0.interval_key != null) {
                                             this.this$0.bitratetype = this.this$0.getcurbitratetype;
-                                            // Read back from the text field; empty or non-numeric
-                                            // text throws NumberFormatException.
-                                            this.this$0.sframe_interval = Integer.parseInt(this.this$0.interval_key.getText().toString().trim());
+                                            // Read back from the text field; empty text keeps the
+                                            // previous value, non-numeric text throws
+                                            // NumberFormatException.
+                                            String intervalText = this.this$0.interval_key.getText().toString().trim();
+                                            if (!TextUtils.isEmpty(intervalText)) {
+                                                this.this$0.sframe_interval = Integer.parseInt(intervalText);
+                                            }
                                         }
                                     }
                                     this.this$0.showctrl();
