@@ -1,5 +1,7 @@
 package com.zaldelor.tclive;
 
+import android.util.Log;
+
 import bean.PushInfoData;
 import bean.UserManager1;
 
@@ -34,7 +36,7 @@ public class LyLiveActivity$12 extends JsonHttpResponseHandler {
         super.onSuccess(statusCode, response);
         try {
             // Only a reply whose "error" is 0 is parsed. A missing field throws, the catch
-            // swallows it, and nothing changes.
+            // logs it, and nothing changes.
             if (response.getInt("error") == 0) {
                 final PushInfoData info = LyLiveActivity.access$7600(this.activity).fromJson(response.toString(), PushInfoData.class);
                 if (info != null) {
@@ -52,6 +54,7 @@ public class LyLiveActivity$12 extends JsonHttpResponseHandler {
             }
 
         } catch (Exception ex) {
+            Log.e("LyLiveActivity", "Failed to handle push info reply", ex);
         }
     }
 
