@@ -39,13 +39,18 @@ public class LyLiveActivity$18 extends JsonHttpResponseHandler {
         super.onSuccess(statusCode, response);
         try {
             Log.d("CESHI", response.toString());
-            // Each getString or getInt throws JSONException if its key is missing, so fields
-            // stored before that key keep their new values and no message is posted.
-            LyLiveActivity.access$6602(this.this$0, response.getString("url"));
-            LyLiveActivity.access$5302(this.this$0, response.getInt("state"));
-            LyLiveActivity.access$602(this.this$0, response.getInt("config_type"));
-            LyLiveActivity.access$9202(this.this$0, response.getString("qstp"));
-            LyLiveActivity.access$9302(this.this$0, response.getString("qsup"));
+            // Each getString or getInt throws JSONException if its key is missing, so all
+            // values are read before any field is stored.
+            String url = response.getString("url");
+            int state = response.getInt("state");
+            int configType = response.getInt("config_type");
+            String qstp = response.getString("qstp");
+            String qsup = response.getString("qsup");
+            LyLiveActivity.access$6602(this.this$0, url);
+            LyLiveActivity.access$5302(this.this$0, state);
+            LyLiveActivity.access$602(this.this$0, configType);
+            LyLiveActivity.access$9202(this.this$0, qstp);
+            LyLiveActivity.access$9302(this.this$0, qsup);
             // The request type decides which message is posted to the activity's handler
             if (LyLiveActivity.access$9100(this.this$0).equals(this.val$type)) {
                 Message shareMessage = LyLiveActivity.access$6200(this.this$0).obtainMessage();
@@ -65,8 +70,9 @@ public class LyLiveActivity$18 extends JsonHttpResponseHandler {
                 LyLiveActivity.access$6200(this.this$0).sendMessage(defaultMessage);
             }
         } catch (JSONException e) {
-            // A malformed reply is only printed; the handler gets no message for it.
+            // A malformed reply is printed and then handled as a failure.
             e.printStackTrace();
+            onFailure(statusCode, null, e, response);
         }
     }
 
