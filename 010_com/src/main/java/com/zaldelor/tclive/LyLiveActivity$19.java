@@ -37,19 +37,22 @@ public class LyLiveActivity$19 extends AsyncHttpResponseHandler {
     }
   super.onSuccess(statusCode, response);
   try {
-       // User status is set to "4" before the response is parsed, so it stays "4" even when
-       // parsing fails below.
-       UserManager1.getInstance().getUser().setStatus("4");
+       // User status is set to "4" only after the response has been parsed.
        JSONObject returnJsonObj = new JSONObject(response);
-      // getString throws if a key is missing, and values stored before that point are kept.
-      LyLiveActivity.access$1002(activity, returnJsonObj.getString("hash_id"));
-      LyLiveActivity.access$6602(activity, returnJsonObj.getString("url"));
+      // getString throws if a key is missing; nothing is stored before both keys are read.
+      String hashId = returnJsonObj.getString("hash_id");
+      String url = returnJsonObj.getString("url");
+      UserManager1.getInstance().getUser().setStatus("4");
+      LyLiveActivity.access$1002(activity, hashId);
+      LyLiveActivity.access$6602(activity, url);
       LyLiveActivity.access$9402(activity, "4");
       LyLiveActivity.access$8902(activity, LyLiveActivity.access$7100(activity));
       return;
     } catch (Exception e) {
-      // Malformed JSON or a missing key is only logged, with no toast, unlike onFailure.
+      // Malformed JSON or a missing key is logged and reported like onFailure.
       e.printStackTrace();
+      LyLiveActivity.access$6000(activity).setVisibility(View.GONE);
+      activity.showToast(activity.getResources().getString(R.string.openlivingfailed));
     }
   }
   @Override
