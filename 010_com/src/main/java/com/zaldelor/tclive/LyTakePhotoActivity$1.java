@@ -35,9 +35,10 @@ public class LyTakePhotoActivity$1 extends Handler {
                     activity.cmdtype = messageJSONJsonObject.getString("cmdtype");
                     activity.status = messageJSONJsonObject.getString("status");
                 } catch (JSONException e) {
-                    // If parsing fails, cmdtype and status keep the values from an earlier
-                    // message, and the checks below still use them.
+                    // If parsing fails, the message is skipped and the checks below are not
+                    // run.
                     e.printStackTrace();
+                    break;
                 }
                 // cmdtype 30：获取结果，显示返回内容
                 if (activity.status.equals("ok")
