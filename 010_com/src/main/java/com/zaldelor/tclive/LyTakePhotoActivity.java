@@ -44,8 +44,14 @@ public class LyTakePhotoActivity extends CloudCameraActivity {
         numEdit = (EditText) findViewById(R.id.photo_num);
         delayEdit = (EditText) findViewById(R.id.photo_delay);
         findViewById(R.id.photo_get).setOnClickListener(v -> send(Base64CodeUtil.base64CodeAdvanceSettingMessage(PHOTO_QUERY)));
-        findViewById(R.id.photo_set).setOnClickListener(v -> send(Base64CodeUtil.base64CodeTakePhoto(
-                Short.parseShort(number(typeEdit)), Short.parseShort(number(numEdit)), Integer.parseInt(number(delayEdit)))));
+        findViewById(R.id.photo_set).setOnClickListener(v -> {
+            try {
+                send(Base64CodeUtil.base64CodeTakePhoto(
+                        Short.parseShort(number(typeEdit)), Short.parseShort(number(numEdit)), Integer.parseInt(number(delayEdit))));
+            } catch (NumberFormatException e) {
+                // a field is not a number in range: nothing is sent
+            }
+        });
     }
 
     private static String number(EditText edit) {
