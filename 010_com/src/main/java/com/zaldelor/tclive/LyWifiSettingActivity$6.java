@@ -18,6 +18,18 @@ public class LyWifiSettingActivity$6 extends JsonHttpResponseHandler {
         LyWifiSettingActivity.access$1600(this.this$0);
     }
 
+    @Override
+    public void onFailure(final Throwable t, final JSONObject jsonObject) {
+        super.onFailure(t, jsonObject);
+        LyWifiSettingActivity.access$1600(this.this$0);
+    }
+
+    @Override
+    public void onFailure(final Throwable t, final String s) {
+        super.onFailure(t, s);
+        LyWifiSettingActivity.access$1600(this.this$0);
+    }
+
     /**
      * A successful HTTP reply shows only send_success. The settings_success and settings_failed
      * texts are set by the handler's reply cases.
