@@ -126,6 +126,8 @@ public class CameraSettingsTest extends TcliveTest {
         Ui.waitFor("the camera on the network", () -> P2pCamera.ROUTER.equals(camera.sim.wifiSsid)
                 && wifi.getString(R.string.settings_success).equals(Screens.text(wifi, R.id.wifi_status)));
         assertEquals("router-pass", camera.sim.wifiPassword);
+        join(wifi, list, " router pass ");
+        Ui.waitFor("the spaces kept", () -> " router pass ".equals(camera.sim.wifiPassword));
     }
 
     @Test

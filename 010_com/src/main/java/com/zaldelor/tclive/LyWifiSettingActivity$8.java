@@ -25,8 +25,8 @@ public class LyWifiSettingActivity$8 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Because of trim(), a password of only spaces counts as empty and shows the toast.
-        final String passWd = this.val$titleEditText.getText().toString().trim();
-        if (passWd != null && !passWd.equals("")) {
+        final String passWd = this.val$titleEditText.getText().toString();
+        if (passWd != null && !passWd.trim().equals("")) {
             LyWifiSettingActivity.access$1800(this.this$0);
             // The time and flags are reset before the timeout thread starts. The 10 s check in the
             // handler then measures from this request.
