@@ -66,7 +66,7 @@ public class MainActivity$7 extends JsonHttpResponseHandler {
                 // missing or a device entry is malformed.
                 MainActivity.access$000(this.activity).hide();
                 // getJSONArray throws JSONException when the key is absent or not an array. The
-                // catch below then leaves every list empty and skips the view updates.
+                // catch below then leaves every list empty and shows the empty view.
                 JSONArray jsonArray = response.getJSONArray("cameras");
                 // An empty array skips parsing but still falls through to the merge. The merge
                 // finds nothing, and the empty branch of the visibility check is taken.
@@ -184,6 +184,12 @@ public class MainActivity$7 extends JsonHttpResponseHandler {
                 // The error is only printed. The caller gets no failure signal, and
                 // super.onSuccess still runs.
                 e.printStackTrace();
+                if (MainActivity.access$900(this.activity) != null) {
+                    boolean empty = MainActivity.access$900(this.activity).size() == 0;
+                    MainActivity.access$1400(this.activity).setVisibility(empty ? View.VISIBLE : View.GONE);
+                    MainActivity.access$1500(this.activity).setVisibility(empty ? View.GONE : View.VISIBLE);
+                    MainActivity.access$2000(this.activity).notifyDataSetChanged();
+                }
             }
             super.onSuccess(statusCode, response);
         }
