@@ -32,13 +32,15 @@ public class Manual_add_wifi$2 implements android.content.DialogInterface.OnClic
             // al_security throws here.
             cacheString = this$0.al_security[UserManager1.getInstance().getUser().getposition()];
             // A null sSecurity means no pending choice, so the cached entry is used. If that entry
-            // is neither empty nor "nothing", the password row keeps its current visibility.
+            // is neither empty nor "nothing", the password row is shown.
             if (this$0.sSecurity == null) {
                 if (!cacheString.equals("")) {
                     this$0.safe_value.setText(cacheString);
                     if (cacheString.equals(this$0.getString(R.string.nothing))) {
                         // 8 is View.GONE and 0 is View.VISIBLE.
                         this$0.psw_rl.setVisibility(8);
+                    } else {
+                        this$0.psw_rl.setVisibility(0);
                     }
                 } else {
                     // 无缓存时显示第一项
