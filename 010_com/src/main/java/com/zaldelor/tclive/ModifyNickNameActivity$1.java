@@ -1,6 +1,7 @@
 package com.zaldelor.tclive;
 
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
@@ -22,7 +23,7 @@ public class ModifyNickNameActivity$1 implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // The clear button is shown only for non-empty text that differs from the hint
-        if (!s.equals(ModifyNickNameActivity.getNickNameEditText(this.activity).getHint()) && s.length() != 0) {
+        if (!TextUtils.equals(s, ModifyNickNameActivity.getNickNameEditText(this.activity).getHint()) && s.length() != 0) {
             ModifyNickNameActivity.getClearButton(this.activity).setVisibility(View.VISIBLE);
         } else {
             // Empty text or text equal to the hint hides the button.
