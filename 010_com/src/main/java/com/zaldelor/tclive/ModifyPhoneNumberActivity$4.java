@@ -1,6 +1,7 @@
 package com.zaldelor.tclive;
 
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -25,7 +26,7 @@ class ModifyPhoneNumberActivity$4 implements TextWatcher {
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         // Empty text, or text equal to the hint, hides the image. 8 is View.GONE and 0 is
         // View.VISIBLE.
-        if (charSequence.equals(this.val$editText.getHint()) || charSequence.length() == 0) {
+        if (TextUtils.equals(charSequence, this.val$editText.getHint()) || charSequence.length() == 0) {
             this.val$imageView.setVisibility(8);
         } else {
             this.val$imageView.setVisibility(0);
