@@ -2,6 +2,7 @@ package com.zaldelor.tclive;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -87,7 +88,7 @@ public class ModifySignatureActivity$3 implements TextWatcher {
         if (!text.equals(ModifySignatureActivity.access$400(this.activity).getHint()) && text.length() != 0) {
             ModifySignatureActivity.access$500(this.activity).setVisibility(0);
         } else {
-            ModifySignatureActivity.access$500(this.activity).setVisibility(0);
+            ModifySignatureActivity.access$500(this.activity).setVisibility(View.GONE);
         }
     }
 
