@@ -57,7 +57,8 @@ public class MyListViewCid$5 extends JsonHttpResponseHandler {
             return;
         }
         // Any exception is caught here, such as a missing key or a "cameras" value that is not an
-        // array. The message at the end is then not sent, but super.onSuccess below still runs.
+        // array. The catch block then sends the message, whose handling dismisses the dialog, and
+        // super.onSuccess below still runs.
         try {
             JSONArray arr = null;
             if (this$0.cidList != null || this$0.uidList != null
@@ -107,6 +108,7 @@ public class MyListViewCid$5 extends JsonHttpResponseHandler {
             MyListViewCid.access$600(this$0).obtainMessage(226611).sendToTarget();
         } catch (Exception w) {
             w.printStackTrace();
+            MyListViewCid.access$600(this$0).obtainMessage(226611).sendToTarget();
         }
         // Runs after the try block, even when parsing failed.
         super.onSuccess(statusCode, response);
