@@ -71,6 +71,10 @@ public class MyListViewCid extends Activity {
     @Override
     protected void onDestroy() {
         unregisterReceiver(connectionChangeReceiver);
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
         super.onDestroy();
     }
 
@@ -107,7 +111,9 @@ public class MyListViewCid extends Activity {
             return false;
         }
         adapter.notifyDataSetChanged();
-        loadingDialog.cancel();
+        if (loadingDialog != null) {
+            loadingDialog.cancel();
+        }
         return true;
     }
 
