@@ -60,11 +60,12 @@ public class MyListViewCloudsave2$1 extends JsonHttpResponseHandler {
             // The first page replaces whatever was listed before.
             if (Integer.valueOf(this.currentPager).intValue() == 1) {
                 MyListViewCloudsave2.access$100(this.owner).clear();
+                MyListViewCloudsave2.access$400(this.owner).notifyDataSetChanged();
                 MyListViewCloudsave2.access$202(this.owner, 1);
             }
             // Any exception while reading the body is caught and logged below. Entries added
-            // before the failing point stay in the list, and notifyDataSetChanged is then skipped
-            // for this response.
+            // before the failing point stay in the list, and the adapter is still notified of
+            // them.
             try {
                 clipsArray = response.getJSONArray("clips");
                 // "count" is stored as the string the server sent; it is not checked against the
@@ -88,6 +89,9 @@ public class MyListViewCloudsave2$1 extends JsonHttpResponseHandler {
                             String cover = segmentsArray.getJSONObject(segmentIndex).getString("cover");
                             // Strip the query string from the download link.
                             int queryStart = download.indexOf("?");
+                            if (queryStart < 0) {
+                                queryStart = download.length();
+                            }
                             Log.i("idString3", download.substring(0, queryStart));
                             // Each entry takes its clip's id, the trimmed link and the segment's
                             // start, end and cover, in that order.
@@ -102,6 +106,7 @@ public class MyListViewCloudsave2$1 extends JsonHttpResponseHandler {
             } catch (Exception e) {
                 Log.i("onFailure", "onFailure");
                 e.printStackTrace();
+                MyListViewCloudsave2.access$400(this.owner).notifyDataSetChanged();
             }
             // Always reached once the page has been handled, whether parsing succeeded or threw.
             super.onSuccess(statusCode, headers, response);
