@@ -193,7 +193,7 @@ public class RecordingsTest extends TcliveTest {
         list.getChildAt(0).performClick();
         Intent view = shadowOf(local).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(List.of(file.getAbsolutePath(), "video/mp4"), List.of(view.getData().toString(), view.getType()));
+        assertEquals(List.of(Uri.fromFile(file), "video/mp4"), List.of(view.getData(), view.getType()));
         list.getChildAt(0).findViewById(R.id.rec_local_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.alert_dialog_positive).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 
+import java.io.File;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -45,8 +47,8 @@ public class MyListViewLocationsave1$Adapter$1 implements View.OnClickListener {
         }
         Intent intent = new Intent("android.intent.action.VIEW");
         // For example, a storage root of /storage/emulated/0 and an entry "a.mp4" give the string
-        // "/storage/emulated/0/yibo/a.mp4", which is parsed as it stands.
-        Uri parse = Uri.parse(Environment.getExternalStorageDirectory().getAbsolutePath() + "/yibo/" + (String) MyListViewLocationsave1.access$100(this.this$1.this$0).get(this.val$position));
+        // "/storage/emulated/0/yibo/a.mp4", which is turned into a file URI.
+        Uri parse = Uri.fromFile(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/yibo/" + (String) MyListViewLocationsave1.access$100(this.this$1.this$0).get(this.val$position)));
         // The MIME type is fixed, so handlers are chosen as for MP4 video whatever the entry's
         // extension is.
         intent.setDataAndType(parse, "video/mp4");
