@@ -35,7 +35,7 @@ public class OsdSettingActivity$1 extends Handler {
                 try {
                     // This is updated on every reply before parsing, so even a malformed reply
                     // moves the value that case 2 compares against.
-                    OsdSettingActivity.access$002(this.activity, System.currentTimeMillis() + OsdSettingActivity.access$000(this.activity) + 10000);
+                    OsdSettingActivity.access$002(this.activity, System.currentTimeMillis() + 10000);
                     OsdSettingActivity.access$102(this.activity, false);
                     // A missing cmdtype, status or field key makes getString throw JSONException,
                     // which skips every later step, including the call at the end of the try.
