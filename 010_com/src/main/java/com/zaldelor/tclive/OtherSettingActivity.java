@@ -329,27 +329,21 @@ public class OtherSettingActivity extends BaseActivity implements View.OnClickLi
                     switch (s_res.mode) {
                         case 0:
                             mode = 0x14;
-                            time_switch.toggleSwitch(false);
                             break;
                         case 0x10:
                             mode = 0x10;
-                            time_switch.toggleSwitch(false);
                             break;
                         case 0x04:
                             mode = 0x04;
-                            time_switch.toggleSwitch(false);
                             break;
                         case 0x50:
                             mode = 0x50;
-                            time_switch.toggleSwitch(false);
                             break;
                         case 0x40:
                             mode = 0x40;
-                            time_switch.toggleSwitch(false);
                             break;
                         case 0x54:
                             mode = 0x54;
-                            time_switch.toggleSwitch(false);
                             break;
                     }
                     break;
@@ -596,6 +590,8 @@ public class OtherSettingActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void onDestroy() {
+        // Stops IOCTRL responses from this camera reaching this screen.
+        myCamera.unregisterIOTCListener(this);
         // Drops queued IOCTRL messages so none are handled after the views are gone.
         handler.removeCallbacksAndMessages(null);
         super.onDestroy();
