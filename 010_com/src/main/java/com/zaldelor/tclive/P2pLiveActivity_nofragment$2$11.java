@@ -14,7 +14,7 @@ public class P2pLiveActivity_nofragment$2$11
   public static transient volatile IncrementalChange $change = null;  public P2pLiveActivity_nofragment$2 this$1;
 
   /**
-   * All construction goes through init, so this$1 is stored on every path.
+   * The public constructor goes through init, so this$1 is stored on that path.
    */
   public P2pLiveActivity_nofragment$2$11(final P2pLiveActivity_nofragment$2 outer){
     init(outer);
@@ -62,7 +62,7 @@ public class P2pLiveActivity_nofragment$2$11
 
       case 1074997280:
         P2pLiveActivity_nofragment$2 outer = (P2pLiveActivity_nofragment$2) args[2];
-        init(outer);
+        this.this$1 = outer;
         return;
       // This signature returns without calling init, leaving this$1 unset.
       case -1968665286:
