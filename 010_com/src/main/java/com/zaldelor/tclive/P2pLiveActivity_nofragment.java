@@ -369,7 +369,7 @@ public class P2pLiveActivity_nofragment extends  BaseActivityForP2pLive implemen
 				// Scan results whose SSID contains "TCLiveAP" are never listed. wifiscanlist is a
 				// field, so entries from earlier calls are kept.
 				String ssidsString=new String(wifiList.get(i).SSID.getBytes(),"utf-8");
-				if(wifiscanlist.contains(wifiList.get(i).SSID)||ssidsString.contains("TCLiveAP")){
+				if(hasSsid(ssidsString)||ssidsString.contains("TCLiveAP")){
 
 				}else {
 					wifiscanlist.add(new wifiscan(ssidsString,wifiList.get(i).capabilities,wifiList.get(i).level));
@@ -383,6 +383,15 @@ public class P2pLiveActivity_nofragment extends  BaseActivityForP2pLive implemen
 
 
 		return wifiscanlist;
+	}
+
+	private boolean hasSsid(String ssid) {
+		for (wifiscan scan : wifiscanlist) {
+			if (ssid.equals(scan.getSsidsString())) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 
@@ -430,13 +439,13 @@ public class P2pLiveActivity_nofragment extends  BaseActivityForP2pLive implemen
 				wifiAdmin.addAndEnableNetwork(SSIDString);
 				new Handler().postDelayed(new Runnable() {
 					public void run() {
+						myCamera.disconnect();
+						myCamera.connect(UIDString);
+						myCamera.start(0, "admin", "admin");
+						myCamera.startShow(0, true);
+						initVideoSetting();
 					}
 				}, 3000);
-				myCamera.disconnect();
-				myCamera.connect(UIDString);
-				myCamera.start(0, "admin", "admin");
-				myCamera.startShow(0, true);
-				initVideoSetting();
 
 			default:
 				break;
