@@ -171,6 +171,14 @@ public class PersonalInfoActivityTest extends TcliveTest {
         ((DatePicker) shadowOf(birth).getView()).updateDate(Calendar.getInstance().get(Calendar.YEAR) + 1, 0, 1);
         birth.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Ui.waitFor("the refusal", () -> info.getString(R.string.choose_date_tips).equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        info.findViewById(R.id.personal_birth_row).performClick();
+        birth = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((DatePicker) shadowOf(birth).getView()).updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
+        birth.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Ui.waitFor("tomorrow's refusal", () -> info.getString(R.string.choose_date_tips).equals(ShadowToast.getTextOfLatestToast()));
         assertNull(account.profile.get("nickname"));
         assertNull(account.profile.get("birth"));
     }

@@ -21,9 +21,9 @@ public class PersonalInfoActivity$5 implements DialogInterface.OnClickListener {
   @Override
   public void onClick(DialogInterface paramDialogInterface, int paramInt) {
     Calendar localCalendar = Calendar.getInstance();
-    // Calendar.get(1) is the year. Only a later year is rejected, so a future day within this year
-    // still passes.
-    if (this.datePicker.getYear() > localCalendar.get(1)) {
+    // Calendar.get(1) is the year. Any date after today is rejected.
+    if (this.datePicker.getYear() * 10000 + this.datePicker.getMonth() * 100 + this.datePicker.getDayOfMonth()
+        > localCalendar.get(1) * 10000 + localCalendar.get(Calendar.MONTH) * 100 + localCalendar.get(Calendar.DAY_OF_MONTH)) {
       Toast.makeText(this.activity, this.activity.getResources().getString(R.string.choose_date_tips), 0).show();
       return;
     }
