@@ -32,7 +32,7 @@ public class PersonalInfoActivity$8 extends JsonHttpResponseHandler {
     UserManager1.getInstance().getUser().setHeadUrl("");
     try {
       // "user" must be a JSON string that holds an object with "pic". On a parse error the reload
-      // message is skipped, but the success toast still shows.
+      // message is skipped and the failure toast shows instead.
       String str = paramJSONObject.getString("user");
       str = (new JSONObject(str)).getString("pic");
       UserManager1.getInstance().getUser().setHeadUrl(str);
@@ -40,9 +40,10 @@ public class PersonalInfoActivity$8 extends JsonHttpResponseHandler {
       Message message = new Message();
       message.what = 7;
       PersonalInfoActivity.getHandler(this.activity).sendMessage(message);
+      PersonalInfoActivity.showToast(this.activity, this.activity.getResources().getString(R.string.save_success));
     } catch (Exception exception) {
       exception.printStackTrace();
+      PersonalInfoActivity.showToast(this.activity, this.activity.getResources().getString(R.string.save_failed));
     } 
-    PersonalInfoActivity.showToast(this.activity, this.activity.getResources().getString(R.string.save_success));
   }
 }
