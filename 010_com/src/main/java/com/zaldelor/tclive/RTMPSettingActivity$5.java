@@ -1,6 +1,7 @@
 package com.zaldelor.tclive;
 
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
@@ -68,7 +69,7 @@ public class RTMPSettingActivity$5 implements TextWatcher {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(before), new Integer(count)});
-        } else if (charSequence.equals(this.val$editText.getHint()) || charSequence.length() == 0) {
+        } else if (TextUtils.equals(charSequence, this.val$editText.getHint()) || charSequence.length() == 0) {
             // This branch is reached for empty text or for text equal to the hint. A null hint
             // never matches, so only length 0 hides the image then.
             this.val$imageView.setVisibility(View.GONE);
