@@ -1,6 +1,7 @@
 package com.zaldelor.tclive;
 
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -50,7 +51,7 @@ public class ResetPassWordActivity$2 implements TextWatcher {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
-        } else if (s.equals(this.editText.getHint()) || s.length() == 0) {
+        } else if (TextUtils.equals(s, this.editText.getHint()) || s.length() == 0) {
             this.imageView.setVisibility(8);
         } else {
             // 0 is View.VISIBLE.
