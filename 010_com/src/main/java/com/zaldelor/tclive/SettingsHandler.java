@@ -29,10 +29,9 @@ public class SettingsHandler extends Handler {
 				// obj must not be null here, because toString is called on it with no check.
 				String message = msg.obj.toString();
 				try {
-					// With a non-negative previous value, this puts the reference at least 5 s
-					// past now. Case 2 then needs more than a further 5 s to pass, so at least 10
-					// s after this reply, before it reports a timeout.
-					activity.timeMillis = activity.timeMillis + System.currentTimeMillis() + 5000L;
+					// This puts the reference 5 s past now. Case 2 then needs more than a further
+					// 5 s to pass, so at least 10 s after this reply, before it reports a timeout.
+					activity.timeMillis = System.currentTimeMillis() + 5000L;
 					// flag and flag2 are cleared before parsing, so the !flag test in every branch
 					// below always holds. Only flag1, which case 2 sets on timeout, can block
 					// them.
