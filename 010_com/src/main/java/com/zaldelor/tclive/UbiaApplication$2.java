@@ -21,7 +21,8 @@ public class UbiaApplication$2 extends JsonHttpResponseHandler {
 
     /**
      * On error 0, token and expiry go to both the application and the UserManager1 user, so both
-     * hold the same values. Missing keys or a null user throw and are swallowed without a message.
+     * hold the same values. Missing keys or a null user throw before anything is stored and show the
+     * authorize failure message.
      */
     public void onSuccess(int statusCode, JSONObject response) {
         IncrementalChange localIncrementalChange = $change;
@@ -31,16 +32,19 @@ public class UbiaApplication$2 extends JsonHttpResponseHandler {
             super.onSuccess(statusCode, response);
             try {
                 if (response.getInt("error") == 0) {
-                    this$0.accessToken = response.getString("access_token");
+                    String accessToken = response.getString("access_token");
                     // Kept as the raw string; it is never parsed here.
-                    this$0.timestamp = response.getString("expires");
-                    UserManager1.getInstance().getUser().setTimestamp(this$0.timestamp);
-                    UserManager1.getInstance().getUser().setUserAccessToken(this$0.accessToken);
+                    String timestamp = response.getString("expires");
+                    UserManager1.getInstance().getUser().setTimestamp(timestamp);
+                    UserManager1.getInstance().getUser().setUserAccessToken(accessToken);
+                    this$0.accessToken = accessToken;
+                    this$0.timestamp = timestamp;
                 } else {
                     // 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(this$0.getApplicationContext(), R.string.authorize_fail, 0).show();
                 }
             } catch (Exception e) {
+                Toast.makeText(this$0.getApplicationContext(), R.string.authorize_fail, 0).show();
             }
         }
     }
