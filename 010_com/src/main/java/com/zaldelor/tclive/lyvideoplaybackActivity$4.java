@@ -40,14 +40,14 @@ public class lyvideoplaybackActivity$4 implements SeekBarPressure.OnSeekBarChang
         }
         // A seek happens only when the first value's mapping differs from the position kept
         // through access$300.
-        if ((((double) this.this$0.diff1) * d) / 100000.0d != ((double) lyvideoplaybackActivity.access$300(this.this$0))) {
+        if (((int) ((((double) this.this$0.diff1) * d) / 100000.0d)) != ((double) lyvideoplaybackActivity.access$300(this.this$0))) {
             lyvideoplaybackActivity.access$000(this.this$0).seekTo((int) ((((double) this.this$0.diff1) * d) / 100000.0d));
             // The stored position is the int cast of the same expression, so 30.7 is kept as 30.
             lyvideoplaybackActivity.access$302(this.this$0, (int) ((((double) this.this$0.diff1) * d) / 100000.0d));
         }
         // The second value gets the same check against access$400. If both changed, two seeks are
         // issued and the second one comes last.
-        if ((((double) this.this$0.diff1) * d2) / 100000.0d != ((double) lyvideoplaybackActivity.access$400(this.this$0))) {
+        if (((int) ((((double) this.this$0.diff1) * d2) / 100000.0d)) != ((double) lyvideoplaybackActivity.access$400(this.this$0))) {
             // Both values seek the same player, the object returned by access$000.
             lyvideoplaybackActivity.access$000(this.this$0).seekTo((int) ((((double) this.this$0.diff1) * d2) / 100000.0d));
             lyvideoplaybackActivity.access$402(this.this$0, (int) ((((double) this.this$0.diff1) * d2) / 100000.0d));
