@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -39,7 +40,7 @@ public class FileDownloadUtils implements Runnable {
     public static final String EXPORT_DIR = Environment.getExternalStorageDirectory().getPath() + "/com.example.app/";
     public static final String EXPORT_IMAGE_DIR = EXPORT_DIR + "image/";
     public static final String EXPORT_VIDEO_DIR = EXPORT_DIR + "video/";
-    public static List<String> downloading = new ArrayList();
+    public static List<String> downloading = Collections.synchronizedList(new ArrayList<String>());
 
 
     private static String FILE_MODE = "rwd";
@@ -178,16 +179,18 @@ public class FileDownloadUtils implements Runnable {
         // Saved beans are restored on the worker thread. States 2 and 3 are queued again, state 5
         // goes to the paused list, and other states are dropped.
         List<FileDownloadBean> lsttmp = MyIChatDBHelpUtils.getMyIChatDBManage().queryData(FileDownloadBean.class,null,null,null,0);
-        if(lsttmp!=null && lsttmp.size() != 0) {
-            for (FileDownloadBean bean:lsttmp){
-                if(bean.getDownloadState() == 2
-                        || bean.getDownloadState() == 3){
-                    mbeans.add(bean);
-                }else if(bean.getDownloadState() == 5){
-                    pauseListBean.add(bean);
+        synchronized (this) {
+            if(lsttmp!=null && lsttmp.size() != 0) {
+                for (FileDownloadBean bean:lsttmp){
+                    if(bean.getDownloadState() == 2
+                            || bean.getDownloadState() == 3){
+                        mbeans.add(bean);
+                    }else if(bean.getDownloadState() == 5){
+                        pauseListBean.add(bean);
+                    }
                 }
-            }
 
+            }
         }
 
         while (bThreadWorkflag) {
@@ -200,6 +203,8 @@ public class FileDownloadUtils implements Runnable {
                         // notify.
                         this.wait();
                     }
+                    if (mbeans.size() == 0)
+                        continue;
                     _event = mbeans.remove(0);
                 }
                     doWork(_event);
@@ -216,13 +221,17 @@ public class FileDownloadUtils implements Runnable {
         if(mWorkBeans.contains(event))
             return;
 
-        mWorkBeans.add(event);
-        for(String str:downloading){
-            if(str.equals(event.getFileUrl())){
-                return;
+        synchronized (downloading) {
+            for(String str:downloading){
+                if(str.equals(event.getFileUrl())){
+                    return;
+                }
             }
+            downloading.add(event.getFileUrl());
         }
-        downloading.add(event.getFileUrl());
+        synchronized (this) {
+            mWorkBeans.add(event);
+        }
         RandomAccessFile mDownLoadFile = null;
         if(!FileUtils.isFileExist(EXPORT_VIDEO_DIR)){
             FileUtils.creatSDDir(EXPORT_VIDEO_DIR);
@@ -251,6 +260,11 @@ public class FileDownloadUtils implements Runnable {
                                 1
                         )
                 );
+                close(mDownLoadFile);
+                downloading.remove(event.getFileUrl());
+                synchronized (this) {
+                    mWorkBeans.remove(event);
+                }
                 return;
             }
 
@@ -281,8 +295,11 @@ public class FileDownloadUtils implements Runnable {
                         )
                 );
                 EventBus.getDefault().post(event);
-                if(mWorkBeans.contains(event))
-                    mWorkBeans.remove(event);
+                synchronized (FileDownloadUtils.this) {
+                    if(mWorkBeans.contains(event))
+                        mWorkBeans.remove(event);
+                }
+                if (finalMDownLoadFile != null) close(finalMDownLoadFile);
             }
 
             @Override
@@ -292,6 +309,21 @@ public class FileDownloadUtils implements Runnable {
                 byte[] buf = new byte[2048];
                 BufferedInputStream bis = null;
                 try {
+                    if (!response.isSuccessful()) {
+                        response.body().close();
+                        event.setDownloadState(4);
+                        MyIChatDBHelpUtils.getMyIChatDBManage().addEvent(
+                                new DBHandleEvent(FileDownloadBean.class, event,
+                                        1
+                                )
+                        );
+                        EventBus.getDefault().post(event);
+                        return;
+                    }
+                    if (response.code() != 206 && event.getCompletedSize() > 0) {
+                        event.setCompletedSize(0);
+                        finalMDownLoadFile.setLength(0);
+                    }
 
                     is = response.body().byteStream();
                     bis = new BufferedInputStream(is);
@@ -343,11 +375,20 @@ public class FileDownloadUtils implements Runnable {
                     EventBus.getDefault().post(event);
                 } catch (Exception e) {
                     Log.d("h_bl", "文件下载失败");
+                    event.setDownloadState(4);
+                    MyIChatDBHelpUtils.getMyIChatDBManage().addEvent(
+                            new DBHandleEvent(FileDownloadBean.class, event,
+                                    1
+                            )
+                    );
+                    EventBus.getDefault().post(event);
                 } finally {
                     // This clears both guards so the URL can be queued again. The file handle is
-                    // closed only here or on the early return.
-                    if(mWorkBeans.contains(event))
-                        mWorkBeans.remove(event);
+                    // closed here, in onFailure, or on the early return.
+                    synchronized (FileDownloadUtils.this) {
+                        if(mWorkBeans.contains(event))
+                            mWorkBeans.remove(event);
+                    }
                     if (bis != null) close(bis);
                     if (is != null) close(is);
                     if (finalMDownLoadFile != null) close(finalMDownLoadFile);
