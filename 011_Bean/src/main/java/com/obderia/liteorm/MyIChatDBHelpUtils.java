@@ -112,6 +112,18 @@ public class MyIChatDBHelpUtils {
         if (type == boolean.class || type == Boolean.class) {
             return Boolean.valueOf(text);
         }
+        if (type == double.class || type == Double.class) {
+            return Double.valueOf(text);
+        }
+        if (type == float.class || type == Float.class) {
+            return Float.valueOf(text);
+        }
+        if (type == short.class || type == Short.class) {
+            return Short.valueOf(text);
+        }
+        if (type == char.class || type == Character.class) {
+            return text.charAt(0);
+        }
         return text;
     }
 }
