@@ -82,11 +82,11 @@ public abstract class CommonAdapter<T> extends BaseAdapter implements Serializab
     }
 
     /**
-     * Rebinds a single row in place without redrawing the whole list. nPos is used both as the
-     * child index and as the data position.
+     * Rebinds a single row in place without redrawing the whole list. nPos is the data position;
+     * the child index is nPos minus the first visible position.
      */
     public void notifyItemChange(int nPos,ListView listView){
-        View view = listView.getChildAt(nPos);
+        View view = listView.getChildAt(nPos - listView.getFirstVisiblePosition());
         CommonViewHolder holder = getViewHolder(nPos, view, listView);
         convert(holder, getItem(nPos));
     }
@@ -117,22 +117,23 @@ public abstract class CommonAdapter<T> extends BaseAdapter implements Serializab
                     // pointToPosition returns -1 when the touch is not over any item, which takes
                     // the else branch and clears the highlight.
                     int nPos = gvPhoto.pointToPosition((int)currentXPosition, (int)currentYPosition);
-                    if (nPos >= 0 && nPos < gvPhoto.getChildCount()){
+                    int nFirst = gvPhoto.getFirstVisiblePosition();
+                    if (nPos >= 0 && nPos - nFirst < gvPhoto.getChildCount()){
                         // Dims the previously highlighted item before the new one lights up, so at
                         // most one item stays brightened.
-                        if (nPos != mLastPosition && mLastPosition >= 0 && mLastPosition < gvPhoto.getChildCount()){
-                            ImageView imgLastPhoto = (ImageView) gvPhoto.getChildAt(mLastPosition).findViewById(imageID);
+                        if (nPos != mLastPosition && mLastPosition >= nFirst && mLastPosition - nFirst < gvPhoto.getChildCount()){
+                            ImageView imgLastPhoto = (ImageView) gvPhoto.getChildAt(mLastPosition - nFirst).findViewById(imageID);
                             if (imgLastPhoto != null) {
                                 changeLight(imgLastPhoto,0);
                             }
 
                         }
                         this.mLastPosition = nPos;
-                        setOnTouchListener(gvPhoto.getChildAt(mLastPosition).findViewById(imageID),
+                        setOnTouchListener(gvPhoto.getChildAt(mLastPosition - nFirst).findViewById(imageID),
                                 motionEvent);
                     }else{
-                        if (mLastPosition >= 0 && mLastPosition < gvPhoto.getChildCount()){
-                            ImageView imgLastPhoto = (ImageView) gvPhoto.getChildAt(mLastPosition).findViewById(imageID);
+                        if (mLastPosition >= nFirst && mLastPosition - nFirst < gvPhoto.getChildCount()){
+                            ImageView imgLastPhoto = (ImageView) gvPhoto.getChildAt(mLastPosition - nFirst).findViewById(imageID);
                             if (imgLastPhoto != null) {
                                 changeLight(imgLastPhoto,0);
                             }
