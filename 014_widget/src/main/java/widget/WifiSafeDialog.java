@@ -296,7 +296,7 @@ public class WifiSafeDialog extends Dialog {
 	            		 ((TextView) layout.findViewById(R.id.wai_d)).setOnClickListener(new View.OnClickListener() {  
 	                         public void onClick(View v) {  
 	                        	  positiveButtonClickListener.onClick(dialog,  
-                                          DialogInterface.BUTTON_NEGATIVE);  
+                                          DialogInterface.BUTTON_POSITIVE);  
 	                         }  
 	                     });  
 	            	}
@@ -323,7 +323,7 @@ public class WifiSafeDialog extends Dialog {
 						});
 		            	
 					}
-	            dialog.setContentView(layout);  
+	            dialog.setContentView(layout, layout.getLayoutParams());  
 	        return dialog;  
 	        }
 	
