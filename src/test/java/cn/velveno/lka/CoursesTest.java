@@ -120,6 +120,9 @@ public class CoursesTest {
         assertEquals(titles("15", "16", "17"), loaded(search.list, "title"));
         search.keyEdit.setText("税法");
         Ui.waitFor("an empty list", () -> search.list.getAdapter().getCount() == 0);
+        server.store.course("16").title = "普法讲堂,第二季";
+        search.keyEdit.setText("讲堂");
+        assertEquals(List.of("普法讲堂,第二季"), loaded(search.list, "title"));
     }
 
     @Test

@@ -64,7 +64,7 @@ public class IndexActivity$16 implements Runnable {
 			IndexActivity.access$2202(this.this$0, new String[banners.size()]);
 			IndexActivity.access$2302(this.this$0, new String[banners.size()]);
 			for(int i=0;i<banners.size();i++){
-				String[] b = String.valueOf(banners.get(i)).split(",");
+				String[] b = String.valueOf(banners.get(i)).split(",(?=\\w+=)");
 				IndexActivity.access$2200(this.this$0)[i] = b[0].substring(5);
 				// substring(4, length-1) drops four leading characters and the last one. A
 				// 10-character piece keeps indices 4 to 8.
@@ -87,7 +87,7 @@ public class IndexActivity$16 implements Runnable {
 				// Each bean's string must split into at least four comma pieces. Piece 0 feeds
 				// access$2400, 1 the title, 2 the image and 3 the play count; a missing piece
 				// throws.
-				String[] s = String.valueOf(h.get(i)).split(",");
+				String[] s = String.valueOf(h.get(i)).split(",(?=\\w+=)");
 				HashMap<String,Object> map = new HashMap<String,Object>();
 				map.put("img", s[2].substring(4));
 				map.put("title", s[1].substring(6));
@@ -111,7 +111,7 @@ public class IndexActivity$16 implements Runnable {
 			IndexActivity.access$2602(this.this$0,new String[h.size()]);
 			IndexActivity.access$2702(this.this$0,new String[h.size()]);
 			for(int i=0;i<h.size();i++){
-				String[] s = String.valueOf(h.get(i)).split(",");
+				String[] s = String.valueOf(h.get(i)).split(",(?=\\w+=)");
 				HashMap<String,Object> map = new HashMap<String,Object>();
 				map.put("img", s[2].substring(4));
 				map.put("title", s[1].substring(6));
@@ -129,7 +129,7 @@ public class IndexActivity$16 implements Runnable {
 			IndexActivity.access$2802(this.this$0,new String[h.size()]);
 			IndexActivity.access$2902(this.this$0,new String[h.size()]);
 			for(int i=0;i<h.size();i++){
-				String[] s = String.valueOf(h.get(i)).split(",");
+				String[] s = String.valueOf(h.get(i)).split(",(?=\\w+=)");
 				HashMap<String,Object> map = new HashMap<String,Object>();
 				map.put("img", s[2].substring(4));
 				map.put("title", s[1].substring(6));
@@ -147,7 +147,7 @@ public class IndexActivity$16 implements Runnable {
 			IndexActivity.access$3002(this.this$0,new String[h.size()]);
 			IndexActivity.access$3102(this.this$0,new String[h.size()]);
 			for(int i=0;i<h.size();i++){
-				String[] s = String.valueOf(h.get(i)).split(",");
+				String[] s = String.valueOf(h.get(i)).split(",(?=\\w+=)");
 				HashMap<String,Object> map = new HashMap<String,Object>();
 				map.put("img", s[2].substring(4));
 				map.put("title", s[1].substring(6));
@@ -165,7 +165,7 @@ public class IndexActivity$16 implements Runnable {
 			IndexActivity.access$3202(this.this$0,new String[h.size()]);
 			IndexActivity.access$3302(this.this$0,new String[h.size()]);
 			for(int i=0;i<h.size();i++){
-				String[] s = String.valueOf(h.get(i)).split(",");
+				String[] s = String.valueOf(h.get(i)).split(",(?=\\w+=)");
 				HashMap<String,Object> map = new HashMap<String,Object>();
 				map.put("img", s[2].substring(4));
 				map.put("title", s[1].substring(6));
@@ -183,7 +183,7 @@ public class IndexActivity$16 implements Runnable {
 			IndexActivity.access$3402(this.this$0,new String[h.size()]);
 			IndexActivity.access$3502(this.this$0,new String[h.size()]);
 			for(int i=0;i<h.size();i++){
-				String[] s = String.valueOf(h.get(i)).split(",");
+				String[] s = String.valueOf(h.get(i)).split(",(?=\\w+=)");
 				HashMap<String,Object> map = new HashMap<String,Object>();
 				map.put("img", s[2].substring(4));
 				map.put("title", s[1].substring(6));

@@ -48,7 +48,7 @@ public class LoadOrdersTask implements Runnable {
 			for (int i = 0; i < _l.size(); i++) {
 				// Field values are cut out of the bean's toString() text
 				String _vl = String.valueOf(_l.get(i));
-				String[] t = _vl.split(",");
+				String[] t = _vl.split(",(?=\\w+=)");
 				
 				// Each piece drops a fixed-length prefix. t[7] also loses its last character, so a
 				// 12-character piece keeps characters 5 to 10.

@@ -63,8 +63,8 @@ public class MyCar$4 implements Runnable {
                 for (int i = 0; i < list.size(); i++) {
                     String cartList = String.valueOf(list.get(i));
                     // Fields are taken by position, each with a fixed number of leading characters
-                    // dropped. A comma inside any value shifts every later index.
-                    String[] strs = cartList.split(",");
+                    // dropped. The text is cut only at a comma that starts a label.
+                    String[] strs = cartList.split(",(?=\\w+=)");
 
                     MyCar.access$1700(this$0)[i] = strs[0].substring(4);
                     MyCar.access$200(this$0)[i] = MyCar.access$1500(this$0).getUrl() + "my_car.php?action=del&uid=" + MyCar.access$1600(this$0) + "&id=" + strs[0].substring(4);

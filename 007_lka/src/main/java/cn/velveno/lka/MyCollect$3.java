@@ -50,9 +50,9 @@ public class MyCollect$3 implements Runnable {
             MyCollect.access$302(this.this$0, new String[list2.size()]);
             int i = 0;
             while (i < list2.size()) {
-                // Each item's string must split into at least five comma-separated parts, in this
-                // order. A comma inside a field shifts every later part.
-                String[] arr2 = String.valueOf(list2.get(i)).split(",");
+                // Each item's string must split into at least five parts, in this order, cut at
+                // each comma that starts a label.
+                String[] arr2 = String.valueOf(list2.get(i)).split(",(?=\\w+=)");
                 MyCollect.access$900(this.this$0)[i] = arr2[1].substring(4);
                 MyCollect.access$300(this.this$0)[i] = new StringBuilder(String.valueOf(MyCollect.access$700(this.this$0).getUrl())).append("my_collect.php?action=del&uid=").append(MyCollect.access$800(this.this$0)).append("&id=").append(arr2[0].substring(4)).toString();
                 HashMap<String, Object> map = new HashMap();

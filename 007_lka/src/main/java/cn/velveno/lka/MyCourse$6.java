@@ -38,10 +38,10 @@ public class MyCourse$6 implements Runnable {
                 MyCourse.access$202(this.this$0, new ArrayList<>());
                 MyCourse.access$902(this.this$0, new String[list.size()]);
                 for (int i = 0; i < list.size(); i++) {
-                    // Fields are read by position from each item's comma-separated string form. A
-                    // comma inside a value shifts every later field. A field shorter than its
-                    // skipped prefix makes substring throw.
-                    String[] s = String.valueOf(list.get(i)).split(",");
+                    // Fields are read by position from each item's string form, cut at each comma
+                    // that starts a label. A field shorter than its skipped prefix makes substring
+                    // throw.
+                    String[] s = String.valueOf(list.get(i)).split(",(?=\\w+=)");
                     MyCourse.access$900(this.this$0)[i] = s[0].substring(4);
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("title", s[1].substring(6));

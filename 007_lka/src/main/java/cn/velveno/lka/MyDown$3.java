@@ -86,7 +86,7 @@ public class MyDown$3 implements Runnable {
           // parts, each longer than the prefix cut from it. Otherwise the loop throws and no
           // message is sent. Part 4 also loses its last character: for "abcdefgh!", substring(5,
           // length - 1) gives "fgh".
-          String[] arr2 = String.valueOf(list2.get(i)).split(",");
+          String[] arr2 = String.valueOf(list2.get(i)).split(",(?=\\w+=)");
 
           MyDown.access$700(this$0)[i] = arr2[1].substring(3);
           // Per-row delete URL, built from the same uid and from part 0 without its first four

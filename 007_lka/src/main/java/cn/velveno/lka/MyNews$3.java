@@ -35,7 +35,7 @@ public class MyNews$3 implements Runnable{
 					for(int i=0;i<order.size();i++)			//遍历消息
 					{
 						String temp = String.valueOf(order.get(i));				//从List中依次取出每一条消息
-						String[] details = temp.split(",");	//存储消息信息
+						String[] details = temp.split(",(?=\\w+=)");	//存储消息信息
 						
 						MyNews.access$900(myNews)[i] = details[0].substring(4);
 						MyNews.access$300(myNews)[i] = MyNews.access$700(myNews).getUrl()+ "my_news.php?action=del&uid="

@@ -58,7 +58,7 @@ public class  homeRecord$3 implements Runnable {
 				// Relies on each record's String form splitting on commas into at least four
 				// fields in a fixed order. Fewer fields throw ArrayIndexOutOfBoundsException, and
 				// fields too short for the substrings below throw StringIndexOutOfBoundsException.
-				String result[] = String.valueOf(movies.get(i)).split(",");
+				String result[] = String.valueOf(movies.get(i)).split(",(?=\\w+=)");
 				Map<String, Object> map = new HashMap<String, Object>();
 				 this$0.pids[i] = result[0].substring(4);
 				 // Drops the first five characters and the last one, so a 10-character field

@@ -55,13 +55,13 @@ public class homeSearch$5 implements Runnable {
             this.this$0.spids = new String[shops.size()];
             for (int i = 0; i < shops.size(); i++) {
                 // each entry's text holds the id, title, image and price, separated by commas
-                String[] keys = String.valueOf(shops.get(i)).split(",");
+                String[] keys = String.valueOf(shops.get(i)).split(",(?=\\w+=)");
                 HashMap<String, Object> item = new HashMap<>();
                 // Each part carries a fixed-length prefix before its value. Parts 0 and 2 drop 4
                 // characters and parts 1 and 3 drop 6, so substring(4) on "abcd17" gives "17".
                 // Fewer than four parts throws ArrayIndexOutOfBoundsException, and a part shorter
                 // than its prefix throws StringIndexOutOfBoundsException. A comma inside a value
-                // shifts every later part.
+                // stays in it, as parts are cut only at a comma that starts a label.
                 this.this$0.spids[i] = keys[0].substring(4);
                 item.put("title", keys[1].substring(6));
                 item.put("img", keys[2].substring(4));

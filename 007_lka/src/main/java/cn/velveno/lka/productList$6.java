@@ -36,7 +36,7 @@ public class productList$6 implements Runnable {
 			// fields are read back from each bean's string form
 			for (int z = 0; z < list.size(); z++) {
 				String[] fields = String.valueOf(list.get(z))
-						.split(",");
+						.split(",(?=\\w+=)");
 				HashMap map = new HashMap();
 				// Cuts a fixed 6-character prefix, so a second field of "xxxxx=Shoes" gives
 				// "Shoes". A shorter field throws.

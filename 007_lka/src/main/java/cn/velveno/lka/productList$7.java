@@ -32,7 +32,7 @@ public class productList$7 implements Runnable {
 			// fields are read back from each bean's string form
 			for (int i = 0; i < list.size(); i++) {
 				String[] fields = String.valueOf(list.get(i))
-						.split(",");
+						.split(",(?=\\w+=)");
 				HashMap map = new HashMap();
 				// Prefixes are cut by length: 4 characters for this field and img, 6 for title and
 				// price.

@@ -69,7 +69,7 @@ public class shopActivity$7 implements Runnable {
             for (int i = 0; i < list.size(); i++) {
                 // Each entry's string form is split on commas. A value containing a comma shifts
                 // every later field.
-                String[] split = String.valueOf(list.get(i)).split(",");
+                String[] split = String.valueOf(list.get(i)).split(",(?=\\w+=)");
                 HashMap<String, Object> temp = new HashMap<>();
                 // Drops the first six characters of the second field. For example, a field written
                 // as title=Tyres yields Tyres.
