@@ -1,6 +1,7 @@
 package com.zaldelor.tclive;
 
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -73,7 +74,7 @@ public class DouYuActivity$6 implements TextWatcher {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count)});
-        } else if (s.equals(this.val$editText.getHint()) || s.length() == 0) {
+        } else if (TextUtils.equals(s, this.val$editText.getHint()) || s.length() == 0) {
             this.val$imageView.setVisibility(8);
         } else {
             this.val$imageView.setVisibility(0);

@@ -1,6 +1,7 @@
 package com.zaldelor.tclive;
 
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
@@ -85,7 +86,7 @@ public class ModifySignatureActivity$3 implements TextWatcher {
         // The counter shows 30 minus the current length, with no lower bound. With 12 characters
         // it reads 18; input longer than 30 gives a negative count.
         ModifySignatureActivity.access$400(this.activity).setText(this.activity.getString(R.string.also_have) + (30 - text.length()) + this.activity.getString(R.string.word));
-        if (!text.equals(ModifySignatureActivity.access$400(this.activity).getHint()) && text.length() != 0) {
+        if (!TextUtils.equals(text, ModifySignatureActivity.access$400(this.activity).getHint()) && text.length() != 0) {
             ModifySignatureActivity.access$500(this.activity).setVisibility(0);
         } else {
             ModifySignatureActivity.access$500(this.activity).setVisibility(View.GONE);

@@ -1,6 +1,7 @@
 package com.zaldelor.tclive;
 
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -51,7 +52,7 @@ public class RegisterActivity1$5 implements TextWatcher {
       IncrementalChange change = $change;
       if(change != null) {
          change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
-      } else if(!s.equals(this.val$editText.getHint()) && s.length() != 0) {
+      } else if(!TextUtils.equals(s, this.val$editText.getHint()) && s.length() != 0) {
          // 0 is View.VISIBLE.
          this.val$imageView.setVisibility(0);
       } else {

@@ -1,6 +1,7 @@
 package com.zaldelor.tclive;
 
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -21,7 +22,7 @@ public class RegisterSetpwActivity$3 implements TextWatcher {
 
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // The clear icon shows only when there is text that differs from the hint.
-        if(s.equals(this.editText.getHint()) || s.length() == 0) {
+        if(TextUtils.equals(s, this.editText.getHint()) || s.length() == 0) {
             // 8 is View.GONE, so the hidden icon takes no layout space; 0 is View.VISIBLE.
             this.imageView.setVisibility(8);
         } else {
