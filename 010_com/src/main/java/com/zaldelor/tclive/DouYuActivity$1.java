@@ -37,7 +37,7 @@ public class DouYuActivity$1 extends Handler {
                 case 1:
                     final String msg = wtf.obj.toString();
                     try {
-                        this.this$0.mStartRequestTime = this.this$0.mStartRequestTime + System.currentTimeMillis() + 10000L;
+                        this.this$0.mStartRequestTime = System.currentTimeMillis() + 10000L;
                         // mIsTimeOut is cleared here, so within this reply only mIsInquireTimeOut
                         // can stop a branch from running.
                         this.this$0.mIsTimeOut = false;

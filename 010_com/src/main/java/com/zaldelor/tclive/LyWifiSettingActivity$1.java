@@ -38,7 +38,7 @@ public class LyWifiSettingActivity$1 extends Handler {
             case 3: {
                 final String string = message.obj.toString();
                 try {
-                    LyWifiSettingActivity.access$302(this.this$0, LyWifiSettingActivity.access$300(this.this$0) + System.currentTimeMillis() + 10000L);
+                    LyWifiSettingActivity.access$302(this.this$0, System.currentTimeMillis() + 10000L);
                     LyWifiSettingActivity.access$702(this.this$0, false);
                     final JSONObject jsonObject = new JSONObject(string);
                     final String string2 = jsonObject.getString("cmdtype");

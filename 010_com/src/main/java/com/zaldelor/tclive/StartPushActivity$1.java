@@ -56,7 +56,7 @@ public class StartPushActivity$1 extends Handler {
                 break;
             case 22:
                 // A reply arrived: move the start time forward so the timeout check no longer fires
-                activity.requestStartTime = activity.requestStartTime + System.currentTimeMillis() + 10000;
+                activity.requestStartTime = System.currentTimeMillis() + 10000;
                 // Cleared before parsing, so StartPushActivity$3 will no longer hide the loading
                 // view.
                 activity.inquireTimeout = false;
