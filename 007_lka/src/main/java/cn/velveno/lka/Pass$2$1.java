@@ -26,17 +26,25 @@ public class Pass$2$1 implements Runnable {
       System.out.println("Login========================== " + url );
       HttpURLConnection urlConnection = (HttpURLConnection) url
           .openConnection();
-      InputStreamReader isr = new InputStreamReader(
-          urlConnection.getInputStream());
-      BufferedReader br = new BufferedReader(isr);
-      // Only the first line of the response is kept as the result.
-      Pass.setLoginResult(pass, br.readLine());
+      try {
+        InputStreamReader isr = new InputStreamReader(
+            urlConnection.getInputStream());
+        BufferedReader br = new BufferedReader(isr);
+        // Only the first line of the response is kept as the result.
+        try {
+          Pass.setLoginResult(pass, br.readLine());
+        } finally {
+          br.close();
+        }
+      } finally {
+        urlConnection.disconnect();
+      }
       System.out.println("LoginCode========================== " + Pass.getLoginResult(pass));
       // Runs on a background thread, so the outcome goes to the handler as a message: what 2 for
       // success, 1 otherwise.
       Message m1 = Pass.getHandler(pass).obtainMessage();
       // The server answers with a line containing "\u6210\u529f" on success
-      if (Pass.getLoginResult(pass).contains("\u6210\u529f")) {
+      if (Pass.getLoginResult(pass) != null && Pass.getLoginResult(pass).contains("\u6210\u529f")) {
         m1.what = 2;
         Pass.getHandler(pass).sendMessage(m1);
       } else {
