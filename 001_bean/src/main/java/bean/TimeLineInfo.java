@@ -32,7 +32,7 @@ public class TimeLineInfo {
             // The key string pairs the method name with its JVM descriptor (J = long, I = int, V =
             // void), so it has to change whenever the name or signature changes. The result is
             // cast to Number and unboxed, so a null result throws NullPointerException.
-            return ((Number) change._access$dispatch("getFrom.()J",
+            return ((Number) change.access$dispatch("getFrom.()J",
                     new java.lang.Object[]{this})).longValue();
         }
 
@@ -45,7 +45,7 @@ public class TimeLineInfo {
             // When dispatched, the field is not written. The long is boxed because the dispatch
             // takes an Object array.
             change
-                    ._access$dispatch("setFrom.(J)V", new Object[]{this, new java.lang.Long(from)});
+                    .access$dispatch("setFrom.(J)V", new Object[]{this, new java.lang.Long(from)});
         } else {
             this.from = from;
         }
@@ -54,7 +54,7 @@ public class TimeLineInfo {
     public int getServer_index() {
         IncrementalChange change = $change;
         if ((change != null)) {
-            return ((Number) change._access$dispatch("getServer_index.()I",
+            return ((Number) change.access$dispatch("getServer_index.()I",
                     new java.lang.Object[]{
                             this})).intValue();
         }
@@ -65,7 +65,7 @@ public class TimeLineInfo {
     public void setServer_index(int server_index) {
         IncrementalChange change = $change;
         if ((change != null)) {
-            change._access$dispatch("setServer_index.(I)V",
+            change.access$dispatch("setServer_index.(I)V",
                     new Object[]{this, new java.lang.Integer(server_index)});
         } else {
             this.server_index = server_index;
@@ -76,7 +76,7 @@ public class TimeLineInfo {
         IncrementalChange change = $change;
         if ((change != null)) {
             return ((Number) change
-                    ._access$dispatch("getTo.()J",
+                    .access$dispatch("getTo.()J",
                         new java.lang.Object[]{this})
                     ).longValue();
         }
@@ -87,7 +87,7 @@ public class TimeLineInfo {
     public void setTo(long to) {
         IncrementalChange change = $change;
         if ((change != null)) {
-            change._access$dispatch("setTo.(J)V", new Object[]{this, new java.lang.Long(to)});
+            change.access$dispatch("setTo.(J)V", new Object[]{this, new java.lang.Long(to)});
         } else {
             this.to = to;
         }
@@ -154,7 +154,7 @@ public class TimeLineInfo {
         IncrementalChange change = $change;
         if ((change != null)) {
             Object[] args = (Object[]) change
-                    ._access$dispatch("init$args.([Lbean/TimeLineInfo$RecordSection;" +
+                    .access$dispatch("init$args.([Lbean/TimeLineInfo$RecordSection;" +
                                     "[Ljava/lang/Object;)Ljava/lang/Object;",
                             new Object[] {null, new Object[0]}
                     );
@@ -164,7 +164,7 @@ public class TimeLineInfo {
             // One case in initFromArgs calls initFromDefault again, which re-reads $change.
             this.initFromArgs(args, (InstantReloadException) null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lbean/TimeLineInfo$RecordSection;" +
+            change.access$dispatch("init$body.(Lbean/TimeLineInfo$RecordSection;" +
                     "[Ljava/lang/Object;)V", bodyArgs);
         }
     }
@@ -250,7 +250,7 @@ public class TimeLineInfo {
                 // The result is cast to String without a null check, so a null from the dispatch
                 // is returned as null.
                 return (String) change
-                        ._access$dispatch("getIp.()Ljava/lang/String;", new java.lang.Object[] {this});
+                        .access$dispatch("getIp.()Ljava/lang/String;", new java.lang.Object[] {this});
             }
 
             return ip;
@@ -260,7 +260,7 @@ public class TimeLineInfo {
             IncrementalChange change = $change;
             if ((change != null)) {
                 change
-                        ._access$dispatch("setIp.(Ljava/lang/String;)V", new java.lang.Object[] {this, ip});
+                        .access$dispatch("setIp.(Ljava/lang/String;)V", new java.lang.Object[] {this, ip});
             } else {
                 this.ip = ip;
             }
@@ -270,7 +270,7 @@ public class TimeLineInfo {
             IncrementalChange change = $change;
             if ((change != null)) {
                 return ((Number) change
-                        ._access$dispatch("getPort.()I", new java.lang.Object[] {this}))
+                        .access$dispatch("getPort.()I", new java.lang.Object[] {this}))
                         .intValue();
             }
 
@@ -281,7 +281,7 @@ public class TimeLineInfo {
             IncrementalChange change = $change;
             if ((change != null)) {
                 change
-                        ._access$dispatch("setPort.(I)V", new java.lang.Object[] {this,
+                        .access$dispatch("setPort.(I)V", new java.lang.Object[] {this,
                                 new java.lang.Integer(port)});
             } else {
                 this.port = port;
@@ -342,14 +342,14 @@ public class TimeLineInfo {
             IncrementalChange change = $change;
             if ((change != null)) {
                 Object[] args = (Object[]) change
-                        ._access$dispatch(
+                        .access$dispatch(
                                 "init$args.([Lbean/TimeLineInfo$ServersBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                                 new java.lang.Object[] {null, new java.lang.Object[0]}
                         );
                 Object[] bodyArgs = (Object[]) args[0];
                 this.initFromArgs(args, (InstantReloadException) null);
                 bodyArgs[0] = this;
-                change._access$dispatch(
+                change.access$dispatch(
                         "init$body.(Lbean/TimeLineInfo$ServersBean;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
@@ -440,7 +440,7 @@ public class TimeLineInfo {
         IncrementalChange change = $change;
         if ((change != null)) {
             return ((Number) change
-                    ._access$dispatch("getError.()I", new java.lang.Object[] {this}))
+                    .access$dispatch("getError.()I", new java.lang.Object[] {this}))
                     .intValue();
         }
 
@@ -450,7 +450,7 @@ public class TimeLineInfo {
     public void setError(int error) {
         IncrementalChange change = $change;
         if ((change != null)) {
-            change._access$dispatch("setError.(I)V", new java.lang.Object[] {this,
+            change.access$dispatch("setError.(I)V", new java.lang.Object[] {this,
                             new java.lang.Integer(error)});
         } else {
             this.error = error;
@@ -463,7 +463,7 @@ public class TimeLineInfo {
             // The raw List from the dispatch is returned with an unchecked conversion, so a wrong
             // element type shows up only when an element is read.
             return (List) change
-                    ._access$dispatch("getVideos.()Ljava/util/List;", new java.lang.Object[] {this});
+                    .access$dispatch("getVideos.()Ljava/util/List;", new java.lang.Object[] {this});
         }
 
         return videos;
@@ -473,7 +473,7 @@ public class TimeLineInfo {
         IncrementalChange change = $change;
         if ((change != null)) {
             change
-                    ._access$dispatch("setVideos.(Ljava/util/List;)V", new java.lang.Object[] {this, videos});
+                    .access$dispatch("setVideos.(Ljava/util/List;)V", new java.lang.Object[] {this, videos});
         } else {
             this.videos = videos;
         }
@@ -483,7 +483,7 @@ public class TimeLineInfo {
         IncrementalChange change = $change;
         if ((change != null)) {
             return (List) change
-                    ._access$dispatch("getEvents.()Ljava/util/List;", new java.lang.Object[] {this});
+                    .access$dispatch("getEvents.()Ljava/util/List;", new java.lang.Object[] {this});
         }
 
         return events;
@@ -493,7 +493,7 @@ public class TimeLineInfo {
         IncrementalChange change = $change;
         if ((change != null)) {
             change
-                    ._access$dispatch("setEvents.(Ljava/util/List;)V", new java.lang.Object[] {this, events});
+                    .access$dispatch("setEvents.(Ljava/util/List;)V", new java.lang.Object[] {this, events});
         } else {
             this.events = events;
         }
@@ -503,7 +503,7 @@ public class TimeLineInfo {
         IncrementalChange change = $change;
         if ((change != null)) {
             return (List) change
-                    ._access$dispatch("getServers.()Ljava/util/List;", new java.lang.Object[] {this});
+                    .access$dispatch("getServers.()Ljava/util/List;", new java.lang.Object[] {this});
         }
 
         return servers;
@@ -513,7 +513,7 @@ public class TimeLineInfo {
         IncrementalChange change = $change;
         if ((change != null)) {
             change
-                    ._access$dispatch("setServers.(Ljava/util/List;)V", new java.lang.Object[] {this, servers});
+                    .access$dispatch("setServers.(Ljava/util/List;)V", new java.lang.Object[] {this, servers});
         } else {
             this.servers = servers;
         }
@@ -572,7 +572,7 @@ public class TimeLineInfo {
         IncrementalChange change = $change;
         if ((change != null)) {
             Object[] args = (Object[]) change
-                    ._access$dispatch(
+                    .access$dispatch(
                             "init$args.([Lbean/TimeLineInfo;" +
                             "[Ljava/lang/Object;)Ljava/lang/Object;",
                     new java.lang.Object[] {null, new java.lang.Object[0]}
@@ -580,7 +580,7 @@ public class TimeLineInfo {
             Object[] bodyArgs = (Object[]) args[0];
             this.initFromArgs(args, (InstantReloadException) null);
             bodyArgs[0] = this;
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lbean/TimeLineInfo;" +
                     "[Ljava/lang/Object;)V", bodyArgs);
         }

@@ -27,12 +27,12 @@ public class ChatRoomFragment$1 extends Handler {
         this.this$0 = this$0;
         if (incrementalChange != null) {
             // A hot-swapped constructor supplies its own arguments and body.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lfragment/ChatRoomFragment$1;Lfragment/ChatRoomFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lfragment/ChatRoomFragment$1;Lfragment/ChatRoomFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // init$args gets null in the instance slot because the object is not yet handed out.
             // The real instance is put back before init$body runs with those arguments.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lfragment/ChatRoomFragment$1;Lfragment/ChatRoomFragment;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lfragment/ChatRoomFragment$1;Lfragment/ChatRoomFragment;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -45,7 +45,7 @@ public class ChatRoomFragment$1 extends Handler {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = msg;
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", args);
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", args);
             return;
         }
         // Runs on the looper of the thread that created this handler, so both cases touch the

@@ -25,10 +25,10 @@ public class ChatRoomFragment$2 implements ServiceConnection {
         this.this$0 = this$0;
         if (incrementalChange != null) {
             // A hot-swapped constructor supplies its own arguments and body.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lfragment/ChatRoomFragment$2;Lfragment/ChatRoomFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lfragment/ChatRoomFragment$2;Lfragment/ChatRoomFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lfragment/ChatRoomFragment$2;Lfragment/ChatRoomFragment;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lfragment/ChatRoomFragment$2;Lfragment/ChatRoomFragment;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -40,7 +40,7 @@ public class ChatRoomFragment$2 implements ServiceConnection {
     public void onServiceDisconnected(ComponentName componentName) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onServiceDisconnected.(Landroid/content/ComponentName;)V", new Object[]{this, componentName});
+            incrementalChange.access$dispatch("onServiceDisconnected.(Landroid/content/ComponentName;)V", new Object[]{this, componentName});
         } else {
             Log.d("time", "msg");
         }
@@ -50,7 +50,7 @@ public class ChatRoomFragment$2 implements ServiceConnection {
     public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onServiceConnected.(Landroid/content/ComponentName;Landroid/os/IBinder;)V", new Object[]{this, componentName, iBinder});
+            incrementalChange.access$dispatch("onServiceConnected.(Landroid/content/ComponentName;Landroid/os/IBinder;)V", new Object[]{this, componentName, iBinder});
             return;
         }
         // The cast requires the bound service to hand back its MsgService.MsgBinder from onBind.

@@ -22,10 +22,10 @@ public class ChatRoomFragment$3$1 implements DialogInterface.OnClickListener {
         this.this$1 = this$1;
         if (incrementalChange != null) {
             // A hot-swapped constructor supplies its own arguments and body.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lfragment/ChatRoomFragment$3$1;Lfragment/ChatRoomFragment$3;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lfragment/ChatRoomFragment$3$1;Lfragment/ChatRoomFragment$3;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lfragment/ChatRoomFragment$3$1;Lfragment/ChatRoomFragment$3;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lfragment/ChatRoomFragment$3$1;Lfragment/ChatRoomFragment$3;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -33,7 +33,7 @@ public class ChatRoomFragment$3$1 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
             return;
         }
         // this$1.this$0 is the fragment that built the dialog. The fragment must still be attached

@@ -28,10 +28,10 @@ public class ChatRoomFragment$3$2 implements DialogInterface.OnClickListener {
         this.val$view = view;
         if (incrementalChange != null) {
             // A hot-swapped constructor supplies its own arguments and body.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lfragment/ChatRoomFragment$3$2;Lfragment/ChatRoomFragment$3;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, view, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lfragment/ChatRoomFragment$3$2;Lfragment/ChatRoomFragment$3;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, view, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lfragment/ChatRoomFragment$3$2;Lfragment/ChatRoomFragment$3;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lfragment/ChatRoomFragment$3$2;Lfragment/ChatRoomFragment$3;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -39,7 +39,7 @@ public class ChatRoomFragment$3$2 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
             return;
         }
         // Dismiss comes first. The input is then cleared and getInputMethodManager runs with the

@@ -25,10 +25,10 @@ public class ChatRoomFragment$3 implements View.OnClickListener {
         this.this$0 = this$0;
         if (incrementalChange != null) {
             // A hot-swapped constructor supplies its own arguments and body.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lfragment/ChatRoomFragment$3;Lfragment/ChatRoomFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lfragment/ChatRoomFragment$3;Lfragment/ChatRoomFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lfragment/ChatRoomFragment$3;Lfragment/ChatRoomFragment;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lfragment/ChatRoomFragment$3;Lfragment/ChatRoomFragment;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -36,7 +36,7 @@ public class ChatRoomFragment$3 implements View.OnClickListener {
     public void onClick(final View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else if (UserManager1.getInstance().getUser().getGuest()) {
             // dialog is reused on every guest click. Title, message and both buttons are set again
             // each time, and dialog2 is replaced by a newly created dialog.

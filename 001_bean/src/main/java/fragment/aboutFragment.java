@@ -24,7 +24,7 @@ public class aboutFragment extends Fragment {
         // When $change holds an object, the whole call is forwarded to it with the same arguments
         // and the inflation below is skipped.
         if (change != null) {
-            return (View)change._access$dispatch("onCreateView.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;", new Object[]{this, inflater, container, savedInstanceState});
+            return (View)change.access$dispatch("onCreateView.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;", new Object[]{this, inflater, container, savedInstanceState});
         } else {
             // Passing false leaves the view unattached; container only supplies layout parameters,
             // and the fragment's host adds the returned view itself.

@@ -64,7 +64,7 @@ public class Base64CodeUtil {
             // The descriptor string must match this method's JVM signature exactly, (IIIS) for
             // int, int, int, short. Changing a parameter type without changing this string breaks
             // Instant Run dispatch. Arguments are boxed in declaration order.
-            return (String) change._access$dispatch("Custom_options.(IIIS)Ljava/lang/String;", new Object[]{
+            return (String) change.access$dispatch("Custom_options.(IIIS)Ljava/lang/String;", new Object[]{
                     Integer.valueOf(messageType), Integer.valueOf(resolution), Integer.valueOf(frameRate),
                     Short.valueOf(checkBitrate)});
         }
@@ -118,7 +118,7 @@ public class Base64CodeUtil {
                                           short checkBitrate, int rateType, int frameSpace, int proFile) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("Custom_Q5_Record.(IIISIII)Ljava/lang/String;",
+            return (String) change.access$dispatch("Custom_Q5_Record.(IIISIII)Ljava/lang/String;",
                     new Object[]{
                             Integer.valueOf(messageType), Integer.valueOf(resolution), Integer.valueOf(frameRate),
                             Short.valueOf(checkBitrate),
@@ -166,7 +166,7 @@ public class Base64CodeUtil {
     public static String Custom_outputSource(int messageType, int xPoint, int yPoint) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("Custom_outputSource.(III)Ljava/lang/String;",
+            return (String) change.access$dispatch("Custom_outputSource.(III)Ljava/lang/String;",
                     new Object[]{
                             Integer.valueOf(messageType), Integer.valueOf(xPoint), Integer.valueOf(yPoint)});
         }
@@ -205,7 +205,7 @@ public class Base64CodeUtil {
     public static String base64CodeToResolutionAndMode(int messageType, String message) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("base64CodeToResolutionAndMode.(ILjava/lang/String;)Ljava/lang/String;",
+            return (String) change.access$dispatch("base64CodeToResolutionAndMode.(ILjava/lang/String;)Ljava/lang/String;",
                     new Object[]{Integer.valueOf(messageType), message});
         }
         int count = 4;
@@ -244,7 +244,7 @@ public class Base64CodeUtil {
                                                  int framerate, int bitrate) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("base64CodeToRecordParam.(IIII)Ljava/lang/String;",
+            return (String) change.access$dispatch("base64CodeToRecordParam.(IIII)Ljava/lang/String;",
                     new Object[]{Integer.valueOf(messageType), Integer.valueOf(resolution), Integer.valueOf(framerate),
                             Integer.valueOf(bitrate)});
         }
@@ -291,7 +291,7 @@ public class Base64CodeUtil {
     public static String base64CodeStartPush(int messageType, String push, String constraint) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("base64CodeStartPush.(ILjava/lang/String;Ljava/lang/String;)Ljava/lang/String;",
+            return (String) change.access$dispatch("base64CodeStartPush.(ILjava/lang/String;Ljava/lang/String;)Ljava/lang/String;",
                     new Object[]{Integer.valueOf(messageType), push, constraint});
         }
         int count = 4;
@@ -321,7 +321,7 @@ public class Base64CodeUtil {
                                                               String message, String encMode) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("base64CodeToResolutionAndModeEncMode.(ILjava/lang/String;Ljava/lang/String;)Ljava/lang/String;",
+            return (String) change.access$dispatch("base64CodeToResolutionAndModeEncMode.(ILjava/lang/String;Ljava/lang/String;)Ljava/lang/String;",
                     new Object[]{Integer.valueOf(messageType), message, encMode});
         }
 
@@ -358,7 +358,7 @@ public class Base64CodeUtil {
     public static String base64CodeAdvanceSettingMessage(int messageType) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("base64CodeAdvanceSettingMessage.(I)Ljava/lang/String;",
+            return (String) change.access$dispatch("base64CodeAdvanceSettingMessage.(I)Ljava/lang/String;",
                     new Object[]{Integer.valueOf(messageType)});
         }
 
@@ -385,7 +385,7 @@ public class Base64CodeUtil {
     public static String base64CodeVideoOpen(int messageType, short status) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("base64CodeVideoOpen.(IS)Ljava/lang/String;",
+            return (String) change.access$dispatch("base64CodeVideoOpen.(IS)Ljava/lang/String;",
                     new Object[]{Integer.valueOf(messageType), Short.valueOf(status)});
         }
 
@@ -415,7 +415,7 @@ public class Base64CodeUtil {
                                                    short status) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("base64CodeShowTimeOrImage.(ISS)Ljava/lang/String;",
+            return (String) change.access$dispatch("base64CodeShowTimeOrImage.(ISS)Ljava/lang/String;",
                     new Object[]{Integer.valueOf(messageType), Short.valueOf(osdType), Short.valueOf(status)});
         }
 
@@ -444,7 +444,7 @@ public class Base64CodeUtil {
                                                short status, int posX, int posY, String textContent) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("base64CodeShowTextAdd.(ISSIILjava/lang/String;)Ljava/lang/String;",
+            return (String) change.access$dispatch("base64CodeShowTextAdd.(ISSIILjava/lang/String;)Ljava/lang/String;",
                     new Object[]{Integer.valueOf(messageType), Short.valueOf(osdType), Short.valueOf(status),
                             Integer.valueOf(posX), Integer.valueOf(posY), textContent});
         }
@@ -499,7 +499,7 @@ public class Base64CodeUtil {
                                                 int updateVersion, String httpUrl) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("base64CodeUpdateDevice.(ILjava/lang/String;ILjava/lang/String;)Ljava/lang/String;",
+            return (String) change.access$dispatch("base64CodeUpdateDevice.(ILjava/lang/String;ILjava/lang/String;)Ljava/lang/String;",
                     new Object[]{Integer.valueOf(messageType), deviceType, Integer.valueOf(updateVersion),
                             httpUrl});
         }
@@ -546,7 +546,7 @@ public class Base64CodeUtil {
 
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("base64CodeInsertVideo.(ILjava/lang/String;)Ljava/lang/String;",
+            return (String) change.access$dispatch("base64CodeInsertVideo.(ILjava/lang/String;)Ljava/lang/String;",
                     new Object[]{Integer.valueOf(messageType), videoName});
         }
         int count = 4;
@@ -579,7 +579,7 @@ public class Base64CodeUtil {
                                                String wifiPasswd) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("base64CodeWifiSetting.(ILjava/lang/String;Ljava/lang/String;)Ljava/lang/String;",
+            return (String) change.access$dispatch("base64CodeWifiSetting.(ILjava/lang/String;Ljava/lang/String;)Ljava/lang/String;",
                     new Object[]{Integer.valueOf(messageType), wifiSsid, wifiPasswd});
         }
 
@@ -623,7 +623,7 @@ public class Base64CodeUtil {
     public static String base64CodeRtmp(String type, String rtmp, String douyucode, String platformType) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("base64CodeRtmp.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;",
+            return (String) change.access$dispatch("base64CodeRtmp.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;",
                     new Object[]{type, rtmp, douyucode, platformType});
         }
 
@@ -680,7 +680,7 @@ public class Base64CodeUtil {
     public static String base64CodeYouKu(String type, String rtmp, String code, String platformType) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("base64CodeYouKu.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;",
+            return (String) change.access$dispatch("base64CodeYouKu.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;",
                     new Object[]{type, rtmp, code, platformType});
         }
 
@@ -731,7 +731,7 @@ public class Base64CodeUtil {
     public static String base64CodeTakePhoto(short type, short photoNum, int delayTime) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("base64CodeTakePhoto.(SSI)Ljava/lang/String;",
+            return (String) change.access$dispatch("base64CodeTakePhoto.(SSI)Ljava/lang/String;",
                     new Object[]{Short.valueOf(type), Short.valueOf(photoNum), Integer.valueOf(delayTime)});
         }
         byte[] mByte = new byte[255];
@@ -815,12 +815,12 @@ public class Base64CodeUtil {
     private void initInstance() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] dispatched = (Object[]) change._access$dispatch("init$args.([Lutil/Base64CodeUtil;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] dispatched = (Object[]) change.access$dispatch("init$args.([Lutil/Base64CodeUtil;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) dispatched[0];
             initFromArgs(dispatched, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lutil/Base64CodeUtil;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lutil/Base64CodeUtil;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -23,7 +23,7 @@ public class MulticastSender {
 	// same replacement. When one is set, the body below never runs.
 	IncrementalChange change = $change;
 	if (change != null) {
-	  change._access$dispatch("send.()V", new Object[] { this });
+	  change.access$dispatch("send.()V", new Object[] { this });
 	} else
 	  try {
 	    InetAddress ip = InetAddress.getByName(this.host);
@@ -47,7 +47,7 @@ public class MulticastSender {
   public static void main(String[] args) {
 	IncrementalChange change = $change;
 	if (change != null) {
-		change._access$dispatch("main.([Ljava/lang/String;)V", new Object[] { args });
+		change.access$dispatch("main.([Ljava/lang/String;)V", new Object[] { args });
 		return;
 	} else {
 	int port = 1234;
@@ -107,13 +107,13 @@ public class MulticastSender {
 
 		    // The result carries the init$body argument array in slot 0 and the signature that
 		    // init$1 switches on in slot 1.
-		    Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lutil/MulticastSender;Ljava/lang/String;Ljava/lang/String;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, data, host, Integer.valueOf(port), new Object[0] });
+		    Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lutil/MulticastSender;Ljava/lang/String;Ljava/lang/String;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, data, host, Integer.valueOf(port), new Object[0] });
 		    Object[] bodyArgs = (Object[])initArgs[0];
 		    init$1(initArgs, null);
 		    // Slot 0 went out as null because the object is not ready yet. It is filled with this
 		    // only after init$1 has run, just before init$body is dispatched.
 		    bodyArgs[0] = this;
-		    change._access$dispatch("init$body.(Lutil/MulticastSender;Ljava/lang/String;Ljava/lang/String;I[Ljava/lang/Object;)V", bodyArgs);
+		    change.access$dispatch("init$body.(Lutil/MulticastSender;Ljava/lang/String;Ljava/lang/String;I[Ljava/lang/Object;)V", bodyArgs);
 		    return;
 		  } else {
 	    this.data = data;

@@ -31,7 +31,7 @@ public class NetUtils {
 	    if (change != null) {
 	    	// The replacement's Boolean is unboxed, so a null result from it throws
 	    	// NullPointerException.
-	    	return (Boolean)change._access$dispatch("isNetworkConnected.(Landroid/content/Context;)Z", new Object[] { context });
+	    	return (Boolean)change.access$dispatch("isNetworkConnected.(Landroid/content/Context;)Z", new Object[] { context });
 	    } else {
 		if (context != null) {
 			ConnectivityManager mConnectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -56,7 +56,7 @@ public class NetUtils {
 	public static boolean isWifiConnected(Context context) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return ((Boolean)change._access$dispatch("isWifiConnected.(Landroid/content/Context;)Z", new Object[] { context })).booleanValue();
+			return ((Boolean)change.access$dispatch("isWifiConnected.(Landroid/content/Context;)Z", new Object[] { context })).booleanValue();
 		} else {
 		        boolean bool = false;
 		        if (context != null) {
@@ -84,7 +84,7 @@ public class NetUtils {
 		IncrementalChange change = $change;
 		if (change != null) {
 			return (Boolean)change
-					._access$dispatch("isMobileConnected.(Landroid/content/Context;)Z", new Object[] { context });
+					.access$dispatch("isMobileConnected.(Landroid/content/Context;)Z", new Object[] { context });
 		} else {
 		        boolean bool = false;
 		        if (context != null) {
@@ -108,7 +108,7 @@ public class NetUtils {
 	public static int getConnectedType(Context context) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return ((Number)change._access$dispatch("getConnectedType.(Landroid/content/Context;)I", new Object[] { context })).intValue();
+			return ((Number)change.access$dispatch("getConnectedType.(Landroid/content/Context;)I", new Object[] { context })).intValue();
 		} else {
 		      // Stays -1 for a null context, for no active network, or for one that is not
 		      // available. Otherwise it is a ConnectivityManager type such as TYPE_WIFI.
@@ -184,11 +184,11 @@ public class NetUtils {
 	    {
 	      // Slot 0 of the result holds the init$body arguments, and slot 1 holds the signature for
 	      // init$1. this is put into slot 0 only after init$1 has run.
-	      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lutil/NetUtils;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+	      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lutil/NetUtils;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
 	      Object[] bodyArgs = (Object[])initArgs[0];
 	      init$1(initArgs, null);
 	      bodyArgs[0] = this;
-	      change._access$dispatch("init$body.(Lutil/NetUtils;[Ljava/lang/Object;)V", bodyArgs);
+	      change.access$dispatch("init$body.(Lutil/NetUtils;[Ljava/lang/Object;)V", bodyArgs);
 	    }
 	  }
 

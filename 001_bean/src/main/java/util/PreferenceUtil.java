@@ -37,7 +37,7 @@ public class PreferenceUtil {
     public synchronized static PreferenceUtil getInstance() {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null)
-            return (PreferenceUtil) change._access$dispatch("getInstance.()Lutil/PreferenceUtil;", new Object[0]);
+            return (PreferenceUtil) change.access$dispatch("getInstance.()Lutil/PreferenceUtil;", new Object[0]);
         // The method is synchronized on the class, so concurrent first calls still create one
         // instance. The instance returned still needs init before any get or put.
         if (null == mInstance) {
@@ -53,7 +53,7 @@ public class PreferenceUtil {
     public void init(Context context) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init.(Landroid/content/Context;)V", new Object[]{this, context});
+            change.access$dispatch("init.(Landroid/content/Context;)V", new Object[]{this, context});
             return;
         }
         if (mContext == null) {
@@ -73,7 +73,7 @@ public class PreferenceUtil {
     public void init(Context context, String fileName) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init.(Landroid/content/Context;Ljava/lang/String;)V", new Object[]{this, context, fileName});
+            change.access$dispatch("init.(Landroid/content/Context;Ljava/lang/String;)V", new Object[]{this, context, fileName});
             return;
         }
         if (mContext == null) {
@@ -89,7 +89,7 @@ public class PreferenceUtil {
     public void putString(String key, String value) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("putString.(Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, key, value});
+            change.access$dispatch("putString.(Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, key, value});
             return;
         }
         // Every put and remove reads mPref, so it throws NullPointerException if init was never
@@ -103,7 +103,7 @@ public class PreferenceUtil {
     public void putLong(String key, long value) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("putLong.(Ljava/lang/String;J)V", new Object[]{this, key, new Long(value)});
+            change.access$dispatch("putLong.(Ljava/lang/String;J)V", new Object[]{this, key, new Long(value)});
             return;
         }
         Editor editor = mPref.edit();
@@ -114,7 +114,7 @@ public class PreferenceUtil {
     public void putInt(String key, int value) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("putInt.(Ljava/lang/String;I)V", new Object[]{this, key, new Integer(value)});
+            change.access$dispatch("putInt.(Ljava/lang/String;I)V", new Object[]{this, key, new Integer(value)});
             return;
         }
         Editor editor = mPref.edit();
@@ -125,7 +125,7 @@ public class PreferenceUtil {
     public void putBoolean(String key, boolean value) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("putBoolean.(Ljava/lang/String;Z)V", new Object[]{this, key, new Boolean(value)});
+            change.access$dispatch("putBoolean.(Ljava/lang/String;Z)V", new Object[]{this, key, new Boolean(value)});
             return;
         }
         Editor editor = mPref.edit();
@@ -137,7 +137,7 @@ public class PreferenceUtil {
     public String getString(String key) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getString.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{this, key});
+            return (String) change.access$dispatch("getString.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{this, key});
         }
         // If key holds a value of another type, SharedPreferences throws ClassCastException
         // instead of returning the default.
@@ -148,7 +148,7 @@ public class PreferenceUtil {
     public long getLong(String key) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getLong.(Ljava/lang/String;)J", new Object[]{this, key})).longValue();
+            return ((Number) change.access$dispatch("getLong.(Ljava/lang/String;)J", new Object[]{this, key})).longValue();
         }
         // A stored 0 and a missing key read the same; use contains to tell them apart.
         return mPref.getLong(key, 0);
@@ -158,7 +158,7 @@ public class PreferenceUtil {
     public int getInt(String key) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getInt.(Ljava/lang/String;)I", new Object[]{this, key})).intValue();
+            return ((Number) change.access$dispatch("getInt.(Ljava/lang/String;)I", new Object[]{this, key})).intValue();
         }
         return mPref.getInt(key, 0);
     }
@@ -167,7 +167,7 @@ public class PreferenceUtil {
     public boolean getBoolean(String key) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("getBoolean.(Ljava/lang/String;)Z", new Object[]{this, key})).booleanValue();
+            return ((Boolean) change.access$dispatch("getBoolean.(Ljava/lang/String;)Z", new Object[]{this, key})).booleanValue();
         }
         return mPref.getBoolean(key, false);
     }
@@ -178,7 +178,7 @@ public class PreferenceUtil {
     public boolean getBoolean(String key, boolean def) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("getBoolean.(Ljava/lang/String;Z)Z", new Object[]{this, key, new Boolean(def)})).booleanValue();
+            return ((Boolean) change.access$dispatch("getBoolean.(Ljava/lang/String;Z)Z", new Object[]{this, key, new Boolean(def)})).booleanValue();
         }
         return mPref.getBoolean(key, def);
     }
@@ -189,7 +189,7 @@ public class PreferenceUtil {
     public boolean contains(String key) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null)
-            return ((Boolean) change._access$dispatch("contains.(Ljava/lang/String;)Z", new Object[]{this, key})).booleanValue();
+            return ((Boolean) change.access$dispatch("contains.(Ljava/lang/String;)Z", new Object[]{this, key})).booleanValue();
         return mPref.contains(key);
     }
 
@@ -197,7 +197,7 @@ public class PreferenceUtil {
     public void remove(String key) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("remove.(Ljava/lang/String;)V", new Object[]{this, key});
+            change.access$dispatch("remove.(Ljava/lang/String;)V", new Object[]{this, key});
             return;
         }
         Editor editor = mPref.edit();
@@ -209,7 +209,7 @@ public class PreferenceUtil {
     public void clear() {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("clear.()V", new Object[]{this});
+            change.access$dispatch("clear.()V", new Object[]{this});
             return;
         }
         // Removes every key in the opened file, including keys not written through this class.
@@ -266,11 +266,11 @@ public class PreferenceUtil {
     private void initInstance() {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            Object ctorArgs[] = (Object[]) change._access$dispatch("init$args.([Lutil/PreferenceUtil;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object ctorArgs[] = (Object[]) change.access$dispatch("init$args.([Lutil/PreferenceUtil;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object bodyArgs[] = (Object[]) ctorArgs[0];
             initDispatch(ctorArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lutil/PreferenceUtil;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lutil/PreferenceUtil;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -19,7 +19,7 @@ public class SharedPreferencesUtil {
             Context context, String uuid) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null)
-            return (SharedPreferences) change._access$dispatch("getSharedPreferences.(Landroid/content/Context;Ljava/lang/String;)Landroid/content/SharedPreferences;", new Object[]{
+            return (SharedPreferences) change.access$dispatch("getSharedPreferences.(Landroid/content/Context;Ljava/lang/String;)Landroid/content/SharedPreferences;", new Object[]{
                     context, uuid
             });
         // Mode 0 is Context.MODE_PRIVATE. uuid is used as the file name, so each distinct value
@@ -42,7 +42,7 @@ public class SharedPreferencesUtil {
                                    String key, String defaultValue) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null)
-            return (String) change._access$dispatch("getString.(Landroid/content/SharedPreferences;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", new Object[]{
+            return (String) change.access$dispatch("getString.(Landroid/content/SharedPreferences;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", new Object[]{
                     sp, key, defaultValue
             });
         return sp.getString(key, defaultValue);
@@ -55,7 +55,7 @@ public class SharedPreferencesUtil {
                                  String key, String defaultValue) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setString.(Landroid/content/SharedPreferences;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{
+            change.access$dispatch("setString.(Landroid/content/SharedPreferences;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{
                     sp, key, defaultValue
             });
             return;
@@ -112,13 +112,13 @@ public class SharedPreferencesUtil {
     private void initInstance() {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            Object ctorArgs[] = (Object[]) change._access$dispatch("init$args.([Lutil/SharedPreferencesUtil;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
+            Object ctorArgs[] = (Object[]) change.access$dispatch("init$args.([Lutil/SharedPreferencesUtil;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
                     null, new Object[0]
             });
             Object bodyArgs[] = (Object[]) ctorArgs[0];
             initDispatch(ctorArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lutil/SharedPreferencesUtil;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lutil/SharedPreferencesUtil;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

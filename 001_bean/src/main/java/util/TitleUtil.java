@@ -28,7 +28,7 @@ public class TitleUtil {
     public void initTitle() {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("initTitle.()V", new Object[]{
+            change.access$dispatch("initTitle.()V", new Object[]{
                     this
             });
             return;
@@ -53,7 +53,7 @@ public class TitleUtil {
     public void initDrawableTitle(Drawable drawable) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("initDrawableTitle.(Landroid/graphics/drawable/Drawable;)V", new Object[]{
+            change.access$dispatch("initDrawableTitle.(Landroid/graphics/drawable/Drawable;)V", new Object[]{
                     this, drawable
             });
             return;
@@ -73,7 +73,7 @@ public class TitleUtil {
     public void setTranslucentStatus(boolean on) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setTranslucentStatus.(Z)V", new Object[]{
+            change.access$dispatch("setTranslucentStatus.(Z)V", new Object[]{
                     this, new Boolean(on)
             });
             return;
@@ -140,13 +140,13 @@ public class TitleUtil {
     private void initInstance(Activity activity) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            Object ctorArgs[] = (Object[]) change._access$dispatch("init$args.([Lutil/TitleUtil;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
+            Object ctorArgs[] = (Object[]) change.access$dispatch("init$args.([Lutil/TitleUtil;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
                     null, activity, new Object[0]
             });
             Object bodyArgs[] = (Object[]) ctorArgs[0];
             initDispatch(ctorArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lutil/TitleUtil;Landroid/app/Activity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lutil/TitleUtil;Landroid/app/Activity;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             mActivity = activity;
         }

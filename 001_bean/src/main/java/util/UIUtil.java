@@ -20,7 +20,7 @@ public final class UIUtil {
     public static int dip2px(Context ctx, double dip) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null)
-            return ((Number) change._access$dispatch("dip2px.(Landroid/content/Context;D)I", new Object[]{
+            return ((Number) change.access$dispatch("dip2px.(Landroid/content/Context;D)I", new Object[]{
                     ctx, new Double(dip)
             })).intValue();
         // density is pixels per dp, for example 1.5 on a 240 dpi screen.
@@ -35,7 +35,7 @@ public final class UIUtil {
     public static int getScreenWidth(Context context) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null)
-            return ((Number) change._access$dispatch("getScreenWidth.(Landroid/content/Context;)I", new Object[]{
+            return ((Number) change.access$dispatch("getScreenWidth.(Landroid/content/Context;)I", new Object[]{
                     context
             })).intValue();
         // Follows the current orientation, so the value changes when the screen rotates.
@@ -84,13 +84,13 @@ public final class UIUtil {
     private void initInstance() {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            Object ctorArgs[] = (Object[]) change._access$dispatch("init$args.([Lutil/UIUtil;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
+            Object ctorArgs[] = (Object[]) change.access$dispatch("init$args.([Lutil/UIUtil;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
                     null, new Object[0]
             });
             Object bodyArgs[] = (Object[]) ctorArgs[0];
             initDispatch(ctorArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lutil/UIUtil;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lutil/UIUtil;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -33,11 +33,11 @@ public class CoursePreviewAdapter$1
     this.val$position = position;
     if (change != null)
     {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Ladapters/CoursePreviewAdapter$1;Ladapters/CoursePreviewAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, adapter, new Integer(position), new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Ladapters/CoursePreviewAdapter$1;Ladapters/CoursePreviewAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, adapter, new Integer(position), new Object[0] });
       // the patched constructor body gets this instance in its first slot
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Ladapters/CoursePreviewAdapter$1;Ladapters/CoursePreviewAdapter;I[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Ladapters/CoursePreviewAdapter$1;Ladapters/CoursePreviewAdapter;I[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -69,7 +69,7 @@ public class CoursePreviewAdapter$1
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     Intent intent = new Intent(CoursePreviewAdapter.access$000(this.this$0), PlayMp4Activity.class);

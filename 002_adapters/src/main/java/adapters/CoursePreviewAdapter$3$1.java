@@ -24,11 +24,11 @@ public class CoursePreviewAdapter$3$1
     this.this$1 = listener;
     if (change != null)
     {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Ladapters/CoursePreviewAdapter$3$1;Ladapters/CoursePreviewAdapter$3;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, listener, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Ladapters/CoursePreviewAdapter$3$1;Ladapters/CoursePreviewAdapter$3;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, listener, new Object[0] });
       // the patched constructor body gets this instance in its first slot
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Ladapters/CoursePreviewAdapter$3$1;Ladapters/CoursePreviewAdapter$3;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Ladapters/CoursePreviewAdapter$3$1;Ladapters/CoursePreviewAdapter$3;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -58,7 +58,7 @@ public class CoursePreviewAdapter$3$1
     // With no patch installed, this click has no effect of its own and the download stays as it
     // is.
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
     }
   }
   

@@ -30,11 +30,11 @@ public class CoursePreviewAdapter$3$2
     this.val$downloadFileInfo = downloadFileInfo;
     if (change != null)
     {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Ladapters/CoursePreviewAdapter$3$2;Ladapters/CoursePreviewAdapter$3;Lorg/wlf/filedownloader/DownloadFileInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, listener, downloadFileInfo, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Ladapters/CoursePreviewAdapter$3$2;Ladapters/CoursePreviewAdapter$3;Lorg/wlf/filedownloader/DownloadFileInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, listener, downloadFileInfo, new Object[0] });
       // the patched constructor body gets this instance in its first slot
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Ladapters/CoursePreviewAdapter$3$2;Ladapters/CoursePreviewAdapter$3;Lorg/wlf/filedownloader/DownloadFileInfo;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Ladapters/CoursePreviewAdapter$3$2;Ladapters/CoursePreviewAdapter$3;Lorg/wlf/filedownloader/DownloadFileInfo;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -65,7 +65,7 @@ public class CoursePreviewAdapter$3$2
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // Restarts from the URL stored in the DownloadFileInfo, not the video's own URL.

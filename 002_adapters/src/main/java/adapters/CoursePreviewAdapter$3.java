@@ -36,11 +36,11 @@ public class CoursePreviewAdapter$3
     this.val$holder = holder;
     if (change != null)
     {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Ladapters/CoursePreviewAdapter$3;Ladapters/CoursePreviewAdapter;Lbean/CustomVideoInfo;Ladapters/CoursePreviewAdapter$CoursePreviewViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, adapter, videoInfo, holder, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Ladapters/CoursePreviewAdapter$3;Ladapters/CoursePreviewAdapter;Lbean/CustomVideoInfo;Ladapters/CoursePreviewAdapter$CoursePreviewViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, adapter, videoInfo, holder, new Object[0] });
       // the patched constructor body gets this instance in its first slot
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Ladapters/CoursePreviewAdapter$3;Ladapters/CoursePreviewAdapter;Lbean/CustomVideoInfo;Ladapters/CoursePreviewAdapter$CoursePreviewViewHolder;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Ladapters/CoursePreviewAdapter$3;Ladapters/CoursePreviewAdapter;Lbean/CustomVideoInfo;Ladapters/CoursePreviewAdapter$CoursePreviewViewHolder;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -73,7 +73,7 @@ public class CoursePreviewAdapter$3
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     DownloadFileInfo downloadFileInfo;

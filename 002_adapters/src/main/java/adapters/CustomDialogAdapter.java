@@ -43,7 +43,7 @@ public class CustomDialogAdapter extends BaseAdapter {
         // When $change is set, each method hands the call to it and skips its own body.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number) localIncrementalChange._access$dispatch("getCount.()I", new Object[]{this})).intValue();
+            return ((Number) localIncrementalChange.access$dispatch("getCount.()I", new Object[]{this})).intValue();
         }
 
         return mList.size();
@@ -53,7 +53,7 @@ public class CustomDialogAdapter extends BaseAdapter {
     public Object getItem(int position) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return localIncrementalChange._access$dispatch("getItem.(I)Ljava/lang/Object;", new Object[]{this, Integer.valueOf(position)});
+            return localIncrementalChange.access$dispatch("getItem.(I)Ljava/lang/Object;", new Object[]{this, Integer.valueOf(position)});
         }
 
         return mList.get(position);
@@ -63,7 +63,7 @@ public class CustomDialogAdapter extends BaseAdapter {
     public long getItemId(int position) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number) localIncrementalChange._access$dispatch("getItemId.(I)J", new Object[]{this, Integer.valueOf(position)})).longValue();
+            return ((Number) localIncrementalChange.access$dispatch("getItemId.(I)J", new Object[]{this, Integer.valueOf(position)})).longValue();
         }
 
         // Ids are just positions, so an id follows the slot rather than the entry if the list is
@@ -75,7 +75,7 @@ public class CustomDialogAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (View) localIncrementalChange._access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;", new Object[]{this, position, convertView, parent});
+            return (View) localIncrementalChange.access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;", new Object[]{this, position, convertView, parent});
         }
 
         // A new row is inflated on every call, so no check mark or hidden divider carries over

@@ -40,7 +40,7 @@ public class ImagePagerAdapter extends PagerAdapter {
     public int getCount() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number) localIncrementalChange._access$dispatch("getCount.()I", new Object[]{this})).intValue();
+            return ((Number) localIncrementalChange.access$dispatch("getCount.()I", new Object[]{this})).intValue();
         }
 
         // A null image list counts as zero pages.
@@ -56,7 +56,7 @@ public class ImagePagerAdapter extends PagerAdapter {
         boolean z = true;
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Boolean) localIncrementalChange._access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", new Object[]{this, view, object})).booleanValue();
+            return ((Boolean) localIncrementalChange.access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", new Object[]{this, view, object})).booleanValue();
         }
 
         // The page key is the ImageView itself, as instantiateItem returns it.
@@ -70,7 +70,7 @@ public class ImagePagerAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return localIncrementalChange._access$dispatch("instantiateItem.(Landroid/view/ViewGroup;I)Ljava/lang/Object;", new Object[]{this, container, Integer.valueOf(position)});
+            return localIncrementalChange.access$dispatch("instantiateItem.(Landroid/view/ViewGroup;I)Ljava/lang/Object;", new Object[]{this, container, Integer.valueOf(position)});
         }
 
         // 获取一个Imageview
@@ -97,7 +97,7 @@ public class ImagePagerAdapter extends PagerAdapter {
     public void destroyItem(ViewGroup container, int position, Object object) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("destroyItem.(Landroid/view/ViewGroup;ILjava/lang/Object;)V", new Object[]{this, container, Integer.valueOf(position), object});
+            localIncrementalChange.access$dispatch("destroyItem.(Landroid/view/ViewGroup;ILjava/lang/Object;)V", new Object[]{this, container, Integer.valueOf(position), object});
             return;
         }
 

@@ -25,6 +25,6 @@ public class LyDeviceListAdapter$1$1
     IncrementalChange change = $change;
     // Instant Run: forward to the patched implementation when one is installed
     if (change != null)
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
   }
 }

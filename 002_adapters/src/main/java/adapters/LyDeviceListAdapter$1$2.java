@@ -25,7 +25,7 @@ public class LyDeviceListAdapter$1$2
     // Instant Run: forward to the patched implementation when one is installed
     if (change != null)
     {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // The list is indexed at confirm time, so pos must still be in range or get throws. This call

@@ -26,7 +26,7 @@ public class LyDeviceListAdapter$1
     // Instant Run: forward to the patched implementation when one is installed
     if (change != null)
     {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // Both buttons get this listener, so the positive action reads adapter and pos from here. The

@@ -31,7 +31,7 @@ public class LyDeviceListAdapter$2
     // Instant Run: forward to the patched implementation when one is installed
     if (change != null)
     {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // State comes from the live list at pos, but the model below comes from the DeviceInfo

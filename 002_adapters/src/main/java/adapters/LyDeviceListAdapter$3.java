@@ -31,7 +31,7 @@ public class LyDeviceListAdapter$3
     // Instant Run: forward to the patched implementation when one is installed
     if (change != null)
     {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // State is read from the live list entry at pos, while the model uses the DeviceInfo captured

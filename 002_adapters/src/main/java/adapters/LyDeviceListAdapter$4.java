@@ -25,7 +25,7 @@ public class LyDeviceListAdapter$4
     // Instant Run: forward to the patched implementation when one is installed
     if (change != null)
     {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // Closes only the dialog handed in at construction. The adapter field is stored but never read

@@ -26,7 +26,7 @@ public class LyDeviceListAdapter$5 extends JsonHttpResponseHandler
     // Instant Run: forward to the patched implementation when one is installed
     if (change != null)
     {
-      change._access$dispatch("onFailure.(Ljava/lang/Throwable;)V", new Object[] { this, error });
+      change.access$dispatch("onFailure.(Ljava/lang/Throwable;)V", new Object[] { this, error });
       return;
     }
     super.onFailure(error);
@@ -40,7 +40,7 @@ public class LyDeviceListAdapter$5 extends JsonHttpResponseHandler
     // Instant Run: forward to the patched implementation when one is installed
     if (change != null)
     {
-      change._access$dispatch("onSuccess.(I[Lorg/apache/http/Header;Lorg/json/JSONObject;)V", new Object[] { this, Integer.valueOf(statusCode), headers, response });
+      change.access$dispatch("onSuccess.(I[Lorg/apache/http/Header;Lorg/json/JSONObject;)V", new Object[] { this, Integer.valueOf(statusCode), headers, response });
       return;
     }
     super.onSuccess(statusCode, headers, response);

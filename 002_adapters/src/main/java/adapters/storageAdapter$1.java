@@ -27,18 +27,18 @@ public class storageAdapter$1 implements View.OnClickListener {
         if (incrementalChange != null) {
             // init$args returns an array whose first element is the argument array for init$body.
             // Slot 0 of that array is replaced with this before the body runs.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ladapters/storageAdapter$1;Ladapters/storageAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ladapters/storageAdapter$1;Ladapters/storageAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, adapter, Integer.valueOf(position), new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Ladapters/storageAdapter$1;Ladapters/storageAdapter;I[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Ladapters/storageAdapter$1;Ladapters/storageAdapter;I[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // access$000 supplies the Context used both to build the Intent and to start the activity.

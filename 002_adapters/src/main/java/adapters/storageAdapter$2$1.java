@@ -19,13 +19,13 @@ public class storageAdapter$2$1 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         this.this$1 = storageAdapter;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ladapters/storageAdapter$2$1;Ladapters/storageAdapter$2;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ladapters/storageAdapter$2$1;Ladapters/storageAdapter$2;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, storageAdapter, new Object[0]});
             // Slot 0 of the argument array returned by init$args is replaced with this before
             // init$body runs.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Ladapters/storageAdapter$2$1;Ladapters/storageAdapter$2;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Ladapters/storageAdapter$2$1;Ladapters/storageAdapter$2;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -33,7 +33,7 @@ public class storageAdapter$2$1 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         }
     }
 

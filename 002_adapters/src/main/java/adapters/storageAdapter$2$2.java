@@ -19,18 +19,18 @@ public class storageAdapter$2$2 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         this.this$1 = storageAdapter;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ladapters/storageAdapter$2$2;Ladapters/storageAdapter$2;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ladapters/storageAdapter$2$2;Ladapters/storageAdapter$2;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, storageAdapter, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Ladapters/storageAdapter$2$2;Ladapters/storageAdapter$2;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Ladapters/storageAdapter$2$2;Ladapters/storageAdapter$2;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // This has to run before the remove below. The file name is read from the list, and

@@ -24,18 +24,18 @@ public class storageAdapter$2 implements View.OnClickListener {
         // holds when the click happens.
         this.val$position = pos;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ladapters/storageAdapter$2;Ladapters/storageAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ladapters/storageAdapter$2;Ladapters/storageAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, storageAdapter, Integer.valueOf(pos), new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Ladapters/storageAdapter$2;Ladapters/storageAdapter;I[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Ladapters/storageAdapter$2;Ladapters/storageAdapter;I[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // The message is del_msg1, then access$300, then the file name, then del_msg2, joined with

@@ -324,12 +324,12 @@ public class NetWorkApi{
             // Order matters. The patch first receives null in place of this, since the object is
             // not set up yet. init$1 then picks the constructor, and only after that is this
             // stored in bodyArgs[0] for the body call.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lhttp/NetWorkApi;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lhttp/NetWorkApi;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lhttp/NetWorkApi;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lhttp/NetWorkApi;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -25,7 +25,7 @@ public class ResultString {
 		IncrementalChange change = $change;
 		// A patched getter's result comes back as a Number and is narrowed with intValue.
 		if (change != null)
-			return ((Number) change._access$dispatch(
+			return ((Number) change.access$dispatch(
 					"getError.()I", new Object[] { this }))
 					.intValue();
 		return this.error;
@@ -35,7 +35,7 @@ public class ResultString {
 		if (change != null) {
 			// The int is boxed for the dispatch. When patched, the field here is left for the
 			// replacement to update.
-			change._access$dispatch("setError.(I)V",
+			change.access$dispatch("setError.(I)V",
 					new Object[] { this,
 							new Integer(error) });
 			return;
@@ -46,14 +46,14 @@ public class ResultString {
 	public String getResult() {
 		IncrementalChange change = $change;
 		if (change != null)
-			return (String) change._access$dispatch(
+			return (String) change.access$dispatch(
 					"getResult.()Ljava/lang/String;", new Object[] { this });
 		return this.result;
 	}
 	public void setResult(String result) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch(
+			change.access$dispatch(
 					"setResult.(Ljava/lang/String;)V", new Object[] {
 							this, result });
 			return;
@@ -112,12 +112,12 @@ public class ResultString {
 		if (change != null) {
 			// Same order as in the constructor: arguments first with null for this, then
 			// constructor selection, then the body with this filled in.
-			Object[] args = (Object[]) change._access$dispatch("init$args.([Lhttp/ResultString;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] args = (Object[]) change.access$dispatch("init$args.([Lhttp/ResultString;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[] { null, new Object[0] });
 			Object[] bodyArgs = (Object[]) args[0];
 			init$1(args, null);
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lhttp/ResultString;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lhttp/ResultString;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 

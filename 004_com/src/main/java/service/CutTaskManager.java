@@ -29,7 +29,7 @@ public class CutTaskManager {
   {
     final IncrementalChange change = $change;
     if ((change != null)) {
-      change._access$dispatch("addTask.(Lservice/CutTaskManager$CutTask;)V", new Object[] { task } );
+      change.access$dispatch("addTask.(Lservice/CutTaskManager$CutTask;)V", new Object[] { task } );
       return ;
     } else {
     }
@@ -42,7 +42,7 @@ public class CutTaskManager {
   {
     final IncrementalChange change = $change;
     if ((change != null)) {
-      change._access$dispatch("removeTask.(Lservice/CutTaskManager$CutTask;)V", new Object[] { task } );
+      change.access$dispatch("removeTask.(Lservice/CutTaskManager$CutTask;)V", new Object[] { task } );
       return ;
     } else {
     }
@@ -55,7 +55,7 @@ public class CutTaskManager {
   {
     final IncrementalChange change = $change;
     if ((change != null)) {
-      return (CutTask)change._access$dispatch("getTask.()Lservice/CutTaskManager$CutTask;", new Object[0] );
+      return (CutTask)change.access$dispatch("getTask.()Lservice/CutTaskManager$CutTask;", new Object[0] );
     } else {
     }
     // Returns the oldest task without removing it, or null when the list is empty. Repeated calls
@@ -67,7 +67,7 @@ public class CutTaskManager {
   {
     final IncrementalChange change = $change;
     if ((change != null)) {
-      return ((Boolean)change._access$dispatch("hasTask.()Z", new Object[0] )).booleanValue();
+      return ((Boolean)change.access$dispatch("hasTask.()Z", new Object[0] )).booleanValue();
     } else {
     }
     // hasTask and isEmpty always return opposite values for the same list state.
@@ -78,7 +78,7 @@ public class CutTaskManager {
   {
     final IncrementalChange change = $change;
     if ((change != null)) {
-      return ((Boolean)change._access$dispatch("isEmpty.()Z", new Object[0] )).booleanValue();
+      return ((Boolean)change.access$dispatch("isEmpty.()Z", new Object[0] )).booleanValue();
     } else {
     }
     return (tasks.size() == 0);
@@ -140,11 +140,11 @@ public class CutTaskManager {
     if ((change != null)) {
       // The replacement supplies the constructor arguments. Element 0 of the result becomes the
       // body arguments, and init$1 then runs with the full array.
-      final Object[] init$args = (Object[])change._access$dispatch("init$args.([Lservice/CutTaskManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] } );
+      final Object[] init$args = (Object[])change.access$dispatch("init$args.([Lservice/CutTaskManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] } );
       Object[] init$body = (Object[])init$args[0];
       init$1(init$args, null);
       init$body[0] = this;
-      change._access$dispatch("init$body.(Lservice/CutTaskManager;[Ljava/lang/Object;)V", init$body );
+      change.access$dispatch("init$body.(Lservice/CutTaskManager;[Ljava/lang/Object;)V", init$body );
     } else {
     }
   }
@@ -199,7 +199,7 @@ public class CutTaskManager {
     {
       final IncrementalChange change = CutTask.$change;
       if ((change != null)) {
-        return ((Number)change._access$dispatch("hashCode.()I", new Object[] { this } )).intValue();
+        return ((Number)change.access$dispatch("hashCode.()I", new Object[] { this } )).intValue();
       } else {
       }
       // Example: with a null id the result is 31 * 1 + 0 = 31. Otherwise it is 31 plus the id's
@@ -214,7 +214,7 @@ public class CutTaskManager {
     {
       final IncrementalChange change = CutTask.$change;
       if ((change != null)) {
-        return ((Boolean)change._access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[] { this, obj } )).booleanValue();
+        return ((Boolean)change.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[] { this, obj } )).booleanValue();
       } else {
       }
       if (this == obj)
@@ -288,11 +288,11 @@ public class CutTaskManager {
     {
       final IncrementalChange change = CutTask.$change;
       if ((change != null)) {
-        final Object[] init$args = (Object[])change._access$dispatch("init$args.([Lservice/CutTaskManager$CutTask;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] } );
+        final Object[] init$args = (Object[])change.access$dispatch("init$args.([Lservice/CutTaskManager$CutTask;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] } );
         Object[] init$body = (Object[])init$args[0];
         init$1(init$args, null);
         init$body[0] = this;
-        change._access$dispatch("init$body.(Lservice/CutTaskManager$CutTask;[Ljava/lang/Object;)V", init$body );
+        change.access$dispatch("init$body.(Lservice/CutTaskManager$CutTask;[Ljava/lang/Object;)V", init$body );
       } else {
         // A fresh random UUID string makes each new task distinct under equals. It is assigned
         // only when no replacement is installed.

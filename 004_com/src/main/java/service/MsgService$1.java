@@ -27,10 +27,10 @@ public class MsgService$1 extends WebSocketHandler {
     this.this$0 = this$0;
     this.val$json = json;
     if ((change != null)) {
-      final Object[] init$args = (Object[])change._access$dispatch("init$args.([Lservice/MsgService$1;Lservice/MsgService;Lorg/json/JSONObject;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, json, new Object[0] } );
+      final Object[] init$args = (Object[])change.access$dispatch("init$args.([Lservice/MsgService$1;Lservice/MsgService;Lorg/json/JSONObject;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, json, new Object[0] } );
       Object[] init$body = (Object[])init$args[0];
       init$body[0] = this;
-      change._access$dispatch("init$body.(Lservice/MsgService$1;Lservice/MsgService;Lorg/json/JSONObject;[Ljava/lang/Object;)V", init$body );
+      change.access$dispatch("init$body.(Lservice/MsgService$1;Lservice/MsgService;Lorg/json/JSONObject;[Ljava/lang/Object;)V", init$body );
     } else {
     }
   }
@@ -39,7 +39,7 @@ public class MsgService$1 extends WebSocketHandler {
   {
     final IncrementalChange change = $change;
     if ((change != null)) {
-      change._access$dispatch("onOpen.()V", new Object[] { this } );
+      change.access$dispatch("onOpen.()V", new Object[] { this } );
       return ;
     } else {
     }
@@ -54,7 +54,7 @@ public class MsgService$1 extends WebSocketHandler {
   {
     final IncrementalChange change = $change;
     if ((change != null)) {
-      change._access$dispatch("onTextMessage.(Ljava/lang/String;)V", new Object[] { this, payload } );
+      change.access$dispatch("onTextMessage.(Ljava/lang/String;)V", new Object[] { this, payload } );
       return ;
     } else {
     }
@@ -68,7 +68,7 @@ public class MsgService$1 extends WebSocketHandler {
   {
     final IncrementalChange change = $change;
     if ((change != null)) {
-      change._access$dispatch("onClose.(ILjava/lang/String;)V", new Object[] { this, new Integer(code), reason } );
+      change.access$dispatch("onClose.(ILjava/lang/String;)V", new Object[] { this, new Integer(code), reason } );
       return ;
     } else {
     }

@@ -28,12 +28,12 @@ public class MipcaActivityCapture$1 implements View.OnClickListener {
             arrayOfObject1[0] = null;
             arrayOfObject1[1] = paramMipcaActivityCapture;
             arrayOfObject1[2] = new Object[0];
-            Object[] arrayOfObject2 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lzxing/MipcaActivityCapture$1;Lzxing/MipcaActivityCapture;[Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject1);
+            Object[] arrayOfObject2 = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lzxing/MipcaActivityCapture$1;Lzxing/MipcaActivityCapture;[Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject1);
             Object[] arrayOfObject3 = (Object[]) arrayOfObject2[0];
             // init$args returns an array whose element 0 is reused as the init$body arguments.
             // Slot 0 is filled with the new instance first, so the body gets its target.
             arrayOfObject3[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lzxing/MipcaActivityCapture$1;Lzxing/MipcaActivityCapture;[Ljava/lang/Object;)V", arrayOfObject3);
+            localIncrementalChange.access$dispatch("init$body.(Lzxing/MipcaActivityCapture$1;Lzxing/MipcaActivityCapture;[Ljava/lang/Object;)V", arrayOfObject3);
       }
     }
 
@@ -46,7 +46,7 @@ public class MipcaActivityCapture$1 implements View.OnClickListener {
             // The receiver goes first and the view second.
             arrayOfObject[0] = this;
             arrayOfObject[1] = paramView;
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", arrayOfObject);
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", arrayOfObject);
         } else {
           // By default a click closes the enclosing activity.
           this.this$0.finish();

@@ -27,12 +27,12 @@ public class MipcaActivityCapture$2 implements View.OnClickListener {
           arrayOfObject1[0] = null;
           arrayOfObject1[1] = paramMipcaActivityCapture;
           arrayOfObject1[2] = new Object[0];
-          Object[] arrayOfObject2 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lzxing/MipcaActivityCapture$2;Lzxing/MipcaActivityCapture;[Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject1);
+          Object[] arrayOfObject2 = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lzxing/MipcaActivityCapture$2;Lzxing/MipcaActivityCapture;[Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject1);
           Object[] arrayOfObject3 = (Object[]) arrayOfObject2[0];
           // Element 0 of the init$args result becomes the init$body arguments. The instance goes
           // into slot 0 before that call.
           arrayOfObject3[0] = this;
-          localIncrementalChange._access$dispatch("init$body.(Lzxing/MipcaActivityCapture$2;Lzxing/MipcaActivityCapture;[Ljava/lang/Object;)V", arrayOfObject3);
+          localIncrementalChange.access$dispatch("init$body.(Lzxing/MipcaActivityCapture$2;Lzxing/MipcaActivityCapture;[Ljava/lang/Object;)V", arrayOfObject3);
     }
   }
 
@@ -45,7 +45,7 @@ public class MipcaActivityCapture$2 implements View.OnClickListener {
           // The receiver goes first and the clicked view second.
           arrayOfObject[0] = this;
           arrayOfObject[1] = view;
-          localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", arrayOfObject);
+          localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", arrayOfObject);
       } else {
           // The click is forwarded to the activity's light().
           this.this$0.light();

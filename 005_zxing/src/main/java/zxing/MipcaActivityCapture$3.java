@@ -27,12 +27,12 @@ public class MipcaActivityCapture$3 implements MediaPlayer.OnCompletionListener 
           arrayOfObject1[0] = null;
           arrayOfObject1[1] = paramMipcaActivityCapture;
           arrayOfObject1[2] = new Object[0];
-          Object[] arrayOfObject2 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lzxing/MipcaActivityCapture$3;Lzxing/MipcaActivityCapture;[Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject1);
+          Object[] arrayOfObject2 = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lzxing/MipcaActivityCapture$3;Lzxing/MipcaActivityCapture;[Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject1);
           Object[] arrayOfObject3 = (Object[]) arrayOfObject2[0];
           // The array returned in element 0 of init$args is passed on to init$body, with the new
           // instance placed in slot 0 first.
           arrayOfObject3[0] = this;
-          localIncrementalChange._access$dispatch("init$body.(Lzxing/MipcaActivityCapture$3;Lzxing/MipcaActivityCapture;[Ljava/lang/Object;)V", arrayOfObject3);
+          localIncrementalChange.access$dispatch("init$body.(Lzxing/MipcaActivityCapture$3;Lzxing/MipcaActivityCapture;[Ljava/lang/Object;)V", arrayOfObject3);
       }
   }
 
@@ -45,7 +45,7 @@ public class MipcaActivityCapture$3 implements MediaPlayer.OnCompletionListener 
           // The receiver goes first and the finished player second.
           arrayOfObject[0] = this;
           arrayOfObject[1] = paramMediaPlayer;
-          localIncrementalChange._access$dispatch("onCompletion.(Landroid/media/MediaPlayer;)V", arrayOfObject);
+          localIncrementalChange.access$dispatch("onCompletion.(Landroid/media/MediaPlayer;)V", arrayOfObject);
       } else {
           // This rewinds the finished player to the start so the next start() plays from the
           // beginning. It does not start playback itself.

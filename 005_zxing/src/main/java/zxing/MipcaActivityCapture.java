@@ -57,7 +57,7 @@ public transient volatile static com.android.tools.fd.runtime.IncrementalChange 
     @Override
     public int findxmlid() {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) return ((Number) localIncrementalChange._access$dispatch("findxmlid.()I", new Object[]{this})).intValue();
+        if (localIncrementalChange != null) return ((Number) localIncrementalChange.access$dispatch("findxmlid.()I", new Object[]{this})).intValue();
         return R.layout.zxing_mipca_camera;
     }
 
@@ -65,7 +65,7 @@ public transient volatile static com.android.tools.fd.runtime.IncrementalChange 
     public void initdata(Bundle savedInstanceState) throws IOException {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("initdata.(Landroid/os/Bundle;)V", new Object[]{this, savedInstanceState});
+            localIncrementalChange.access$dispatch("initdata.(Landroid/os/Bundle;)V", new Object[]{this, savedInstanceState});
         } else {
             // Must run before any CameraManager.get() call, including the one in onPause.
             CameraManager.init(getApplication());
@@ -97,7 +97,7 @@ public transient volatile static com.android.tools.fd.runtime.IncrementalChange 
     public void onResume() {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onResume.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("onResume.()V", new Object[]{this});
         } else {
             super.onResume();
             SurfaceView surfaceView = (SurfaceView) findViewById(R.id.preview_view);
@@ -133,7 +133,7 @@ public transient volatile static com.android.tools.fd.runtime.IncrementalChange 
     public void onPause() {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onPause.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("onPause.()V", new Object[]{this});
         } else {
             super.onPause();
             if (handler != null) {
@@ -150,7 +150,7 @@ public transient volatile static com.android.tools.fd.runtime.IncrementalChange 
     public void onDestroy() {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onDestroy.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("onDestroy.()V", new Object[]{this});
         } else {
             // The timer is shut down before the superclass teardown runs.
             inactivityTimer.shutdown();
@@ -168,7 +168,7 @@ public transient volatile static com.android.tools.fd.runtime.IncrementalChange 
     public void handleDecode(Result result, Bitmap barcode) {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("handleDecode.(Lcom/google/zxing/Result;Landroid/graphics/Bitmap;)V", new Object[]{this, result, barcode});
+            localIncrementalChange.access$dispatch("handleDecode.(Lcom/google/zxing/Result;Landroid/graphics/Bitmap;)V", new Object[]{this, result, barcode});
         } else {
             inactivityTimer.onActivity();
             playBeepSoundAndVibrate();
@@ -201,7 +201,7 @@ public transient volatile static com.android.tools.fd.runtime.IncrementalChange 
     private void initCamera(SurfaceHolder surfaceHolder) {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("initCamera.(Landroid/view/SurfaceHolder;)V", new Object[]{this, surfaceHolder});
+            localIncrementalChange.access$dispatch("initCamera.(Landroid/view/SurfaceHolder;)V", new Object[]{this, surfaceHolder});
         } else {
             try {
                 // If the driver fails to open, the method returns with no handler, so no decoding
@@ -224,14 +224,14 @@ public transient volatile static com.android.tools.fd.runtime.IncrementalChange 
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            localIncrementalChange._access$dispatch("surfaceChanged.(Landroid/view/SurfaceHolder;III)V", new Object[]{this, holder, new Integer(format), new Integer(width), new Integer(height)});
+            localIncrementalChange.access$dispatch("surfaceChanged.(Landroid/view/SurfaceHolder;III)V", new Object[]{this, holder, new Integer(format), new Integer(width), new Integer(height)});
     }
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("surfaceCreated.(Landroid/view/SurfaceHolder;)V", new Object[]{this, holder});
+            localIncrementalChange.access$dispatch("surfaceCreated.(Landroid/view/SurfaceHolder;)V", new Object[]{this, holder});
         } else {
             // The flag keeps the camera from being initialised twice for one surface.
             if (!hasSurface) {
@@ -245,7 +245,7 @@ public transient volatile static com.android.tools.fd.runtime.IncrementalChange 
     public void surfaceDestroyed(SurfaceHolder holder) {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("surfaceDestroyed.(Landroid/view/SurfaceHolder;)V", new Object[]{this, holder});
+            localIncrementalChange.access$dispatch("surfaceDestroyed.(Landroid/view/SurfaceHolder;)V", new Object[]{this, holder});
         } else {
             // Cleared so the next onResume waits for surfaceCreated instead of opening the camera
             // on a surface that is gone.
@@ -256,7 +256,7 @@ public transient volatile static com.android.tools.fd.runtime.IncrementalChange 
     public void light() {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("light.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("light.()V", new Object[]{this});
         } else {
             // flag true means the light is off. The first tap turns it on and sets the cancel
             // icon.
@@ -276,18 +276,18 @@ public transient volatile static com.android.tools.fd.runtime.IncrementalChange 
 
     public ViewfinderView getViewfinderView() {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
-        return (localIncrementalChange != null) ? (ViewfinderView) localIncrementalChange._access$dispatch("getViewfinderView.()Lzxing/view/ViewfinderView;", new Object[]{this}) : viewfinderView;
+        return (localIncrementalChange != null) ? (ViewfinderView) localIncrementalChange.access$dispatch("getViewfinderView.()Lzxing/view/ViewfinderView;", new Object[]{this}) : viewfinderView;
     }
 
     public Handler getHandler() {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
-        return (localIncrementalChange != null) ? (Handler) localIncrementalChange._access$dispatch("getHandler.()Landroid/os/Handler;", new Object[]{this}) : handler;
+        return (localIncrementalChange != null) ? (Handler) localIncrementalChange.access$dispatch("getHandler.()Landroid/os/Handler;", new Object[]{this}) : handler;
     }
 
     public void drawViewfinder() {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("drawViewfinder.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("drawViewfinder.()V", new Object[]{this});
         } else {
             viewfinderView.drawViewfinder();
         }
@@ -296,7 +296,7 @@ public transient volatile static com.android.tools.fd.runtime.IncrementalChange 
     private void initBeepSound() {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("initBeepSound.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("initBeepSound.()V", new Object[]{this});
         } else {
             if (playBeep && mediaPlayer == null) {
                 // Play the beep on the music stream.
@@ -331,7 +331,7 @@ public transient volatile static com.android.tools.fd.runtime.IncrementalChange 
     private void playBeepSoundAndVibrate() {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("playBeepSoundAndVibrate.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("playBeepSoundAndVibrate.()V", new Object[]{this});
         } else {
             // Both checks are needed: playBeep can be false while a player made on an earlier
             // resume still exists.

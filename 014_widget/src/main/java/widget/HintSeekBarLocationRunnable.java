@@ -17,10 +17,10 @@ public class HintSeekBarLocationRunnable implements Runnable {
         // Assigned before the dispatch check so this$0 is set on both paths.
         this.this$0 = hintSeekBar;
         if (change != null) {
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lwidget/HintSeekBar$1;Lwidget/HintSeekBar;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, hintSeekBar, new Object[0]});
+            Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lwidget/HintSeekBar$1;Lwidget/HintSeekBar;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, hintSeekBar, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lwidget/HintSeekBar$1;Lwidget/HintSeekBar;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lwidget/HintSeekBar$1;Lwidget/HintSeekBar;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -29,7 +29,7 @@ public class HintSeekBarLocationRunnable implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // A fresh array replaces mLocation on each run rather than being refilled; it must
             // exist before getLocationOnScreen writes x and y into it.

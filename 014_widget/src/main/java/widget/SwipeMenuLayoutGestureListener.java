@@ -26,7 +26,7 @@ public class SwipeMenuLayoutGestureListener extends GestureDetector.SimpleOnGest
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
             return ((Boolean) localIncrementalChange
-                    ._access$dispatch("onDown.(Landroid/view/MotionEvent;)Z", new Object[]{this, e}))
+                    .access$dispatch("onDown.(Landroid/view/MotionEvent;)Z", new Object[]{this, e}))
                     .booleanValue();
         // Reset the fling flag at the start of every gesture
         SwipeMenuLayout.access$002(swipeMenuLayout, false);
@@ -37,7 +37,7 @@ public class SwipeMenuLayoutGestureListener extends GestureDetector.SimpleOnGest
     public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return ((Boolean) localIncrementalChange._access$dispatch(
+            return ((Boolean) localIncrementalChange.access$dispatch(
                     "onFling.(Landroid/view/MotionEvent;Landroid/view/MotionEvent;FF)Z",
                     new Object[]{this, e1, e2, new Float(velocityX), new Float(velocityY)}))
                     .booleanValue();

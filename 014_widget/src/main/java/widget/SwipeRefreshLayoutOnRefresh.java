@@ -22,7 +22,7 @@ public class SwipeRefreshLayoutOnRefresh implements SwipeRefreshLayout.OnRefresh
     public void onRefresh() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onRefresh.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("onRefresh.()V", new Object[]{this});
             return;
         }
         // A pull during a running refresh is ignored. The flag is set before refresh() so a

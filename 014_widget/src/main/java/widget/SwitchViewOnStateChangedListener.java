@@ -21,7 +21,7 @@ public class SwitchViewOnStateChangedListener implements SwitchView.OnStateChang
     public void toggleToOn() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("toggleToOn.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("toggleToOn.()V", new Object[]{this});
             return;
         }
         SwitchView.access$000(switchView, 4);
@@ -31,7 +31,7 @@ public class SwitchViewOnStateChangedListener implements SwitchView.OnStateChang
     public void toggleToOff() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("toggleToOff.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("toggleToOff.()V", new Object[]{this});
             return;
         }
         SwitchView.access$000(switchView, 1);

@@ -22,7 +22,7 @@ public class SwitchViewRunnable implements Runnable {
     public void run() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("run.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         SwitchView.access$000(switchView, wich);

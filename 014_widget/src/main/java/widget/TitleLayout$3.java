@@ -26,12 +26,12 @@ public class TitleLayout$3 implements View.OnClickListener {
         this.this$0 = titleLayout;
         this.val$titleOnClickListener = titleOnClickListener;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lwidget/TitleLayout$3;Lwidget/TitleLayout;Lwidget/TitleLayout$TitleOnClickListener;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, titleLayout, titleOnClickListener, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lwidget/TitleLayout$3;Lwidget/TitleLayout;Lwidget/TitleLayout$TitleOnClickListener;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, titleLayout, titleOnClickListener, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             initDispatch(initArgs, null);
             // Slot 0 of the body arguments gets this instance only after initDispatch has run.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lwidget/TitleLayout$3;Lwidget/TitleLayout;Lwidget/TitleLayout$TitleOnClickListener;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lwidget/TitleLayout$3;Lwidget/TitleLayout;Lwidget/TitleLayout$TitleOnClickListener;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -39,7 +39,7 @@ public class TitleLayout$3 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // The clicked view is not passed on. A null listener throws NullPointerException here,
             // at click time rather than at construction.

@@ -38,18 +38,18 @@ public final class ViewPagerHelper$1 implements ViewPager.OnPageChangeListener {
         this.val$teach_content = teachContent;
         this.val$contents = contents;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lwidget/ViewPagerHelper$1;Lwidget/MagicIndicator;Ljava/util/ArrayList;Landroid/widget/Button;Landroid/widget/TextView;Landroid/widget/TextView;Ljava/util/ArrayList;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, magicIndicator, steps, next, textStep, teachContent, contents, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lwidget/ViewPagerHelper$1;Lwidget/MagicIndicator;Ljava/util/ArrayList;Landroid/widget/Button;Landroid/widget/TextView;Landroid/widget/TextView;Ljava/util/ArrayList;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, magicIndicator, steps, next, textStep, teachContent, contents, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             initDispatch(initArgs, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lwidget/ViewPagerHelper$1;Lwidget/MagicIndicator;Ljava/util/ArrayList;Landroid/widget/Button;Landroid/widget/TextView;Landroid/widget/TextView;Ljava/util/ArrayList;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lwidget/ViewPagerHelper$1;Lwidget/MagicIndicator;Ljava/util/ArrayList;Landroid/widget/Button;Landroid/widget/TextView;Landroid/widget/TextView;Ljava/util/ArrayList;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onPageScrolled.(IFI)V", new Object[]{this, new Integer(position), new Float(positionOffset), new Integer(positionOffsetPixels)});
+            incrementalChange.access$dispatch("onPageScrolled.(IFI)V", new Object[]{this, new Integer(position), new Float(positionOffset), new Integer(positionOffsetPixels)});
         } else {
             this.val$xiaoHuiIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
         }
@@ -58,7 +58,7 @@ public final class ViewPagerHelper$1 implements ViewPager.OnPageChangeListener {
     public void onPageSelected(int position) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onPageSelected.(I)V", new Object[]{this, new Integer(position)});
+            incrementalChange.access$dispatch("onPageSelected.(I)V", new Object[]{this, new Integer(position)});
             // The early return skips both the indicator and the view updates.
             return;
         }
@@ -82,7 +82,7 @@ public final class ViewPagerHelper$1 implements ViewPager.OnPageChangeListener {
     public void onPageScrollStateChanged(int state) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onPageScrollStateChanged.(I)V", new Object[]{this, new Integer(state)});
+            incrementalChange.access$dispatch("onPageScrollStateChanged.(I)V", new Object[]{this, new Integer(state)});
         } else {
             this.val$xiaoHuiIndicator.onPageScrollStateChanged(state);
         }

@@ -26,7 +26,7 @@ public class ViewPagerHelper {
         IncrementalChange incrementalChange = $change;
         // When $change is set, the call is handed over whole and no listener is added here.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lwidget/MagicIndicator;Landroid/support/v4/view/ViewPager;Landroid/widget/TextView;Landroid/widget/TextView;Landroid/widget/Button;Ljava/util/ArrayList;Ljava/util/ArrayList;Landroid/content/Context;)V", new Object[]{xiaoHuiIndicator, read_analysis_pager, text_step, teach_content, next, steps, contents, mContext});
+            incrementalChange.access$dispatch("bind.(Lwidget/MagicIndicator;Landroid/support/v4/view/ViewPager;Landroid/widget/TextView;Landroid/widget/TextView;Landroid/widget/Button;Ljava/util/ArrayList;Ljava/util/ArrayList;Landroid/content/Context;)V", new Object[]{xiaoHuiIndicator, read_analysis_pager, text_step, teach_content, next, steps, contents, mContext});
             return;
         }
         // Each call adds another listener without removing earlier ones, so binding the same pager
@@ -89,12 +89,12 @@ public class ViewPagerHelper {
     private void init() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lwidget/ViewPagerHelper;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lwidget/ViewPagerHelper;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             initDispatch(initArgs, null);
             // Slot 0 of the body arguments gets this instance only after initDispatch has run.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lwidget/ViewPagerHelper;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lwidget/ViewPagerHelper;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -137,7 +137,7 @@ public class WifiSafeDialog extends Dialog {
 			// method of the Builder works this way.
 			IncrementalChange localIncrementalChange = $change;
 			if (localIncrementalChange != null) {
-				return (Builder)localIncrementalChange._access$dispatch("setItems.([Ljava/lang/String;I)Lwidget/WifiSafeDialog$Builder;", new Object[] { this, mItems, new Integer(currIndex) });
+				return (Builder)localIncrementalChange.access$dispatch("setItems.([Ljava/lang/String;I)Lwidget/WifiSafeDialog$Builder;", new Object[] { this, mItems, new Integer(currIndex) });
 			}
 			this.mItems = mItems;
 			this.currIndex=currIndex;
@@ -150,7 +150,7 @@ public class WifiSafeDialog extends Dialog {
 		public int getSelectedIndex(){
 			IncrementalChange localIncrementalChange = $change;
 			if (localIncrementalChange != null) {
-				return ((Number)localIncrementalChange._access$dispatch("getSelectedIndex.()I", new Object[] { this })).intValue();
+				return ((Number)localIncrementalChange.access$dispatch("getSelectedIndex.()I", new Object[] { this })).intValue();
 			}
 			// This starts as the index given to setItems and changes with each list tap.
 			return currIndex;
@@ -159,7 +159,7 @@ public class WifiSafeDialog extends Dialog {
 		public Builder setTitle(int title) {
 			IncrementalChange localIncrementalChange = $change;
 			if (localIncrementalChange != null) {
-				return (Builder)localIncrementalChange._access$dispatch("setTitle.(I)Lwidget/WifiSafeDialog$Builder;", new Object[] { this, new Integer(title) });
+				return (Builder)localIncrementalChange.access$dispatch("setTitle.(I)Lwidget/WifiSafeDialog$Builder;", new Object[] { this, new Integer(title) });
 			}
 			// getText returns a CharSequence, so the resource must be plain, unstyled text for
 			// this cast to hold.
@@ -175,7 +175,7 @@ public class WifiSafeDialog extends Dialog {
 		public Builder isShowH(boolean showH) {
 			IncrementalChange localIncrementalChange = $change;
 			if (localIncrementalChange != null) {
-				return (Builder)localIncrementalChange._access$dispatch("isShowH.(Z)Lwidget/WifiSafeDialog$Builder;", new Object[] { this, new Boolean(showH) });
+				return (Builder)localIncrementalChange.access$dispatch("isShowH.(Z)Lwidget/WifiSafeDialog$Builder;", new Object[] { this, new Boolean(showH) });
 			}
 			if (showH) {
 				isshowh=View.VISIBLE;
@@ -189,7 +189,7 @@ public class WifiSafeDialog extends Dialog {
 		public Builder setTitle(String title) {
 			IncrementalChange localIncrementalChange = $change;
 			if (localIncrementalChange != null) {
-				return (Builder)localIncrementalChange._access$dispatch("setTitle.(Ljava/lang/String;)Lwidget/WifiSafeDialog$Builder;", new Object[] { this, title });
+				return (Builder)localIncrementalChange.access$dispatch("setTitle.(Ljava/lang/String;)Lwidget/WifiSafeDialog$Builder;", new Object[] { this, title });
 			}
 			this.title = title;
 			return this;
@@ -198,7 +198,7 @@ public class WifiSafeDialog extends Dialog {
 		public Builder setOnItemClickListener(AdapterView.OnItemClickListener onItemClickListener) {
 			IncrementalChange localIncrementalChange = $change;
 			if (localIncrementalChange != null) {
-				return (Builder)localIncrementalChange._access$dispatch("setOnItemClickListener.(Landroid/widget/AdapterView$OnItemClickListener;)Lwidget/WifiSafeDialog$Builder;", new Object[] { this, onItemClickListener });
+				return (Builder)localIncrementalChange.access$dispatch("setOnItemClickListener.(Landroid/widget/AdapterView$OnItemClickListener;)Lwidget/WifiSafeDialog$Builder;", new Object[] { this, onItemClickListener });
 			}
 			this.onItemClickListener=onItemClickListener;
 			return this;
@@ -207,7 +207,7 @@ public class WifiSafeDialog extends Dialog {
 		public Builder setOnradiogroudListener(RadioGroup.OnCheckedChangeListener radiogroudListener){
 			IncrementalChange localIncrementalChange = $change;
 			if (localIncrementalChange != null) {
-				return (Builder)localIncrementalChange._access$dispatch("setOnradiogroudListener.(Landroid/widget/RadioGroup$OnCheckedChangeListener;)Lwidget/WifiSafeDialog$Builder;", new Object[] { this, radiogroudListener });
+				return (Builder)localIncrementalChange.access$dispatch("setOnradiogroudListener.(Landroid/widget/RadioGroup$OnCheckedChangeListener;)Lwidget/WifiSafeDialog$Builder;", new Object[] { this, radiogroudListener });
 			}
 			this.radiogroudListener=radiogroudListener;
 			return this;
@@ -218,7 +218,7 @@ public class WifiSafeDialog extends Dialog {
 				android.content.DialogInterface.OnClickListener listener) {
 			IncrementalChange localIncrementalChange = $change;
 			if (localIncrementalChange != null) {
-				return (Builder)localIncrementalChange._access$dispatch("setNegativeButton.(ILandroid/content/DialogInterface$OnClickListener;)Lwidget/WifiSafeDialog$Builder;", new Object[] { this, new Integer (negativeButtonText), listener });
+				return (Builder)localIncrementalChange.access$dispatch("setNegativeButton.(ILandroid/content/DialogInterface$OnClickListener;)Lwidget/WifiSafeDialog$Builder;", new Object[] { this, new Integer (negativeButtonText), listener });
 			}
 			this.negativeButtonText = (String) context.getText(negativeButtonText);
 			this.negativeButtonClickListener = listener;
@@ -229,7 +229,7 @@ public class WifiSafeDialog extends Dialog {
 		            android.content.DialogInterface.OnClickListener listener) {  
 			 	IncrementalChange localIncrementalChange = $change;
 				if (localIncrementalChange != null) {
-					return (Builder)localIncrementalChange._access$dispatch("setpositiveButton.(ILandroid/content/DialogInterface$OnClickListener;)Lwidget/WifiSafeDialog$Builder;", new Object[] { this, new Integer (positiveButtonText), listener });
+					return (Builder)localIncrementalChange.access$dispatch("setpositiveButton.(ILandroid/content/DialogInterface$OnClickListener;)Lwidget/WifiSafeDialog$Builder;", new Object[] { this, new Integer (positiveButtonText), listener });
 				}
 				this.positiveButtonText = (String) context.getText(positiveButtonText);
 				this.positiveButtonClickListener = listener;
@@ -240,7 +240,7 @@ public class WifiSafeDialog extends Dialog {
 		public WifiSafeDialog create() {  
 			IncrementalChange localIncrementalChange = $change;
 			if (localIncrementalChange != null) {
-				return (WifiSafeDialog)localIncrementalChange._access$dispatch("create.()Lwidget/WifiSafeDialog;", new Object[] { this });
+				return (WifiSafeDialog)localIncrementalChange.access$dispatch("create.()Lwidget/WifiSafeDialog;", new Object[] { this });
 			}
 			final LayoutInflater inflater = (LayoutInflater) context  
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);  

@@ -28,13 +28,13 @@ public class CustomVideoPlayerImp$1$1 implements java.lang.Runnable {
     if (change != null) {
       // The reloaded code is asked for the constructor arguments first. The instance slot is null
       // because the object is not built yet.
-      final Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/jaltavel/CustomVideoPlayerImp$1$1;Lcom/jaltavel/CustomVideoPlayerImp$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, timerTask, new Object[0] } );
+      final Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/jaltavel/CustomVideoPlayerImp$1$1;Lcom/jaltavel/CustomVideoPlayerImp$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, timerTask, new Object[0] } );
       final Object[] bodyArgs = (Object[]) args[0];
       init$1(args);
       // The body call needs the real instance, so slot 0 is filled only after init$1 has run the
       // chosen constructor.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/jaltavel/CustomVideoPlayerImp$1$1;Lcom/jaltavel/CustomVideoPlayerImp$1;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/jaltavel/CustomVideoPlayerImp$1$1;Lcom/jaltavel/CustomVideoPlayerImp$1;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -59,7 +59,7 @@ public class CustomVideoPlayerImp$1$1 implements java.lang.Runnable {
     // The outer timer task posts this to the UI thread, so the player is read and updated there.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("run.()V", new Object[] { this } );
+      change.access$dispatch("run.()V", new Object[] { this } );
     } else if (this.this$1.this$0.CURRENT_STATE == 2 || this.this$1.this$0.CURRENT_STATE == 1) {
       this.this$1.this$0.setTextAndProgress(0);
     }

@@ -32,13 +32,13 @@ public class CustomVideoPlayerImp$1 extends java.util.TimerTask {
   private void init$0(final CustomVideoPlayerImp player) {
     IncrementalChange change = $change;
     if (change != null) {
-      final Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/jaltavel/CustomVideoPlayerImp$1;Lcom/jaltavel/CustomVideoPlayerImp;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, player, new Object[0] } );
+      final Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/jaltavel/CustomVideoPlayerImp$1;Lcom/jaltavel/CustomVideoPlayerImp;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, player, new Object[0] } );
       final Object[] bodyArgs = (Object[]) args[0];
       init$1(args);
       // Slot 0 is filled only after the chosen constructor has run, because the body call needs
       // the built instance.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/jaltavel/CustomVideoPlayerImp$1;Lcom/jaltavel/CustomVideoPlayerImp;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/jaltavel/CustomVideoPlayerImp$1;Lcom/jaltavel/CustomVideoPlayerImp;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -61,7 +61,7 @@ public class CustomVideoPlayerImp$1 extends java.util.TimerTask {
   public void run() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("run.()V", new Object[] { this } );
+      change.access$dispatch("run.()V", new Object[] { this } );
     } else if (this.this$0.getContext() != null && this.this$0.getContext() instanceof Activity) {
       ((Activity) this.this$0.getContext()).runOnUiThread(new CustomVideoPlayerImp$1$1(this));
     }

@@ -23,10 +23,10 @@ public class ProgressTimerTask extends TimerTask {
         IncrementalChange incrementalChange = $change;
         this.videoView = videoView;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/jaltavel/CommonVideoView$1;Lcom/jaltavel/CommonVideoView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, videoView, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/jaltavel/CommonVideoView$1;Lcom/jaltavel/CommonVideoView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, videoView, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/jaltavel/CommonVideoView$1;Lcom/jaltavel/CommonVideoView;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/jaltavel/CommonVideoView$1;Lcom/jaltavel/CommonVideoView;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -37,7 +37,7 @@ public class ProgressTimerTask extends TimerTask {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // The boolean result is ignored; if the message cannot be queued, for example because
             // the looper is quitting, this tick is simply lost.

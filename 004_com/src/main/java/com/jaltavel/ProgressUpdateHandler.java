@@ -29,10 +29,10 @@ public class ProgressUpdateHandler extends Handler {
         this.videoView = videoView;
 
         if (inc != null) {
-            Object[] nArr = (Object[]) inc._access$dispatch("init$args.([Lcom/jaltavel/CommonVideoView$2;Lcom/jaltavel/CommonVideoView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, videoView, new Object[0]});
+            Object[] nArr = (Object[]) inc.access$dispatch("init$args.([Lcom/jaltavel/CommonVideoView$2;Lcom/jaltavel/CommonVideoView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, videoView, new Object[0]});
             Object[] nArr2 = (Object[]) nArr[0];
             nArr2[0] = this;
-            inc._access$dispatch("init$body.(Lcom/jaltavel/CommonVideoView$2;Lcom/jaltavel/CommonVideoView;[Ljava/lang/Object;)V", nArr2);
+            inc.access$dispatch("init$body.(Lcom/jaltavel/CommonVideoView$2;Lcom/jaltavel/CommonVideoView;[Ljava/lang/Object;)V", nArr2);
         }
     }
 
@@ -42,7 +42,7 @@ public class ProgressUpdateHandler extends Handler {
         // When $change is set the replacement handles every message and the switch below is
         // skipped entirely.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
             return;
         }
         // Only code 1000 does anything; every other code is dropped without error, so a new

@@ -20,7 +20,7 @@ public class Utils extends java.lang.Object {
   static public java.lang.String stringForTime(final int timeMs) {
     IncrementalChange change = $change;
     if (change != null) {
-      return (java.lang.String) change._access$dispatch("stringForTime.(I)Ljava/lang/String;", new java.lang.Object[] { (java.lang.Object) timeMs } );
+      return (java.lang.String) change.access$dispatch("stringForTime.(I)Ljava/lang/String;", new java.lang.Object[] { (java.lang.Object) timeMs } );
     } else {
       if (timeMs > 0) {
         // Durations of a full day or longer fall through to "00:00".
@@ -97,11 +97,11 @@ public class Utils extends java.lang.Object {
   private void init$0() {
     IncrementalChange change = $change;
     if (change != null) {
-      final Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/jaltavel/Utils;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] } );
+      final Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/jaltavel/Utils;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] } );
       final Object[] bodyArgs = (Object[]) args[0];
       init$1(args);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/jaltavel/Utils;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/jaltavel/Utils;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

@@ -23,12 +23,12 @@ public class VideoPlayerStandard$1$1 implements Runnable {
     // The outer reference is stored before the dispatch branch, so it is set on both paths.
     this.this$1 = this$1;
     if ((change != null)) {
-      final Object[] init$args = (Object[])change._access$dispatch("init$args.([Lcom/jaltavel/VideoPlayerStandard$1$1;Lcom/jaltavel/VideoPlayerStandard$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, new Object[0] } );
+      final Object[] init$args = (Object[])change.access$dispatch("init$args.([Lcom/jaltavel/VideoPlayerStandard$1$1;Lcom/jaltavel/VideoPlayerStandard$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, new Object[0] } );
       Object[] init$body = (Object[])init$args[0];
       // Slot 0 of the body arguments is replaced with this object before the replacement body
       // runs.
       init$body[0] = this;
-      change._access$dispatch("init$body.(Lcom/jaltavel/VideoPlayerStandard$1$1;Lcom/jaltavel/VideoPlayerStandard$1;[Ljava/lang/Object;)V", init$body );
+      change.access$dispatch("init$body.(Lcom/jaltavel/VideoPlayerStandard$1$1;Lcom/jaltavel/VideoPlayerStandard$1;[Ljava/lang/Object;)V", init$body );
     } else {
     }
   }
@@ -39,7 +39,7 @@ public class VideoPlayerStandard$1$1 implements Runnable {
     // When a replacement is installed, run is handed to it and the code below is skipped.
     final IncrementalChange change = $change;
     if ((change != null)) {
-      change._access$dispatch("run.()V", new Object[] { this } );
+      change.access$dispatch("run.()V", new Object[] { this } );
       return ;
     } else {
     }

@@ -23,10 +23,10 @@ public class VideoPlayerStandard$1 extends TimerTask {
     // The outer reference is set before the dispatch check, so both paths have it.
     this.this$0 = this$0;
     if ((change != null)) {
-      final Object[] init$args = (Object[])change._access$dispatch("init$args.([Lcom/jaltavel/VideoPlayerStandard$1;Lcom/jaltavel/VideoPlayerStandard;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] } );
+      final Object[] init$args = (Object[])change.access$dispatch("init$args.([Lcom/jaltavel/VideoPlayerStandard$1;Lcom/jaltavel/VideoPlayerStandard;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] } );
       Object[] init$body = (Object[])init$args[0];
       init$body[0] = this;
-      change._access$dispatch("init$body.(Lcom/jaltavel/VideoPlayerStandard$1;Lcom/jaltavel/VideoPlayerStandard;[Ljava/lang/Object;)V", init$body );
+      change.access$dispatch("init$body.(Lcom/jaltavel/VideoPlayerStandard$1;Lcom/jaltavel/VideoPlayerStandard;[Ljava/lang/Object;)V", init$body );
     } else {
     }
   }
@@ -37,7 +37,7 @@ public class VideoPlayerStandard$1 extends TimerTask {
     final IncrementalChange change = $change;
     // With a replacement installed, run is delegated and the posting below never happens.
     if ((change != null)) {
-      change._access$dispatch("run.()V", new Object[] { this } );
+      change.access$dispatch("run.()V", new Object[] { this } );
       return ;
     } else {
     }

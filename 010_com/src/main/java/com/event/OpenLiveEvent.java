@@ -28,7 +28,7 @@ public class OpenLiveEvent {
         if (incrementalChange != null) {
             // With a change installed, the stored field is not read here. The dispatched result is
             // returned in its place.
-            return (String) incrementalChange._access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this});
         }
         return this.title;
     }
@@ -93,13 +93,13 @@ public class OpenLiveEvent {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // Slot 0 goes in as null. The returned args[0] holds the arguments for init$body.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/event/OpenLiveEvent;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/event/OpenLiveEvent;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, title, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args, null);
             // Set to this only after initFromArgs has run.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/event/OpenLiveEvent;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/event/OpenLiveEvent;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             this.title = title;
         }

@@ -78,13 +78,13 @@ public class ShareEvent {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // Slot 0 goes in as null. The returned args[0] is the argument array for init$body.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/event/ShareEvent;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/event/ShareEvent;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args, null);
             // Filled with this only after initFromArgs has run.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/event/ShareEvent;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/event/ShareEvent;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -36,7 +36,7 @@ public class VideoPlayBackListActivity1$1 extends Handler{
         if (change != null) {
             // When patched, the replacement body runs instead of everything below, including
             // super.handleMessage.
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
             return;
         }
         super.handleMessage(msg);

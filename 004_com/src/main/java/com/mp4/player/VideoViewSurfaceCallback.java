@@ -15,11 +15,11 @@ public class VideoViewSurfaceCallback implements
           // videoView is assigned before this check, so the field is set whether or not $change is
           // present.
           if (incrementalChange != null) {
-	    Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/mp4/player/VideoView$6;Lcom/mp4/player/VideoView;[Ljava/lang/Object;)Ljava/lang/Object;",
+	    Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/mp4/player/VideoView$6;Lcom/mp4/player/VideoView;[Ljava/lang/Object;)Ljava/lang/Object;",
 	            new Object[]{null, videoView, new Object[0]});
 	    Object[] bodyArgs = (Object[]) initArgs[0];
 	    bodyArgs[0] = this;
-	    incrementalChange._access$dispatch("init$body.(Lcom/mp4/player/VideoView$6;Lcom/mp4/player/VideoView;[Ljava/lang/Object;)V",
+	    incrementalChange.access$dispatch("init$body.(Lcom/mp4/player/VideoView$6;Lcom/mp4/player/VideoView;[Ljava/lang/Object;)V",
 	            bodyArgs);
           }
 	    }
@@ -32,7 +32,7 @@ public class VideoViewSurfaceCallback implements
 	            // When $change is set, the call goes to it with boxed arguments and the body below
 	            // does not run.
 	            if (incrementalChange != null) {
-	              incrementalChange._access$dispatch("surfaceChanged.(Landroid/view/SurfaceHolder;III)V",
+	              incrementalChange.access$dispatch("surfaceChanged.(Landroid/view/SurfaceHolder;III)V",
 	                      new Object[]{this, holder, new Integer(format), new Integer(width), new Integer(height)});
 	              return;
 	            }
@@ -61,7 +61,7 @@ public class VideoViewSurfaceCallback implements
 	        public void surfaceCreated(SurfaceHolder holder) {
 	            IncrementalChange incrementalChange = $change;
 	            if (incrementalChange != null) {
-	              incrementalChange._access$dispatch("surfaceCreated.(Landroid/view/SurfaceHolder;)V", new Object[]{this, holder});
+	              incrementalChange.access$dispatch("surfaceCreated.(Landroid/view/SurfaceHolder;)V", new Object[]{this, holder});
 	              return;
 	            }
 
@@ -73,7 +73,7 @@ public class VideoViewSurfaceCallback implements
 	        public void surfaceDestroyed(SurfaceHolder holder) {
 	            IncrementalChange incrementalChange = $change;
 	            if (incrementalChange != null) {
-	              incrementalChange._access$dispatch("surfaceDestroyed.(Landroid/view/SurfaceHolder;)V", new Object[]{this, holder});
+	              incrementalChange.access$dispatch("surfaceDestroyed.(Landroid/view/SurfaceHolder;)V", new Object[]{this, holder});
 	              return;
 	            }
 

@@ -32,11 +32,11 @@ public final class BuildConfig {
   private void initBody() {
     IncrementalChange change = this.$change;
     if (change != null) {
-      Object[] args = (Object[])((Object[])change._access$dispatch("init$args.([Lcom/dl7/player/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]}));
+      Object[] args = (Object[])((Object[])change.access$dispatch("init$args.([Lcom/dl7/player/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]}));
       Object[] bodyArgs = (Object[])args[0];
       this.initFromArgs((Object[])args, (InstantReloadException)null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/dl7/player/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/dl7/player/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
     }
   }public BuildConfig() {
     this.initBody();

@@ -66,11 +66,11 @@ public final class BuildConfig {
   private void dispatchConstructor() {
     IncrementalChange change = $change;
     if (change != null) {
-      final Object[] value = (Object[]) change._access$dispatch("init$args.([Lcom/litesuits/orm/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,new Object[0]});
+      final Object[] value = (Object[]) change.access$dispatch("init$args.([Lcom/litesuits/orm/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,new Object[0]});
       Object[] thiz$ = (Object[])value[0];
       this.initWithArgs(value,null);
       thiz$[0] = this;
-      change._access$dispatch("init$body.(Lcom/litesuits/orm/BuildConfig;[Ljava/lang/Object;)V", thiz$);
+      change.access$dispatch("init$body.(Lcom/litesuits/orm/BuildConfig;[Ljava/lang/Object;)V", thiz$);
     }
   }
 

@@ -17,12 +17,12 @@ public final class BuildConfig {
   private void init$0() {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
         new Object[] { null, new Object[0] });
       Object[] bodyArgs = (Object[]) args[0];
       init$1(args, null);
       bodyArgs[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
+      localIncrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

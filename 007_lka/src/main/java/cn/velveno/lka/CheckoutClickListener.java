@@ -27,11 +27,11 @@ public class CheckoutClickListener implements View.OnClickListener {
         // both paths.
         this.handler = handler;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/MyCar$1$2;Lcn/velveno/lka/MyCar$1;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/MyCar$1$2;Lcn/velveno/lka/MyCar$1;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, handler, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/MyCar$1$2;Lcn/velveno/lka/MyCar$1;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcn/velveno/lka/MyCar$1$2;Lcn/velveno/lka/MyCar$1;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -39,7 +39,7 @@ public class CheckoutClickListener implements View.OnClickListener {
     public void onClick(final View arg0) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, arg0});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, arg0});
         } else if(this.handler.car.selectedCount >= 1) {
             Intent intent = new Intent(this.handler.car, OrderProduct.class);
             // selectedIds travels under the extra key "id", so the receiving activity has to read

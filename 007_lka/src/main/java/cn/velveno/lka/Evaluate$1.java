@@ -38,7 +38,7 @@ public class Evaluate$1 extends Handler {
     // When a replacement implementation is installed in $change, it handles the message and the
     // body below is skipped entirely.
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, msg });
+      localIncrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, msg });
       return;
     }
     if (msg.what == 1)

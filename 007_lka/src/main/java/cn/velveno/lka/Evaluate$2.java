@@ -21,7 +21,7 @@ public class Evaluate$2
     // When a replacement is installed in $change, it handles the click and finish is not called
     // here.
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+      localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
       return;
     }
     // v is never examined, so any view using this listener triggers the same call.

@@ -25,7 +25,7 @@ public class Evaluate$3
     
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("run.()V", new Object[] { this });
+      localIncrementalChange.access$dispatch("run.()V", new Object[] { this });
       return;
     }
     // Both query values are concatenated as they are without encoding, so they must already be

@@ -25,7 +25,7 @@ public class FinishClickListener implements View.OnClickListener {
         // not reached here.
         final IncrementalChange $anonymousIncrementalChange = $change;
         if ($anonymousIncrementalChange != null) {
-            $anonymousIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            $anonymousIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // finish() only asks the framework to close the activity. The activity's finishing

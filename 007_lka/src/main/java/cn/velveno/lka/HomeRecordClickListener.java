@@ -21,7 +21,7 @@ public class HomeRecordClickListener implements View.OnClickListener {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = arg0;
-            change._access$dispatch("onClick.(Landroid/view/View;)V", objArr);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", objArr);
             return;
         }
         // outer.intent is overwritten on every click and keeps only the last intent started.

@@ -22,19 +22,19 @@ public class IndexActivity$12 implements View.OnClickListener {
         this.this$0 = outer;
         if (change != null) {
             Object[] args = new Object[]{(Object) null, outer, new Object[0]};
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/IndexActivity$12;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/IndexActivity$12;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The patched init cannot see the new object, so slot 0 is filled with this before the
             // body runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/IndexActivity$12;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcn/velveno/lka/IndexActivity$12;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Extras go on what access$2000 returns, and that is what gets started, so they must
             // be added before startActivity.

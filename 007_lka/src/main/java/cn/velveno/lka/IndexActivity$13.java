@@ -19,11 +19,11 @@ public class IndexActivity$13 implements View.OnClickListener {
         this.this$0 = outer;
         if (change != null) {
             Object[] args = new Object[]{(Object) null, outer, new Object[0]};
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/IndexActivity$13;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/IndexActivity$13;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
             // init$body receives the array init$args returned, with this placed in slot 0.
-            change._access$dispatch("init$body.(Lcn/velveno/lka/IndexActivity$13;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcn/velveno/lka/IndexActivity$13;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -32,7 +32,7 @@ public class IndexActivity$13 implements View.OnClickListener {
         if (change != null) {
             // When patched, this class sets no extras, so the patch must build and start the
             // Intent itself.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // The Intent is stored through access$2002 and every later step goes through
             // access$2000, so the extras must be added before startActivity.

@@ -24,17 +24,17 @@ public class IndexActivity$14 implements View.OnClickListener {
         this.this$0 = outer;
         if (change != null) {
             Object[] args = new Object[]{(Object) null, outer, new Object[0]};
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/IndexActivity$14;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/IndexActivity$14;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/IndexActivity$14;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcn/velveno/lka/IndexActivity$14;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // The extras are added to the object access$2000 returns, the same lookup that is
             // started, so the extras must be set before the start.

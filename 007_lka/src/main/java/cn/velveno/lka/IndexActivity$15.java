@@ -19,12 +19,12 @@ public class IndexActivity$15 implements CBViewHolderCreator<NetworkImageHolderV
         this.this$0 = outer;
         if (change != null) {
             Object[] args = new Object[]{(Object) null, outer, new Object[0]};
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/IndexActivity$15;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/IndexActivity$15;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The patched init cannot reach the new object, so slot 0 is set to this before
             // init$body.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/IndexActivity$15;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcn/velveno/lka/IndexActivity$15;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -32,7 +32,7 @@ public class IndexActivity$15 implements CBViewHolderCreator<NetworkImageHolderV
         IncrementalChange change = $change;
         // A fresh holder is built on every call. A patch must return a NetworkImageHolderView, or
         // the cast throws ClassCastException.
-        return change != null ? (NetworkImageHolderView)change._access$dispatch("createHolder.()Lcn/velveno/lka/NetworkImageHolderView;", new Object[]{this}) : new NetworkImageHolderView();
+        return change != null ? (NetworkImageHolderView)change.access$dispatch("createHolder.()Lcn/velveno/lka/NetworkImageHolderView;", new Object[]{this}) : new NetworkImageHolderView();
     }
 
     // Hot-swap constructor: args[1] holds the signature of the constructor to run, args[2] the outer activity.

@@ -30,12 +30,12 @@ public class IndexActivity$16 implements Runnable {
 		IncrementalChange localIncrementalChange = $change;
 		this.this$0 = activity;
 		if (localIncrementalChange != null) {
-			Object[] data = (Object[]) localIncrementalChange._access$dispatch(
+			Object[] data = (Object[]) localIncrementalChange.access$dispatch(
 					"init$args.([Lcn/velveno/lka/IndexActivity$16;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[] { null, activity, new Object[0] });
 			Object[] bodyArgs = (Object[]) data[0];
 			bodyArgs[0] = this;
-			localIncrementalChange._access$dispatch(
+			localIncrementalChange.access$dispatch(
 					"init$body.(Lcn/velveno/lka/IndexActivity$16;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)V",
 					bodyArgs);
 		}
@@ -47,7 +47,7 @@ public class IndexActivity$16 implements Runnable {
 		// below run.
 		IncrementalChange localIncrementalChange = this.$change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("run.()V",
+			localIncrementalChange.access$dispatch("run.()V",
 					new Object[] { this });
 			return;
 		}

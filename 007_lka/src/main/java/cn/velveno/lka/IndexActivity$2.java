@@ -22,12 +22,12 @@ public class IndexActivity$2 implements View.OnClickListener {
 		IncrementalChange localIncrementalChange = $change;
 		this.this$0 = activity;
 		if (localIncrementalChange != null) {
-			Object[] data = (Object[]) localIncrementalChange._access$dispatch(
+			Object[] data = (Object[]) localIncrementalChange.access$dispatch(
 					"init$args.([Lcn/velveno/lka/IndexActivity$2;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[] { null, activity, new Object[0] });
 			Object[] bodyArgs = (Object[]) data[0];
 			bodyArgs[0] = this;
-			localIncrementalChange._access$dispatch(
+			localIncrementalChange.access$dispatch(
 					"init$body.(Lcn/velveno/lka/IndexActivity$2;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)V",
 					bodyArgs);
 		}
@@ -37,7 +37,7 @@ public class IndexActivity$2 implements View.OnClickListener {
 		IncrementalChange localIncrementalChange = $change;
 		// With $change set the click is forwarded, and no activity is started here.
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V",
+			localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V",
 					new Object[] { this, v });
 			return;
 		}

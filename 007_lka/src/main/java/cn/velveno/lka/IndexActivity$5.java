@@ -23,14 +23,14 @@ public class IndexActivity$5 implements View.OnClickListener {
         // outer activity.
         if (incrementalChange != null) {
             // Let the hot-swapped class supply the constructor body.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/IndexActivity$5;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/IndexActivity$5;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             // init$args gets null in the first slot because no instance is passed yet. The array
             // it returns carries the arguments for init$body, whose first slot is filled with
             // this.
             Object[] body = (Object[]) args[0];
             body[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/IndexActivity$5;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/IndexActivity$5;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)V",
                     body);
         }
     }
@@ -39,7 +39,7 @@ public class IndexActivity$5 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             // Once a replacement is installed, the original body below never runs.
             return;
 

@@ -23,11 +23,11 @@ public class IndexActivity$6 implements View.OnClickListener {
         // outer activity.
         if (incrementalChange != null) {
             // Let the hot-swapped class supply the constructor body.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/IndexActivity$6;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/IndexActivity$6;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] body = (Object[]) args[0];
             body[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/IndexActivity$6;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/IndexActivity$6;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)V",
                     body);
         }
     }
@@ -36,7 +36,7 @@ public class IndexActivity$6 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             // With a replacement present, the original body below is skipped entirely.
             return;
 

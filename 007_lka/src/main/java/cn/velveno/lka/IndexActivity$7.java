@@ -23,13 +23,13 @@ public class IndexActivity$7 implements View.OnClickListener {
         // activity set.
         if (incrementalChange != null) {
             // Let the hot-swapped class supply the constructor body.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/IndexActivity$7;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/IndexActivity$7;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             // init$args received null in the first slot since no instance was passed yet. The
             // returned array holds the arguments for init$body, and its first slot gets this.
             Object[] body = (Object[]) args[0];
             body[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/IndexActivity$7;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/IndexActivity$7;Lcn/velveno/lka/IndexActivity;[Ljava/lang/Object;)V",
                     body);
         }
     }
@@ -38,7 +38,7 @@ public class IndexActivity$7 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             // While a replacement exists, the code below never runs.
             return;
 

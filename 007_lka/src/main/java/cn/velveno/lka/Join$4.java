@@ -21,10 +21,10 @@ public class Join$4 extends Handler {
         final IncrementalChange change = Join$4.$change;
         this.this$0 = this$0;
         if (change != null) {
-            final Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcn/velveno/lka/Join$4;Lcn/velveno/lka/Join;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
+            final Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcn/velveno/lka/Join$4;Lcn/velveno/lka/Join;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
             final Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/Join$4;Lcn/velveno/lka/Join;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcn/velveno/lka/Join$4;Lcn/velveno/lka/Join;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -32,7 +32,7 @@ public class Join$4 extends Handler {
     public void handleMessage(final Message message) {
         final IncrementalChange change = Join$4.$change;
         if (change != null) {
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, message });
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, message });
         }
         else {
             super.handleMessage(message);

@@ -26,7 +26,7 @@ public class LoadNavTask implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         String url = this.outer.myApp.getUrl() + "product_nav.php?id=" + this.outer.currentClick;

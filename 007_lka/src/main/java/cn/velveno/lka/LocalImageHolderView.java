@@ -21,7 +21,7 @@ public class LocalImageHolderView implements Holder<Integer> {
     public View createView(final Context context) {
         final IncrementalChange change = LocalImageHolderView.$change;
         if (change != null) {
-            return (View)change._access$dispatch("createView.(Landroid/content/Context;)Landroid/view/View;", new Object[] { this, context });
+            return (View)change.access$dispatch("createView.(Landroid/content/Context;)Landroid/view/View;", new Object[] { this, context });
         }
         (this.imageView = new ImageView(context)).setScaleType(ImageView.ScaleType.FIT_XY);
         return this.imageView;
@@ -31,7 +31,7 @@ public class LocalImageHolderView implements Holder<Integer> {
     public void UpdateUI(final Context context, final int position, final Integer data) {
         final IncrementalChange change = LocalImageHolderView.$change;
         if (change != null) {
-            change._access$dispatch("UpdateUI.(Landroid/content/Context;ILjava/lang/Integer;)V", new Object[] { this, context, new Integer(position), data });
+            change.access$dispatch("UpdateUI.(Landroid/content/Context;ILjava/lang/Integer;)V", new Object[] { this, context, new Integer(position), data });
         }
         else {
             this.imageView.setImageResource(data);
@@ -87,11 +87,11 @@ public class LocalImageHolderView implements Holder<Integer> {
     private void dispatchInit() {
         final IncrementalChange change = LocalImageHolderView.$change;
         if (change != null) {
-            final Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcn/velveno/lka/LocalImageHolderView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+            final Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcn/velveno/lka/LocalImageHolderView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
             final Object[] bodyArgs = (Object[])initArgs[0];
             selectConstructor(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/LocalImageHolderView;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcn/velveno/lka/LocalImageHolderView;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

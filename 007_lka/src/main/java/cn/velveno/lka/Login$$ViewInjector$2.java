@@ -25,7 +25,7 @@ public final class Login$$ViewInjector$2 implements View.OnClickListener {
         // changes meanwhile.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, p0});
         } else {
             this.val$target.onClick1(p0);
         }
@@ -88,12 +88,12 @@ public final class Login$$ViewInjector$2 implements View.OnClickListener {
         // Set before the patch check so the target is held on both paths.
         this.val$target = target;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/Login$$ViewInjector$2;Lcn/velveno/lka/Login;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/Login$$ViewInjector$2;Lcn/velveno/lka/Login;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             // init$body takes the instance in its first slot.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/Login$$ViewInjector$2;Lcn/velveno/lka/Login;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/Login$$ViewInjector$2;Lcn/velveno/lka/Login;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

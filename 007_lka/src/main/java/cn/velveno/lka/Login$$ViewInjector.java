@@ -27,7 +27,7 @@ public class Login$$ViewInjector {
     public static void reset(Login target) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("reset.(Lcn/velveno/lka/Login;)V", new Object[]{target});
+            incrementalChange.access$dispatch("reset.(Lcn/velveno/lka/Login;)V", new Object[]{target});
             return;
         }
         target.userview = null;
@@ -43,7 +43,7 @@ public class Login$$ViewInjector {
     public static void inject(ButterKnife.Finder finder, Login target, Object source) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("inject.(Lbutterknife/ButterKnife$Finder;Lcn/velveno/lka/Login;Ljava/lang/Object;)V", new Object[]{finder, target, source});
+            incrementalChange.access$dispatch("inject.(Lbutterknife/ButterKnife$Finder;Lcn/velveno/lka/Login;Ljava/lang/Object;)V", new Object[]{finder, target, source});
             return;
         }
         // findRequiredView fails with an exception when the id is absent from source, and the
@@ -133,12 +133,12 @@ public class Login$$ViewInjector {
     private void init$0() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/Login$$ViewInjector;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/Login$$ViewInjector;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             // init$body takes this instance in the first slot.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/Login$$ViewInjector;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/Login$$ViewInjector;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

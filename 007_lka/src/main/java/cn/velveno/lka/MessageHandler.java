@@ -35,18 +35,18 @@ public class MessageHandler extends Handler {
         // both paths.
         this.car = car;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/MyCar$1;Lcn/velveno/lka/MyCar;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/MyCar$1;Lcn/velveno/lka/MyCar;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, car, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/MyCar$1;Lcn/velveno/lka/MyCar;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcn/velveno/lka/MyCar$1;Lcn/velveno/lka/MyCar;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void handleMessage(final Message msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
         } else {
             // The checks are separate ifs, but a message carries one what value, so at most one
             // branch runs. Codes outside 1 to 5 are ignored. Code 1 rebuilds the adapter and

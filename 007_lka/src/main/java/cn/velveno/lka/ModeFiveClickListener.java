@@ -23,7 +23,7 @@ public class ModeFiveClickListener implements View.OnClickListener {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = arg0;
-            change._access$dispatch("onClick.(Landroid/view/View;)V", objArr);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", objArr);
             return;
         }
         this.outer.currentClick = 5;

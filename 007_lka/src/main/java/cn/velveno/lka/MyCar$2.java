@@ -24,10 +24,10 @@ public class MyCar$2 implements View.OnClickListener {
         if (change != null) {
             // The patch first gets null in place of this. locals[0] is then replaced with the real
             // instance before init$body runs.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/MyCar$2;Lcn/velveno/lka/MyCar;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/MyCar$2;Lcn/velveno/lka/MyCar;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/MyCar$2;Lcn/velveno/lka/MyCar;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lcn/velveno/lka/MyCar$2;Lcn/velveno/lka/MyCar;[Ljava/lang/Object;)V", locals);
         } else {
         }
     }
@@ -36,7 +36,7 @@ public class MyCar$2 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             this$0.finish();
         }

@@ -21,10 +21,10 @@ public class MyCar$3 implements View.OnClickListener {
         this.this$0 = this$0;
         if (change != null) {
             // The patch gets null for this. locals[0] becomes the real instance before init$body.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/MyCar$3;Lcn/velveno/lka/MyCar;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/MyCar$3;Lcn/velveno/lka/MyCar;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/MyCar$3;Lcn/velveno/lka/MyCar;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lcn/velveno/lka/MyCar$3;Lcn/velveno/lka/MyCar;[Ljava/lang/Object;)V", locals);
         } else {
         }
     }
@@ -33,7 +33,7 @@ public class MyCar$3 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Checked stores 1 and unchecked stores 0. This runs first, and allRadio then gets its
             // argument through access$1400.

@@ -24,10 +24,10 @@ public class MyCar$4 implements Runnable {
         IncrementalChange change = $change;
         this.this$0 = this$0;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/MyCar$4;Lcn/velveno/lka/MyCar;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/MyCar$4;Lcn/velveno/lka/MyCar;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/MyCar$4;Lcn/velveno/lka/MyCar;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lcn/velveno/lka/MyCar$4;Lcn/velveno/lka/MyCar;[Ljava/lang/Object;)V", locals);
         } else {
         }
     }
@@ -37,7 +37,7 @@ public class MyCar$4 implements Runnable {
         // $change is read once, so one call never mixes the patched and the own body.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // Request URL is the base url, then "my_car.php?uid=", then the uid.
             String URL = MyCar.access$1500(this$0).getUrl() + "my_car.php?uid=" + MyCar.access$1600(this$0);

@@ -27,10 +27,10 @@ public class MyCar$5 implements Runnable {
         if (change != null) {
             // The patch receives null for this. locals[0] is set to the real instance before
             // init$body.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/MyCar$5;Lcn/velveno/lka/MyCar;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/MyCar$5;Lcn/velveno/lka/MyCar;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/MyCar$5;Lcn/velveno/lka/MyCar;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lcn/velveno/lka/MyCar$5;Lcn/velveno/lka/MyCar;[Ljava/lang/Object;)V", locals);
         } else {
         }
     }
@@ -39,7 +39,7 @@ public class MyCar$5 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             HttpURLConnection connection = null;
             BufferedReader br = null;

@@ -23,10 +23,10 @@ public class MyCollect$1 extends Handler {
         this.this$0 = arg0;
         if (MyCollect$1.$change != null) {
             Object[] initArgs = new Object[]{null, arg0, new Object[0]};
-            Object[] initResult = (Object[])MyCollect$1.$change._access$dispatch("init$args.([Lcn/velveno/lka/MyCollect$1;Lcn/velveno/lka/MyCollect;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] initResult = (Object[])MyCollect$1.$change.access$dispatch("init$args.([Lcn/velveno/lka/MyCollect$1;Lcn/velveno/lka/MyCollect;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) initResult[0];
             bodyArgs[0] = this;
-            MyCollect$1.$change._access$dispatch("init$body.(Lcn/velveno/lka/MyCollect$1;Lcn/velveno/lka/MyCollect;[Ljava/lang/Object;)V", bodyArgs);
+            MyCollect$1.$change.access$dispatch("init$body.(Lcn/velveno/lka/MyCollect$1;Lcn/velveno/lka/MyCollect;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -34,7 +34,7 @@ public class MyCollect$1 extends Handler {
     public void handleMessage(Message msg) {
         String string = "handleMessage.(Landroid/os/Message;)V";
         if (MyCollect$1.$change != null) {
-            $change._access$dispatch(string, new Object[]{this, msg});
+            $change.access$dispatch(string, new Object[]{this, msg});
             return;
         }
         // A fetch that produced no list shows this view; 0 is View.VISIBLE.

@@ -17,10 +17,10 @@ public class MyCollect$2 implements View.OnClickListener {
         this.this$0 = arg0;
         if (MyCollect$2.$change != null) {
             Object[] initArgs = new Object[]{null, arg0, new Object[0]};
-            Object[] initResult = (Object[])MyCollect$2.$change._access$dispatch("init$args.([Lcn/velveno/lka/MyCollect$2;Lcn/velveno/lka/MyCollect;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] initResult = (Object[])MyCollect$2.$change.access$dispatch("init$args.([Lcn/velveno/lka/MyCollect$2;Lcn/velveno/lka/MyCollect;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) initResult[0];
             bodyArgs[0] = this;
-            MyCollect$2.$change._access$dispatch("init$body.(Lcn/velveno/lka/MyCollect$2;Lcn/velveno/lka/MyCollect;[Ljava/lang/Object;)V", bodyArgs);
+            MyCollect$2.$change.access$dispatch("init$body.(Lcn/velveno/lka/MyCollect$2;Lcn/velveno/lka/MyCollect;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -30,7 +30,7 @@ public class MyCollect$2 implements View.OnClickListener {
         // While Instant Run has reloaded code, the call is redirected there and finish() is not
         // reached here.
         if ($change != null) {
-            $change._access$dispatch(string, new Object[]{this, arg0});
+            $change.access$dispatch(string, new Object[]{this, arg0});
         } else {
             this.this$0.finish();
         }

@@ -24,10 +24,10 @@ public class MyCollect$3 implements Runnable {
         this.this$0 = arg0;
         if (MyCollect$3.$change != null) {
             Object[] initArgs = new Object[]{null, arg0, new Object[0]};
-            Object[] initResult = (Object[])MyCollect$3.$change._access$dispatch("init$args.([Lcn/velveno/lka/MyCollect$3;Lcn/velveno/lka/MyCollect;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] initResult = (Object[])MyCollect$3.$change.access$dispatch("init$args.([Lcn/velveno/lka/MyCollect$3;Lcn/velveno/lka/MyCollect;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) initResult[0];
             bodyArgs[0] = this;
-            MyCollect$3.$change._access$dispatch("init$body.(Lcn/velveno/lka/MyCollect$3;Lcn/velveno/lka/MyCollect;[Ljava/lang/Object;)V", bodyArgs);
+            MyCollect$3.$change.access$dispatch("init$body.(Lcn/velveno/lka/MyCollect$3;Lcn/velveno/lka/MyCollect;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -35,7 +35,7 @@ public class MyCollect$3 implements Runnable {
     public void run() {
         String string = "run.()V";
         if ($change != null) {
-            $change._access$dispatch(string, new Object[]{this});
+            $change.access$dispatch(string, new Object[]{this});
             return;
         }
         String path2 = new StringBuilder(String.valueOf(MyCollect.access$700(this.this$0).getUrl())).append("my_collect.php?uid=").append(MyCollect.access$800(this.this$0)).toString();

@@ -23,10 +23,10 @@ public class MyCollect$4 implements Runnable {
         this.this$0 = arg0;
         if (MyCollect$4.$change != null) {
             Object[] initArgs = new Object[]{null, arg0, new Object[0]};
-            Object[] initResult = (Object[])MyCollect$4.$change._access$dispatch("init$args.([Lcn/velveno/lka/MyCollect$4;Lcn/velveno/lka/MyCollect;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] initResult = (Object[])MyCollect$4.$change.access$dispatch("init$args.([Lcn/velveno/lka/MyCollect$4;Lcn/velveno/lka/MyCollect;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) initResult[0];
             bodyArgs[0] = this;
-            MyCollect$4.$change._access$dispatch("init$body.(Lcn/velveno/lka/MyCollect$4;Lcn/velveno/lka/MyCollect;[Ljava/lang/Object;)V", bodyArgs);
+            MyCollect$4.$change.access$dispatch("init$body.(Lcn/velveno/lka/MyCollect$4;Lcn/velveno/lka/MyCollect;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -34,7 +34,7 @@ public class MyCollect$4 implements Runnable {
     public void run() {
         String string = "run.()V";
         if ($change != null) {
-            $change._access$dispatch(string, new Object[]{this});
+            $change.access$dispatch(string, new Object[]{this});
             return;
         }
         HttpURLConnection urlConnection = null;

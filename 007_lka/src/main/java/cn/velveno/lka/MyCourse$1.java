@@ -23,7 +23,7 @@ public class MyCourse$1 extends Handler {
 	IncrementalChange change = $change;
 	// When $change is set, the call is forwarded to it and the local body is skipped.
 	if (change != null) {
-		 change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{ this, msg });
+		 change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{ this, msg });
 	}
 	else if (msg.what == 1) {
             int count = MyCourse.access$000(this.this$0);

@@ -17,7 +17,7 @@ public class MyCourse$2 implements View.OnClickListener {
         IncrementalChange change = $change;
         // When $change is set, the click is forwarded to it instead.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{ this, arg0 });
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{ this, arg0 });
         } else {
             // Closes the activity this listener belongs to.
             this.this$0.finish();

@@ -16,7 +16,7 @@ public class MyCourse$3 implements View.OnClickListener {
     public void onClick(View arg0) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{ this, arg0 });
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{ this, arg0 });
         } else {
             // Passes 1 to access$002, then calls access$600. In MyCourse$1 and MyCourse$6, 1
             // selects the video layout and fields.

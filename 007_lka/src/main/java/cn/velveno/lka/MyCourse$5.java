@@ -16,7 +16,7 @@ public class MyCourse$5 implements View.OnClickListener {
     public void onClick(View arg0) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{ this, arg0 });
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{ this, arg0 });
         } else {
             // Passes 3 to access$002, then calls access$600. Any value other than 1 selects the
             // product layout.

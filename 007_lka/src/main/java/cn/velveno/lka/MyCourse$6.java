@@ -22,7 +22,7 @@ public class MyCourse$6 implements Runnable {
     public void run() {
 	IncrementalChange change = $change;
 	if (change != null) {
-		 change._access$dispatch("run.()V", new Object[]{ this });
+		 change.access$dispatch("run.()V", new Object[]{ this });
 	}
 	else {
             // The query values are appended unencoded. For example, a uid of 7 and an id of 1 give

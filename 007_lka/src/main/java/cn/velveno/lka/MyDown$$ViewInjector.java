@@ -33,7 +33,7 @@ public class MyDown$$ViewInjector {
     // value even if the field changes in between.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("inject.(Lbutterknife/ButterKnife$Finder;Lcn/velveno/lka/MyDown;Ljava/lang/Object;)V",
+      change.access$dispatch("inject.(Lbutterknife/ButterKnife$Finder;Lcn/velveno/lka/MyDown;Ljava/lang/Object;)V",
           new Object[]{finder, target, source});
     } else {
       // Each lookup throws if the id is absent from source, and the field name appears in the
@@ -60,7 +60,7 @@ public class MyDown$$ViewInjector {
   public static void reset(final MyDown target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("reset.(Lcn/velveno/lka/MyDown;)V", new Object[]{target});
+      change.access$dispatch("reset.(Lcn/velveno/lka/MyDown;)V", new Object[]{target});
     } else {
       target.nav_back = null;
       target.nav_title = null;
@@ -124,12 +124,12 @@ public class MyDown$$ViewInjector {
   private void init$0() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/MyDown$$ViewInjector;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/MyDown$$ViewInjector;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       init$1(initArgs, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcn/velveno/lka/MyDown$$ViewInjector;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcn/velveno/lka/MyDown$$ViewInjector;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

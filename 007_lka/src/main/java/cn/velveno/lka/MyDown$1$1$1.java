@@ -43,12 +43,12 @@ public class MyDown$1$1$1 implements View.OnClickListener {
   private void init$0(MyDown$1$1 this$2, FileDownloadBean bean) {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/MyDown$1$1$1;Lcn/velveno/lka/MyDown$1$1;Lcom/obderia/Bean/FileDownloadBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/MyDown$1$1$1;Lcn/velveno/lka/MyDown$1$1;Lcom/obderia/Bean/FileDownloadBean;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, this$2, bean, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       init$1(initArgs, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcn/velveno/lka/MyDown$1$1$1;Lcn/velveno/lka/MyDown$1$1;Lcom/obderia/Bean/FileDownloadBean;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcn/velveno/lka/MyDown$1$1$1;Lcn/velveno/lka/MyDown$1$1;Lcom/obderia/Bean/FileDownloadBean;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -73,7 +73,7 @@ public class MyDown$1$1$1 implements View.OnClickListener {
   public void onClick(View view) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
     } else {
       // The store is asked to delete the record before the bean leaves the activity's list.
       // List.remove(Object) finds the entry through the bean's equals. notifyDataSetChanged then

@@ -48,12 +48,12 @@ public class MyDown$1$1$2 implements View.OnClickListener {
   private void init$0(MyDown$1$1 this$2, FileDownloadBean bean, MyDown.ViewHolder holder, String strdown) {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/MyDown$1$1$2;Lcn/velveno/lka/MyDown$1$1;Lcom/obderia/Bean/FileDownloadBean;Lcn/velveno/lka/MyDown$ViewHolder;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/MyDown$1$1$2;Lcn/velveno/lka/MyDown$1$1;Lcom/obderia/Bean/FileDownloadBean;Lcn/velveno/lka/MyDown$ViewHolder;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, this$2, bean, holder, strdown, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       init$1(initArgs, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcn/velveno/lka/MyDown$1$1$2;Lcn/velveno/lka/MyDown$1$1;Lcom/obderia/Bean/FileDownloadBean;Lcn/velveno/lka/MyDown$ViewHolder;Ljava/lang/String;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcn/velveno/lka/MyDown$1$1$2;Lcn/velveno/lka/MyDown$1$1;Lcom/obderia/Bean/FileDownloadBean;Lcn/velveno/lka/MyDown$ViewHolder;Ljava/lang/String;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -78,7 +78,7 @@ public class MyDown$1$1$2 implements View.OnClickListener {
   public void onClick(View view) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
     } else {
       // The download is paused first. The row is then rewritten in place with the same two texts
       // that case 5 of getView sets, without a data set refresh. strdown is the value from the

@@ -42,12 +42,12 @@ public class MyDown$1$1$4 implements View.OnClickListener {
   private void init$0(MyDown$1$1 this$2, FileDownloadBean bean) {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/MyDown$1$1$4;Lcn/velveno/lka/MyDown$1$1;Lcom/obderia/Bean/FileDownloadBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/MyDown$1$1$4;Lcn/velveno/lka/MyDown$1$1;Lcom/obderia/Bean/FileDownloadBean;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, this$2, bean, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       init$1(initArgs, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcn/velveno/lka/MyDown$1$1$4;Lcn/velveno/lka/MyDown$1$1;Lcom/obderia/Bean/FileDownloadBean;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcn/velveno/lka/MyDown$1$1$4;Lcn/velveno/lka/MyDown$1$1;Lcom/obderia/Bean/FileDownloadBean;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -71,7 +71,7 @@ public class MyDown$1$1$4 implements View.OnClickListener {
   public void onClick(View view) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
     } else {
       // The store deletes the record first. The same bean is then removed from the activity's list
       // (matched by equals) and the list is redrawn.

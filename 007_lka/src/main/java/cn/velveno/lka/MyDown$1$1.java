@@ -47,12 +47,12 @@ public class MyDown$1$1 extends BaseAdapter {
   private void init$0(MyDown$1 this$1) {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/MyDown$1$1;Lcn/velveno/lka/MyDown$1;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/MyDown$1$1;Lcn/velveno/lka/MyDown$1;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, this$1, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       init$1(initArgs, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcn/velveno/lka/MyDown$1$1;Lcn/velveno/lka/MyDown$1;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcn/velveno/lka/MyDown$1$1;Lcn/velveno/lka/MyDown$1;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -77,7 +77,7 @@ public class MyDown$1$1 extends BaseAdapter {
   public int getCount() {
     IncrementalChange change = $change;
     if (change != null) {
-      return ((Number) change._access$dispatch("getCount.()I", new Object[]{this})).intValue();
+      return ((Number) change.access$dispatch("getCount.()I", new Object[]{this})).intValue();
     } else {
       // An index from getView or getItem must stay below this count.
       return MyDown.access$000(this$1.this$0).size();
@@ -88,7 +88,7 @@ public class MyDown$1$1 extends BaseAdapter {
   public Object getItem(int i) {
     IncrementalChange change = $change;
     if (change != null) {
-      return change._access$dispatch("getItem.(I)Ljava/lang/Object;", new Object[]{this, new Integer(i)});
+      return change.access$dispatch("getItem.(I)Ljava/lang/Object;", new Object[]{this, new Integer(i)});
     } else {
       return MyDown.access$000(this$1.this$0).get(i);
     }
@@ -98,7 +98,7 @@ public class MyDown$1$1 extends BaseAdapter {
   public long getItemId(int i) {
     IncrementalChange change = $change;
     if (change != null) {
-      return ((Number) change._access$dispatch("getItemId.(I)J", new Object[]{this, new Integer(i)})).longValue();
+      return ((Number) change.access$dispatch("getItemId.(I)J", new Object[]{this, new Integer(i)})).longValue();
     } else {
       // The id is just the position, so it changes for later rows when a row is removed.
       return i;
@@ -109,7 +109,7 @@ public class MyDown$1$1 extends BaseAdapter {
   public View getView(int i, View view, ViewGroup viewGroup) {
     IncrementalChange change = $change;
     if (change != null) {
-      return (View) change._access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;",
+      return (View) change.access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;",
           new Object[]{this, new Integer(i), view, viewGroup});
     } else {
       // Rows are recycled. A new row is inflated with no parent and its ViewHolder is stored as

@@ -37,12 +37,12 @@ public class MyDown$1$2 implements AdapterView.OnItemClickListener {
   private void init$0(MyDown$1 this$1) {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/MyDown$1$2;Lcn/velveno/lka/MyDown$1;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/MyDown$1$2;Lcn/velveno/lka/MyDown$1;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, this$1, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       init$1(initArgs, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcn/velveno/lka/MyDown$1$2;Lcn/velveno/lka/MyDown$1;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcn/velveno/lka/MyDown$1$2;Lcn/velveno/lka/MyDown$1;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -66,7 +66,7 @@ public class MyDown$1$2 implements AdapterView.OnItemClickListener {
   public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
+      change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
           new Object[]{this, adapterView, view, new Integer(i), new Long(l)});
     } else if (MyDown.access$000(this$1.this$0) != null && i < MyDown.access$000(this$1.this$0).size()) {
       Intent intent = new Intent(this$1.this$0, productShow.class);

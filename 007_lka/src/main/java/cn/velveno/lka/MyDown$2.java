@@ -41,12 +41,12 @@ public class MyDown$2 extends Handler {
   private void init$0(MyDown this$0) {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/MyDown$2;Lcn/velveno/lka/MyDown;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/MyDown$2;Lcn/velveno/lka/MyDown;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, this$0, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       init$1(initArgs, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcn/velveno/lka/MyDown$2;Lcn/velveno/lka/MyDown;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcn/velveno/lka/MyDown$2;Lcn/velveno/lka/MyDown;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -76,7 +76,7 @@ public class MyDown$2 extends Handler {
   public void handleMessage(Message msg) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+      change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
     } else {
       // Codes 0 and 1 toggle the noData view. MyDown$3 sends 1 after any non-null parsed list,
       // even an empty one, and sends 0 when parsing gives null.

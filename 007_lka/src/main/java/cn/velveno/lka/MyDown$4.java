@@ -34,12 +34,12 @@ public class MyDown$4 implements Runnable {
   private void init$0(MyDown this$0) {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/MyDown$4;Lcn/velveno/lka/MyDown;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/MyDown$4;Lcn/velveno/lka/MyDown;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, this$0, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       init$1(initArgs, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcn/velveno/lka/MyDown$4;Lcn/velveno/lka/MyDown;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcn/velveno/lka/MyDown$4;Lcn/velveno/lka/MyDown;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -63,7 +63,7 @@ public class MyDown$4 implements Runnable {
   public void run() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("run.()V", new Object[]{this});
+      change.access$dispatch("run.()V", new Object[]{this});
     } else {
       HttpURLConnection urlConnection = null;
       BufferedReader br = null;

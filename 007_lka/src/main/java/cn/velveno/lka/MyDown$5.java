@@ -34,12 +34,12 @@ public class MyDown$5 implements View.OnClickListener {
   private void init$0(MyDown this$0) {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/MyDown$5;Lcn/velveno/lka/MyDown;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/MyDown$5;Lcn/velveno/lka/MyDown;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, this$0, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       init$1(initArgs, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcn/velveno/lka/MyDown$5;Lcn/velveno/lka/MyDown;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcn/velveno/lka/MyDown$5;Lcn/velveno/lka/MyDown;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -64,7 +64,7 @@ public class MyDown$5 implements View.OnClickListener {
   public void onClick(View view) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
     } else {
       // finish ends this activity, and the back stack shows the screen below it.
       this$0.finish();

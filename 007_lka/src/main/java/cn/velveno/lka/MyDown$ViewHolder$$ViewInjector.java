@@ -28,7 +28,7 @@ public class MyDown$ViewHolder$$ViewInjector {
   public static void inject(ButterKnife.Finder finder, final MyDown.ViewHolder target, Object source) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("inject.(Lbutterknife/ButterKnife$Finder;Lcn/velveno/lka/MyDown$ViewHolder;Ljava/lang/Object;)V",
+      change.access$dispatch("inject.(Lbutterknife/ButterKnife$Finder;Lcn/velveno/lka/MyDown$ViewHolder;Ljava/lang/Object;)V",
           new Object[]{finder, target, source});
     } else {
       // Binds the four views of one row. Each lookup throws if the id is missing from source,
@@ -52,7 +52,7 @@ public class MyDown$ViewHolder$$ViewInjector {
   public static void reset(final MyDown.ViewHolder target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("reset.(Lcn/velveno/lka/MyDown$ViewHolder;)V", new Object[]{target});
+      change.access$dispatch("reset.(Lcn/velveno/lka/MyDown$ViewHolder;)V", new Object[]{target});
     } else {
       target.img = null;
       target.title = null;
@@ -113,12 +113,12 @@ public class MyDown$ViewHolder$$ViewInjector {
   private void init$0() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/MyDown$ViewHolder$$ViewInjector;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/MyDown$ViewHolder$$ViewInjector;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       init$1(initArgs, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcn/velveno/lka/MyDown$ViewHolder$$ViewInjector;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcn/velveno/lka/MyDown$ViewHolder$$ViewInjector;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }

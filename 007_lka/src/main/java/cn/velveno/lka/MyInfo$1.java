@@ -35,11 +35,11 @@ public class MyInfo$1 extends Handler {
         if(change != null) {
             // init$args runs before an instance exists, so null holds slot 0. Element 0 of its
             // result is the argument array that init$body expects.
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcn/velveno/lka/MyInfo$1;Lcn/velveno/lka/MyInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcn/velveno/lka/MyInfo$1;Lcn/velveno/lka/MyInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             // Slot 0 is replaced with the real receiver before the body runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/MyInfo$1;Lcn/velveno/lka/MyInfo;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcn/velveno/lka/MyInfo$1;Lcn/velveno/lka/MyInfo;[Ljava/lang/Object;)V", bodyArgs);
 
         }
     }
@@ -50,7 +50,7 @@ public class MyInfo$1 extends Handler {
     public void handleMessage(Message msg) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
         } else {
             // Duration 0 is Toast.LENGTH_SHORT.
             if(msg.what == 1) {

@@ -23,10 +23,10 @@ public class MyInfo$2 implements android.view.View.OnClickListener {
         this.this$0 = outer;
         // Instant Run 热更新时交由补丁完成初始化
         if(change != null) {
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcn/velveno/lka/MyInfo$2;Lcn/velveno/lka/MyInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcn/velveno/lka/MyInfo$2;Lcn/velveno/lka/MyInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/MyInfo$2;Lcn/velveno/lka/MyInfo;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcn/velveno/lka/MyInfo$2;Lcn/velveno/lka/MyInfo;[Ljava/lang/Object;)V", bodyArgs);
 
         }
     }
@@ -38,7 +38,7 @@ public class MyInfo$2 implements android.view.View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Closing the outer activity is the only effect, and nothing is saved first.
             this.this$0.finish();

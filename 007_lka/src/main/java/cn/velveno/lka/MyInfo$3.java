@@ -22,10 +22,10 @@ public class MyInfo$3 implements RadioGroup.OnCheckedChangeListener {
         this.this$0 = outer;
         // Instant Run 热更新时交由补丁完成初始化
         if(change != null) {
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcn/velveno/lka/MyInfo$3;Lcn/velveno/lka/MyInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcn/velveno/lka/MyInfo$3;Lcn/velveno/lka/MyInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/MyInfo$3;Lcn/velveno/lka/MyInfo;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcn/velveno/lka/MyInfo$3;Lcn/velveno/lka/MyInfo;[Ljava/lang/Object;)V", bodyArgs);
 
         }
     }
@@ -38,7 +38,7 @@ public class MyInfo$3 implements RadioGroup.OnCheckedChangeListener {
         IncrementalChange change = $change;
         if(change != null) {
             // checkedId is boxed because the dispatch takes only an Object array.
-            change._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[]{this, group, new Integer(checkedId)});
+            change.access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[]{this, group, new Integer(checkedId)});
         } else {
             // Buttons are matched by view id, and the access$400 match wins first.
             if(checkedId == MyInfo.access$400(this.this$0).getId()) {

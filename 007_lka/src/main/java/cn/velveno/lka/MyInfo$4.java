@@ -22,14 +22,14 @@ public class MyInfo$4 implements android.view.View.OnClickListener {
         this.myInfo = myInfo;
         if (change != null) {
             // Instant Run: a hot-swapped version supplies the constructor body
-            Object[] args = (Object[]) change._access$dispatch(
+            Object[] args = (Object[]) change.access$dispatch(
                     "init$args.([Lcn/velveno/lka/MyInfo$4;Lcn/velveno/lka/MyInfo;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, myInfo, new Object[0]});
             // init$args was called with null for the instance because it did not exist yet. Slot 0
             // of the returned array is replaced with this before init$body runs.
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lcn/velveno/lka/MyInfo$4;Lcn/velveno/lka/MyInfo;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
@@ -41,7 +41,7 @@ View view) {
     IncrementalChange change = $change;
     // While a patch is loaded, the whole click is handled by it and nothing below runs.
     if (change != null) {
-        change._access$dispatch(
+        change.access$dispatch(
             "onClick.(Landroid/view/View;)V",
             new Object[]{this, view});
         return;

@@ -22,13 +22,13 @@ public class MyInfo$5 implements android.view.View.OnClickListener {
         this.myInfo = myInfo;
         if (change != null) {
             // Instant Run: a hot-swapped version supplies the constructor body
-            Object[] args = (Object[]) change._access$dispatch(
+            Object[] args = (Object[]) change.access$dispatch(
                     "init$args.([Lcn/velveno/lka/MyInfo$5;Lcn/velveno/lka/MyInfo;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, myInfo, new Object[0]});
             // init$args saw null for the instance, so slot 0 is set to this before init$body runs.
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lcn/velveno/lka/MyInfo$5;Lcn/velveno/lka/MyInfo;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
@@ -40,7 +40,7 @@ View view) {
     IncrementalChange change = $change;
     // While a patch is loaded, the click is handled only by it.
     if (change != null) {
-        change._access$dispatch(
+        change.access$dispatch(
             "onClick.(Landroid/view/View;)V",
             new Object[]{this, view});
         return;

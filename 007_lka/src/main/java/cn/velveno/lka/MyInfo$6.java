@@ -28,12 +28,12 @@ public class MyInfo$6 implements java.lang.Runnable {
         this.myInfo = myInfo;
         if (change != null) {
             // Instant Run: a hot-swapped version supplies the constructor body
-            Object[] args = (Object[]) change._access$dispatch(
+            Object[] args = (Object[]) change.access$dispatch(
                     "init$args.([Lcn/velveno/lka/MyInfo$6;Lcn/velveno/lka/MyInfo;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, myInfo, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lcn/velveno/lka/MyInfo$6;Lcn/velveno/lka/MyInfo;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
@@ -45,7 +45,7 @@ public void run(
     IncrementalChange change = $change;
     // While a patch is loaded, the request is made only by it.
     if (change != null) {
-        change._access$dispatch(
+        change.access$dispatch(
             "run.()V",
             new Object[]{this});
         return;

@@ -24,11 +24,11 @@ public class MyIntegral$4 implements Runnable {
         this.this$0 = myIntegral;
         if (arg0 != null) {
             //Instant Run 热替换分派
-            Object[] args = (Object[]) arg0._access$dispatch("init$args.([Lcn/velveno/lka/MyIntegral$4;Lcn/velveno/lka/MyIntegral;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, myIntegral, new Object[0]});
+            Object[] args = (Object[]) arg0.access$dispatch("init$args.([Lcn/velveno/lka/MyIntegral$4;Lcn/velveno/lka/MyIntegral;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, myIntegral, new Object[0]});
             Object[] body = (Object[]) args[0];
             body[0] = this;
 
-            arg0._access$dispatch("init$body.(Lcn/velveno/lka/MyIntegral$4;Lcn/velveno/lka/MyIntegral;[Ljava/lang/Object;)V", body);
+            arg0.access$dispatch("init$body.(Lcn/velveno/lka/MyIntegral$4;Lcn/velveno/lka/MyIntegral;[Ljava/lang/Object;)V", body);
         }
     }
 
@@ -37,7 +37,7 @@ public class MyIntegral$4 implements Runnable {
         IncrementalChange arg0 = $change;
         // When a hot-swapped body is installed, it handles run and the code below is skipped.
         if (arg0 != null) {
-            arg0._access$dispatch("run.()V", new Object[]{this});
+            arg0.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         String url = MyIntegral.access$700(this.this$0).getUrl() + "my_integral.php?uid=" + MyIntegral.access$800(this.this$0);

@@ -25,7 +25,7 @@ public class MyIntegralBackListener implements View.OnClickListener {
     public void onClick(View arg0) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, arg0});
+            localChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, arg0});
             return;
         }
         outer.finish();

@@ -29,7 +29,7 @@ public class MyIntegralHandler extends Handler {
     public void handleMessage(Message msg) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            localChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
             return;
         }
         if (msg.what == 1) {

@@ -26,7 +26,7 @@ public class MyIntegralShopListener implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            localChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         outer.setShopIntent(new Intent(outer, shopActivity.class));

@@ -36,7 +36,7 @@ public class MyNewsShowHandler extends Handler {
         // same instance.
         final IncrementalChange $anonymousIncrementalChange = $change;
         if ($anonymousIncrementalChange != null) {
-            $anonymousIncrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            $anonymousIncrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
             return;
         }
         // The what values are set by NewsFetcher: 1 means the first response line was null or had

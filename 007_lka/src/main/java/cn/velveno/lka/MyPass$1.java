@@ -14,10 +14,10 @@ public class MyPass$1 implements View.OnClickListener {
         IncrementalChange change = $change;
         this.myPass = myPass;
         if(change != null) {
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcn/velveno/lka/MyPass$1;Lcn/velveno/lka/MyPass;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, myPass, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcn/velveno/lka/MyPass$1;Lcn/velveno/lka/MyPass;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, myPass, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/MyPass$1;Lcn/velveno/lka/MyPass;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcn/velveno/lka/MyPass$1;Lcn/velveno/lka/MyPass;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }
@@ -26,7 +26,7 @@ public class MyPass$1 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             myPass.finish();
         }

@@ -21,10 +21,10 @@ public class MyPass$2$1 implements Runnable {
         IncrementalChange change = $change;
         this.outer = outer;
         if(change != null) {
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcn/velveno/lka/MyPass$2$1;Lcn/velveno/lka/MyPass$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcn/velveno/lka/MyPass$2$1;Lcn/velveno/lka/MyPass$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/MyPass$2$1;Lcn/velveno/lka/MyPass$2;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcn/velveno/lka/MyPass$2$1;Lcn/velveno/lka/MyPass$2;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }
@@ -33,7 +33,7 @@ public class MyPass$2$1 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             try {
                 URL url = new URL(MyPass.access$600(this.outer.myPass).trim());

@@ -16,10 +16,10 @@ public class MyPass$2 implements View.OnClickListener {
         IncrementalChange change = $change;
         this.myPass = myPass;
         if(change != null) {
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcn/velveno/lka/MyPass$2;Lcn/velveno/lka/MyPass;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, myPass, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcn/velveno/lka/MyPass$2;Lcn/velveno/lka/MyPass;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, myPass, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/MyPass$2;Lcn/velveno/lka/MyPass;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcn/velveno/lka/MyPass$2;Lcn/velveno/lka/MyPass;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }
@@ -28,7 +28,7 @@ public class MyPass$2 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             MyPass.access$002(this.myPass, MyPass.access$100(this.myPass).getText().toString());
             MyPass.access$202(this.myPass, MyPass.access$300(this.myPass).getText().toString());

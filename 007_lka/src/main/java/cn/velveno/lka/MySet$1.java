@@ -18,13 +18,13 @@ public class MySet$1 implements View.OnClickListener {
         if (incrementalChange != null) {
             // The null first slot is a placeholder for the instance. The first element of the
             // returned array carries the arguments for the body call.
-            Object[] os = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/MySet$1;Lcn/velveno/lka/MySet;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/MySet$1;Lcn/velveno/lka/MySet;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) os[0];
             // Slot 0 is overwritten with this so the body call gets the real listener instead of
             // the placeholder.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/MySet$1;Lcn/velveno/lka/MySet;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/MySet$1;Lcn/velveno/lka/MySet;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -33,7 +33,7 @@ public class MySet$1 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         // A non-null $change handles the click entirely, and finish below is then skipped.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         this$0.finish();

@@ -17,12 +17,12 @@ public class MySet$2 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            Object[] os = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/MySet$2;Lcn/velveno/lka/MySet;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/MySet$2;Lcn/velveno/lka/MySet;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) os[0];
             // The placeholder in slot 0 is replaced with this before the body call runs.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/MySet$2;Lcn/velveno/lka/MySet;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/MySet$2;Lcn/velveno/lka/MySet;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -31,7 +31,7 @@ public class MySet$2 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         // A dispatched click returns at once, so no Intent is built and nothing is started.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // access$002 gets a new Intent aimed at MyPass before access$000 is read for

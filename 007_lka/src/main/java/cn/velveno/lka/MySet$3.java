@@ -19,12 +19,12 @@ public class MySet$3 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            Object[] os = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/MySet$3;Lcn/velveno/lka/MySet;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/MySet$3;Lcn/velveno/lka/MySet;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) os[0];
             bodyArgs[0] = this;
             // The body call receives bodyArgs after slot 0 holds this.
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/MySet$3;Lcn/velveno/lka/MySet;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/MySet$3;Lcn/velveno/lka/MySet;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -33,7 +33,7 @@ public class MySet$3 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // With $change set, the replacement runs instead of the whole cleanup sequence below.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // cleanApplicationData gets this$0 as its Context and an empty String array. If it throws,

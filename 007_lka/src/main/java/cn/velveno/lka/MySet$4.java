@@ -18,11 +18,11 @@ public class MySet$4 implements View.OnClickListener {
         // The constructor tests one local copy of $change. this$0 is already assigned when the
         // dispatch starts.
         if (incrementalChange != null) {
-            Object[] os = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/MySet$4;Lcn/velveno/lka/MySet;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/MySet$4;Lcn/velveno/lka/MySet;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) os[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/MySet$4;Lcn/velveno/lka/MySet;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/MySet$4;Lcn/velveno/lka/MySet;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -32,7 +32,7 @@ public class MySet$4 implements View.OnClickListener {
         if (incrementalChange != null) {
             // A dispatched click skips the whole logout sequence below, so no preference or uid is
             // touched.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // Mode 0 is Context.MODE_PRIVATE. The editor below comes from access$200, read after

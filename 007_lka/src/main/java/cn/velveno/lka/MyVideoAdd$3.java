@@ -24,17 +24,17 @@ public class MyVideoAdd$3 implements View.OnClickListener {
         this.this$0 = this$0;
         if (anddroidInstantRuntime != null) {
             // Slot 0 is null for init$args and becomes this before init$body.
-            Object[] initResult = (Object[]) anddroidInstantRuntime._access$dispatch("init$args.([Lcn/velveno/lka/MyVideoAdd$3;Lcn/velveno/lka/MyVideoAdd;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initResult = (Object[]) anddroidInstantRuntime.access$dispatch("init$args.([Lcn/velveno/lka/MyVideoAdd$3;Lcn/velveno/lka/MyVideoAdd;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] initArgs = (Object[]) initResult[0];
             initArgs[0] = this;
-            anddroidInstantRuntime._access$dispatch("init$body.(Lcn/velveno/lka/MyVideoAdd$3;Lcn/velveno/lka/MyVideoAdd;[Ljava/lang/Object;)V", initArgs);
+            anddroidInstantRuntime.access$dispatch("init$body.(Lcn/velveno/lka/MyVideoAdd$3;Lcn/velveno/lka/MyVideoAdd;[Ljava/lang/Object;)V", initArgs);
         }
     }
 
     public void onClick(View v) {
         IncrementalChange anddroidInstantRuntime = $change;
         if (anddroidInstantRuntime != null) {
-            anddroidInstantRuntime._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            anddroidInstantRuntime.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // Both values are reread from the inputs on every click, so text encoded by an earlier

@@ -20,17 +20,17 @@ public class MyVideoAdd$4 implements DialogInterface.OnClickListener {
         this.this$0 = this$0;
         if (anddroidInstantRuntime != null) {
             // The instance slot is null for init$args and is set to this before init$body runs.
-            Object[] initResult = (Object[]) anddroidInstantRuntime._access$dispatch("init$args.([Lcn/velveno/lka/MyVideoAdd$4;Lcn/velveno/lka/MyVideoAdd;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initResult = (Object[]) anddroidInstantRuntime.access$dispatch("init$args.([Lcn/velveno/lka/MyVideoAdd$4;Lcn/velveno/lka/MyVideoAdd;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] initArgs = (Object[]) initResult[0];
             initArgs[0] = this;
-            anddroidInstantRuntime._access$dispatch("init$body.(Lcn/velveno/lka/MyVideoAdd$4;Lcn/velveno/lka/MyVideoAdd;[Ljava/lang/Object;)V", initArgs);
+            anddroidInstantRuntime.access$dispatch("init$body.(Lcn/velveno/lka/MyVideoAdd$4;Lcn/velveno/lka/MyVideoAdd;[Ljava/lang/Object;)V", initArgs);
         }
     }
 
     public void onClick(DialogInterface dialog, int which) {
         IncrementalChange anddroidInstantRuntime = $change;
         if (anddroidInstantRuntime != null) {
-            anddroidInstantRuntime._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+            anddroidInstantRuntime.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
         } else {
             // Every button or item closes the dialog the same way, because which is never read.
             dialog.dismiss();

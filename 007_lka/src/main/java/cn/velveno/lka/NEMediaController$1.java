@@ -33,14 +33,14 @@ public class NEMediaController$1 extends Handler {
         // this$0 is assigned before any dispatch, so it is already set when init$body runs.
         this.this$0 = controller;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/NEMediaController$1;"
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/NEMediaController$1;"
                     + "Lcn/velveno/lka/NEMediaController;" + "[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, controller, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // init$args was called with null in slot 0. That slot is replaced with this before
             // init$body receives the array.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/NEMediaController$1;"
+            change.access$dispatch("init$body.(Lcn/velveno/lka/NEMediaController$1;"
                     + "Lcn/velveno/lka/NEMediaController;" + "[Ljava/lang/Object;)V", bodyArgs);
         }
     }
@@ -80,7 +80,7 @@ public class NEMediaController$1 extends Handler {
         IncrementalChange change = $change;
         // A non-null $change takes over the whole call, and none of the local cases below run.
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "handleMessage.(Landroid/os/Message;)V",
                     new Object[]{this, msg}
             );

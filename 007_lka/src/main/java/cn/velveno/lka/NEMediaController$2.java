@@ -26,12 +26,12 @@ public class NEMediaController$2 implements View.OnClickListener {
         // this$0 is set before any dispatch, so it is already available to init$body.
         this.this$0 = controller;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/NEMediaController$2;"
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/NEMediaController$2;"
                     + "Lcn/velveno/lka/NEMediaController;" + "[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, controller, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/NEMediaController$2;"
+            change.access$dispatch("init$body.(Lcn/velveno/lka/NEMediaController$2;"
                     + "Lcn/velveno/lka/NEMediaController;" + "[Ljava/lang/Object;)V", bodyArgs);
         }
     }
@@ -62,7 +62,7 @@ public class NEMediaController$2 implements View.OnClickListener {
         IncrementalChange change = $change;
         // A non-null $change handles the whole click, and the toggle below is skipped.
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "onClick.(Landroid/view/View;)V",
                     new Object[]{this, v}
             );

@@ -25,12 +25,12 @@ public class NEMediaController$3 implements View.OnClickListener {
         IncrementalChange change = $change;
         this.this$0 = controller;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/NEMediaController$3;"
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/NEMediaController$3;"
                     + "Lcn/velveno/lka/NEMediaController;" + "[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, controller, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/NEMediaController$3;"
+            change.access$dispatch("init$body.(Lcn/velveno/lka/NEMediaController$3;"
                     + "Lcn/velveno/lka/NEMediaController;" + "[Ljava/lang/Object;)V", bodyArgs);
         }
     }
@@ -61,7 +61,7 @@ public class NEMediaController$3 implements View.OnClickListener {
         IncrementalChange change = $change;
         // A non-null $change handles the whole click, and the toggle below is skipped.
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "onClick.(Landroid/view/View;)V",
                     new Object[]{this, v}
             );

@@ -29,12 +29,12 @@ public class NEMediaController$4$1 implements DialogInterface.OnClickListener {
         // this$1.this$0.
         this.this$1 = listener;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/NEMediaController$4$1;"
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/NEMediaController$4$1;"
                     + "Lcn/velveno/lka/NEMediaController$4;" + "[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, listener, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/NEMediaController$4$1;"
+            change.access$dispatch("init$body.(Lcn/velveno/lka/NEMediaController$4$1;"
                     + "Lcn/velveno/lka/NEMediaController$4;" + "[Ljava/lang/Object;)V", bodyArgs);
         }
     }
@@ -66,7 +66,7 @@ public class NEMediaController$4$1 implements DialogInterface.OnClickListener {
         // The button index is boxed into an Integer for dispatch. With no $change the click has no
         // effect here.
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "onClick.(Landroid/content/DialogInterface;I)V",
                     new Object[]{this, dialog, new Integer(which)}
             );

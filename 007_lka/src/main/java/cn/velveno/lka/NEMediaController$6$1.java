@@ -26,12 +26,12 @@ public class NEMediaController$6$1 implements Runnable {
         // The target position is captured here and never changes afterwards.
         this.val$newposition = newposition;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/NEMediaController$6$1;"
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/NEMediaController$6$1;"
                     + "Lcn/velveno/lka/NEMediaController$6;" + "J" + "[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, listener, new Long(newposition), new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/NEMediaController$6$1;"
+            change.access$dispatch("init$body.(Lcn/velveno/lka/NEMediaController$6$1;"
                     + "Lcn/velveno/lka/NEMediaController$6;" + "J" + "[Ljava/lang/Object;)V", bodyArgs);
         }
     }
@@ -63,7 +63,7 @@ public class NEMediaController$6$1 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "run.()V",
                     new Object[]{this}
             );

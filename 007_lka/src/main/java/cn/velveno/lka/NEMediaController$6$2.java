@@ -26,12 +26,12 @@ public class NEMediaController$6$2 implements DialogInterface.OnClickListener {
         IncrementalChange change = $change;
         this.this$1 = listener;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/NEMediaController$6$2;"
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/NEMediaController$6$2;"
                     + "Lcn/velveno/lka/NEMediaController$6;" + "[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, listener, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/NEMediaController$6$2;"
+            change.access$dispatch("init$body.(Lcn/velveno/lka/NEMediaController$6$2;"
                     + "Lcn/velveno/lka/NEMediaController$6;" + "[Ljava/lang/Object;)V", bodyArgs);
         }
     }
@@ -63,7 +63,7 @@ public class NEMediaController$6$2 implements DialogInterface.OnClickListener {
         // The button id is boxed into an Integer for dispatch. With no $change the click has no
         // effect here.
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "onClick.(Landroid/content/DialogInterface;I)V",
                     new Object[]{this, dialog, new Integer(id)}
             );

@@ -27,12 +27,12 @@ public class NEMediaController$6 implements SeekBar.OnSeekBarChangeListener {
         IncrementalChange change = $change;
         this.this$0 = controller;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/NEMediaController$6;"
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/NEMediaController$6;"
                     + "Lcn/velveno/lka/NEMediaController;" + "[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, controller, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/NEMediaController$6;"
+            change.access$dispatch("init$body.(Lcn/velveno/lka/NEMediaController$6;"
                     + "Lcn/velveno/lka/NEMediaController;" + "[Ljava/lang/Object;)V", bodyArgs);
         }
     }
@@ -62,7 +62,7 @@ public class NEMediaController$6 implements SeekBar.OnSeekBarChangeListener {
     public void onStartTrackingTouch(SeekBar bar) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "onStartTrackingTouch.(Landroid/widget/SeekBar;)V",
                     new Object[]{this, bar}
             );
@@ -82,7 +82,7 @@ public class NEMediaController$6 implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar bar, int progress, boolean fromuser) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "onProgressChanged.(Landroid/widget/SeekBar;IZ)V",
                     new Object[]{this, bar, new Integer(progress), new Boolean(fromuser)}
             );
@@ -118,7 +118,7 @@ public class NEMediaController$6 implements SeekBar.OnSeekBarChangeListener {
     public void onStopTrackingTouch(SeekBar bar) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "onStopTrackingTouch.(Landroid/widget/SeekBar;)V",
                     new Object[]{this, bar}
             );

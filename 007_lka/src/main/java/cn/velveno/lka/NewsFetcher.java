@@ -30,7 +30,7 @@ public class NewsFetcher implements Runnable {
         // When a hot-swapped run() is installed, the fetch below is skipped entirely.
         final IncrementalChange $anonymousIncrementalChange = $change;
         if ($anonymousIncrementalChange != null) {
-            $anonymousIncrementalChange._access$dispatch("run.()V", new Object[]{this});
+            $anonymousIncrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         try {

@@ -25,7 +25,7 @@ public class OrderProduct$1 extends Handler {
         IncrementalChange incrementalChange = $change;
         // When $change is set, the whole call goes to it and none of the branches below run.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
             return;
         }
         if (msg.what == 0) {

@@ -17,7 +17,7 @@ public class OrderProduct$2 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         // When $change is set it takes the whole click and finish() is skipped.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // Closes this screen without sending or saving anything.

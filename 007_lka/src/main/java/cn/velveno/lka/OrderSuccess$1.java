@@ -36,12 +36,12 @@ public class OrderSuccess$1 extends Handler {
         if (incrementalChange != null) {
             // init$args receives a null instance slot plus the constructor arguments. Element 0 of
             // its result is the argument array that init$body expects.
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/OrderSuccess$1;Lcn/velveno/lka/OrderSuccess;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/OrderSuccess$1;Lcn/velveno/lka/OrderSuccess;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             // Slot 0 must hold the instance being built before init$body runs the constructor
             // body.
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/OrderSuccess$1;Lcn/velveno/lka/OrderSuccess;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/OrderSuccess$1;Lcn/velveno/lka/OrderSuccess;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -51,7 +51,7 @@ public class OrderSuccess$1 extends Handler {
         if (incrementalChange != null) {
             // The swapped-in code replaces the whole body. The return keeps the local body from
             // also running.
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
             return;
         }
         // what 1 fills five text views from entries 2 to 6 of the array from access$000. That

@@ -21,10 +21,10 @@ public class OrderSuccess$3 implements View.OnClickListener {
         if (incrementalChange != null) {
             // The null slot is replaced by this instance before init$body runs the constructor
             // body.
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/OrderSuccess$3;Lcn/velveno/lka/OrderSuccess;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/OrderSuccess$3;Lcn/velveno/lka/OrderSuccess;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/OrderSuccess$3;Lcn/velveno/lka/OrderSuccess;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/OrderSuccess$3;Lcn/velveno/lka/OrderSuccess;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -33,7 +33,7 @@ public class OrderSuccess$3 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // When swapped-in code is present, only it runs and finish is not also called.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // The activity closes whichever view was clicked, since the view argument is not read.
             this.this$0.finish();

@@ -25,10 +25,10 @@ public class OrderSuccess$4 implements Runnable {
             initArgs[0] = null;
             initArgs[1] = paramOrderSuccess;
             initArgs[2] = new Object[0];
-            Object[] initResult = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/OrderSuccess$4;Lcn/velveno/lka/OrderSuccess;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] initResult = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/OrderSuccess$4;Lcn/velveno/lka/OrderSuccess;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] initLocals = (Object[]) initResult[0];
             initLocals[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/OrderSuccess$4;Lcn/velveno/lka/OrderSuccess;[Ljava/lang/Object;)V", initLocals);
+            localIncrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/OrderSuccess$4;Lcn/velveno/lka/OrderSuccess;[Ljava/lang/Object;)V", initLocals);
         }
     }
 
@@ -37,7 +37,7 @@ public class OrderSuccess$4 implements Runnable {
         if (localIncrementalChange != null) {
             Object[] dispatchArgs = new Object[1];
             dispatchArgs[0] = this;
-            localIncrementalChange._access$dispatch("run.()V", dispatchArgs);
+            localIncrementalChange.access$dispatch("run.()V", dispatchArgs);
         } else try {
             if (OrderSuccess.access$1100(this.this$0).equals("3")) {
                 OrderSuccess.access$1202(this.this$0, OrderSuccess.access$1300(this.this$0).getUrl() + "integral_pay.php?uid=" + OrderSuccess.access$1400(this.this$0) + "&aid=" + OrderSuccess.access$1500(this.this$0) + "&id=" + OrderSuccess.access$1600(this.this$0) + "&num=" + OrderSuccess.access$1700(this.this$0));

@@ -47,7 +47,7 @@ public class OrderVideo$1 extends Handler {
         if (incrementalChange != null) {
             // The string is the method name plus its JVM descriptor. The receiver goes first in
             // the argument array, followed by the method's own arguments.
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V",
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V",
                     new Object[] { this, msg });
         } else {
             // Code 1 follows a comma-separated reply that was split into parts. Parts 2 to 6 go to

@@ -35,7 +35,7 @@ public class OrderVideo$10 implements Callback<PrePayModel> {
         // Hot-swap check. When a replacement is installed, the body below does not run.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("success.(Lcn/velveno/lka/wxapi/PrePayModel;Lretrofit/client/Response;)V",
+            incrementalChange.access$dispatch("success.(Lcn/velveno/lka/wxapi/PrePayModel;Lretrofit/client/Response;)V",
                     new Object[]{this, prepayModel, response});
         } else {
             // When getSuccess() is false, req is left untouched and the user is asked to try
@@ -72,7 +72,7 @@ public class OrderVideo$10 implements Callback<PrePayModel> {
         // and req is unchanged.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[]{this, retrofitError});
+            incrementalChange.access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[]{this, retrofitError});
         }
     }
 

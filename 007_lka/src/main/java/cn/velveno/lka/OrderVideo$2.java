@@ -27,7 +27,7 @@ public class OrderVideo$2 implements View.OnClickListener {
         // Hot-swap check. When a replacement is installed, finish() is not called here.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else activity.finish();
     }
 

@@ -27,7 +27,7 @@ public class OrderVideo$3 implements View.OnClickListener {
         // Hot-swap check. When a replacement is installed, the pay state is not changed here.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // 1: WeChat Pay
             activity.setPayState(1);

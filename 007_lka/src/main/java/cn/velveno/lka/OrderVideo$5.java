@@ -28,7 +28,7 @@ public class OrderVideo$5 implements View.OnClickListener {
         // Hot-swap check. When a replacement is installed, no payment starts here.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // 1: WeChat Pay, otherwise Alipay
             if (activity.getPayState() == 1) {

@@ -31,7 +31,7 @@ public class OrderVideo$6 implements Runnable {
         // Hot-swap check. When a replacement is installed, no request is made here.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             try {
 

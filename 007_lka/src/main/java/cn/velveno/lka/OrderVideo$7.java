@@ -29,7 +29,7 @@ public class OrderVideo$7 implements DialogInterface.OnClickListener {
         // effect in this class. The button index is boxed because dispatch takes Object arguments.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
                     new Object[]{this, dialog, Integer.valueOf(which)});
         }
     }

@@ -30,7 +30,7 @@ public class OrderVideo$8 implements Runnable {
         // Hot-swap check. When a replacement is installed, no payment starts here.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             PayTask alipay = new PayTask(activity);
             // 调用支付接口，获取支付结果

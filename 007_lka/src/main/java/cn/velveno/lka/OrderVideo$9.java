@@ -25,7 +25,7 @@ public class OrderVideo$9 implements Runnable {
         // Hot-swap check. When a replacement is installed, no check runs here.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             PayTask payTask = new PayTask(activity);
             // 调用查询接口

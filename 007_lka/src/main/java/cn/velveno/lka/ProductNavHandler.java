@@ -25,7 +25,7 @@ public class ProductNavHandler extends Handler {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = msg;
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", objArr);
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", objArr);
         } else if (msg.what == 1) {
             // The "title" key must match the key LoadNavTask puts into each row map.
             this.outer.adapter = new SimpleAdapter(this.outer, this.outer.nav_list, R.layout.product_nav_box, new String[]{"title"}, new int[]{R.id.title});

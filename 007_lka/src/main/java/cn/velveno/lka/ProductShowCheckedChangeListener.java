@@ -23,10 +23,10 @@ public class ProductShowCheckedChangeListener implements CompoundButton.OnChecke
             // The patch returns an array whose first element becomes the argument list for
             // init$body. Slot 0 is overwritten with this instance so the body acts on it. The
             // descriptor strings are lookup keys and must stay exactly as written.
-            Object[] objects1 = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/productShow$6;Lcn/velveno/lka/productShow;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null,productShow,new Object[0]});
+            Object[] objects1 = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/productShow$6;Lcn/velveno/lka/productShow;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null,productShow,new Object[0]});
             Object[] objects = (Object[])objects1[0];
             objects[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/productShow$6;Lcn/velveno/lka/productShow;[Ljava/lang/Object;)V",objects);
+            localIncrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/productShow$6;Lcn/velveno/lka/productShow;[Ljava/lang/Object;)V",objects);
         }
     }
 
@@ -38,7 +38,7 @@ public class ProductShowCheckedChangeListener implements CompoundButton.OnChecke
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange!=null){
-            localIncrementalChange._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V",
+            localIncrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V",
                     new Object[]{this,compoundButton,new Boolean(b)});
         }else {
             this.this$0.changeProductLikeShow(b);

@@ -21,10 +21,10 @@ public class ProductShowCollectTask implements Runnable {
         IncrementalChange localIncrementalChange = $change;
         this.this$0 = productShow;
         if (localIncrementalChange!=null){
-            Object[] objects1 = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/productShow$9;Lcn/velveno/lka/productShow;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null,productShow,new Object[0]});
+            Object[] objects1 = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/productShow$9;Lcn/velveno/lka/productShow;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null,productShow,new Object[0]});
             Object[] objects = (Object[])objects1[0];
             objects[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/productShow$9;Lcn/velveno/lka/productShow;[Ljava/lang/Object;)V",objects);
+            localIncrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/productShow$9;Lcn/velveno/lka/productShow;[Ljava/lang/Object;)V",objects);
         }
     }
 
@@ -36,7 +36,7 @@ public class ProductShowCollectTask implements Runnable {
     public void run() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange!=null){
-            localIncrementalChange._access$dispatch("run.()V",new Object[]{this});
+            localIncrementalChange.access$dispatch("run.()V",new Object[]{this});
         }else {
             try {
                 // getUrl() must end with a path separator, because collect.php is appended to it

@@ -29,11 +29,11 @@ public class RightClickListener implements MyCarAdapter.IOnItemRightClickListene
         // The first dispatch returns an argument array; slot 0 is filled with this before that
         // array is handed to the body call.
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/MyCar$1$1;Lcn/velveno/lka/MyCar$1;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/MyCar$1$1;Lcn/velveno/lka/MyCar$1;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, handler, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/MyCar$1$1;Lcn/velveno/lka/MyCar$1;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcn/velveno/lka/MyCar$1$1;Lcn/velveno/lka/MyCar$1;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -41,7 +41,7 @@ public class RightClickListener implements MyCarAdapter.IOnItemRightClickListene
     public void onRightClick(final View view, final int position) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onRightClick.(Landroid/view/View;I)V", new Object[]{this, view, new Integer(position)});
+            change.access$dispatch("onRightClick.(Landroid/view/View;I)V", new Object[]{this, view, new Integer(position)});
         } else {
             // position has to be a valid index into itemIds. The item is deleted by its id, not
             // its row number, so itemIds must stay in the same order as the adapter rows.

@@ -23,14 +23,14 @@ public class WebViewShow$1 implements View.OnClickListener {
         // instance.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/WebViewShow$1;Lcn/velveno/lka/WebViewShow;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/WebViewShow$1;Lcn/velveno/lka/WebViewShow;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             // The first element of the array returned by init$args holds the body arguments. Slot
             // 0 was passed as null because the instance did not exist yet, so it is filled with
             // this.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/WebViewShow$1;Lcn/velveno/lka/WebViewShow;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcn/velveno/lka/WebViewShow$1;Lcn/velveno/lka/WebViewShow;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -39,7 +39,7 @@ public class WebViewShow$1 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Default path, used only when no replacement is installed.
             this$0.finish();

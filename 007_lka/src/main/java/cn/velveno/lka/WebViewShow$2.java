@@ -31,13 +31,13 @@ public class WebViewShow$2 extends WebViewClient {
         IncrementalChange change = $change;
         this.this$0 = this$0;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/WebViewShow$2;Lcn/velveno/lka/WebViewShow;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/WebViewShow$2;Lcn/velveno/lka/WebViewShow;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             // init$args returns the body arguments in element 0. Slot 0 is replaced with this
             // because null stood in for the not-yet-built instance.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/WebViewShow$2;Lcn/velveno/lka/WebViewShow;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcn/velveno/lka/WebViewShow$2;Lcn/velveno/lka/WebViewShow;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -51,7 +51,7 @@ public class WebViewShow$2 extends WebViewClient {
         if (change != null) {
             // The Boolean from the replacement is auto-unboxed, so a null return throws
             // NullPointerException here.
-            handled = (Boolean) change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z",
+            handled = (Boolean) change.access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z",
                     new Object[]{this, view, url});
         } else {
             // Loads into the view that raised the callback, keeping navigation inside it.

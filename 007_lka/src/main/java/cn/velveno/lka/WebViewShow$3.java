@@ -22,13 +22,13 @@ public class WebViewShow$3 implements View.OnKeyListener {
         IncrementalChange change = $change;
         this.this$0 = this$0;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/WebViewShow$3;Lcn/velveno/lka/WebViewShow;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/WebViewShow$3;Lcn/velveno/lka/WebViewShow;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             // Element 0 of the init$args result holds the body arguments. Slot 0 is set to this
             // because null was passed before the instance existed.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/WebViewShow$3;Lcn/velveno/lka/WebViewShow;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcn/velveno/lka/WebViewShow$3;Lcn/velveno/lka/WebViewShow;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -42,7 +42,7 @@ public class WebViewShow$3 implements View.OnKeyListener {
         if (change != null) {
             // keyCode is boxed to fit the Object[] argument list. The returned Boolean is unboxed,
             // so a null result throws NullPointerException.
-            handled = (Boolean) change._access$dispatch("onKey.(Landroid/view/View;ILandroid/view/KeyEvent;)Z",
+            handled = (Boolean) change.access$dispatch("onKey.(Landroid/view/View;ILandroid/view/KeyEvent;)Z",
                     new Object[]{this, v, new Integer(keyCode), event});
         } else if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK
                 && WebViewShow.access$000(this$0).canGoBack()) {

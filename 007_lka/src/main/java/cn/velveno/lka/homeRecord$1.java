@@ -36,10 +36,10 @@ public class  homeRecord$1 extends Handler {
 			// The first dispatch returns an array whose element 0 holds the arguments for the
 			// second. Slot 0 is then replaced by this instance, so the routed body acts on the
 			// object being built.
-			Object[] init$args = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/homeRecord$1;Lcn/velveno/lka/homeRecord;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,activity,new Object[0]});
+			Object[] init$args = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/homeRecord$1;Lcn/velveno/lka/homeRecord;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,activity,new Object[0]});
 			Object[] init$body = (Object[]) init$args[0];
 			init$body[0] = this;
-			change._access$dispatch("init$body.(Lcn/velveno/lka/homeRecord$1;Lcn/velveno/lka/homeRecord;[Ljava/lang/Object;)V", init$body);
+			change.access$dispatch("init$body.(Lcn/velveno/lka/homeRecord$1;Lcn/velveno/lka/homeRecord;[Ljava/lang/Object;)V", init$body);
 		}
 	}
 
@@ -47,7 +47,7 @@ public class  homeRecord$1 extends Handler {
 	public void handleMessage(Message msg) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this,msg});
+			change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this,msg});
 			return;
 		}
 		// Only what == 1 does anything; any other code is dropped silently.

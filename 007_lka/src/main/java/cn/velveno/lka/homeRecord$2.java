@@ -22,10 +22,10 @@ public class  homeRecord$2 implements View.OnClickListener {
 		// activity.
 		this.this$0 = activity;
 		if (change != null) {
-			Object[] init$args = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/homeRecord$2;Lcn/velveno/lka/homeRecord;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,activity,new Object[0]});
+			Object[] init$args = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/homeRecord$2;Lcn/velveno/lka/homeRecord;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,activity,new Object[0]});
 			Object[] init$body = (Object[]) init$args[0];
 			init$body[0] = this;
-			change._access$dispatch("init$body.(Lcn/velveno/lka/homeRecord$2;Lcn/velveno/lka/homeRecord;[Ljava/lang/Object;)V", init$body);
+			change.access$dispatch("init$body.(Lcn/velveno/lka/homeRecord$2;Lcn/velveno/lka/homeRecord;[Ljava/lang/Object;)V", init$body);
 		}
 	}
 
@@ -34,7 +34,7 @@ public class  homeRecord$2 implements View.OnClickListener {
 		IncrementalChange change = $change;
 		if (change != null) {
 			// When $change is set, the click is handled there and finish() is not called here.
-			change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,view});
+			change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,view});
 			return;
 		}
 		 this$0.finish();

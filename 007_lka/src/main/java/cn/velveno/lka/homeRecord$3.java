@@ -28,10 +28,10 @@ public class  homeRecord$3 implements Runnable {
 		IncrementalChange change = $change;
 		this.this$0 = activity;
 		if (change != null) {
-			Object[] init$args = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/homeRecord$3;Lcn/velveno/lka/homeRecord;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,activity,new Object[0]});
+			Object[] init$args = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/homeRecord$3;Lcn/velveno/lka/homeRecord;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,activity,new Object[0]});
 			Object[] init$body = (Object[]) init$args[0];
 			init$body[0] = this;
-			change._access$dispatch("init$body.(Lcn/velveno/lka/homeRecord$3;Lcn/velveno/lka/homeRecord;[Ljava/lang/Object;)V", init$body);
+			change.access$dispatch("init$body.(Lcn/velveno/lka/homeRecord$3;Lcn/velveno/lka/homeRecord;[Ljava/lang/Object;)V", init$body);
 		}
 	}
 
@@ -39,7 +39,7 @@ public class  homeRecord$3 implements Runnable {
 	public void run() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("run.()V", new Object[]{this});
+			change.access$dispatch("run.()V", new Object[]{this});
 			return;
 		}
 		// The uid is appended as it stands, with no URL encoding.

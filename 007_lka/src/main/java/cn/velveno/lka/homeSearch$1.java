@@ -34,10 +34,10 @@ public class homeSearch$1 extends Handler {
             // init$args gets a null receiver because the object is not ready yet. Element 0 of its
             // result is the argument array for init$body. Slot 0 of that array is then filled with
             // this, so the patched body works on the real instance.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/homeSearch$1;Lcn/velveno/lka/homeSearch;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/homeSearch$1;Lcn/velveno/lka/homeSearch;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/homeSearch$1;Lcn/velveno/lka/homeSearch;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/homeSearch$1;Lcn/velveno/lka/homeSearch;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -45,7 +45,7 @@ public class homeSearch$1 extends Handler {
     public void handleMessage(Message msg) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
         } else if (msg.what == 1) {
             // A new adapter is built for each message instead of refreshing the old one, so the
             // list reflects datas as it is at delivery. The from-keys and to-ids pair by position:

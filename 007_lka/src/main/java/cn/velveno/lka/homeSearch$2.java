@@ -18,10 +18,10 @@ public class homeSearch$2 implements View.OnClickListener {
         this.this$0 = outer;
         // Instant Run hook: a hot-swapped class gets to run its own constructor code
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/homeSearch$2;Lcn/velveno/lka/homeSearch;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/homeSearch$2;Lcn/velveno/lka/homeSearch;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/homeSearch$2;Lcn/velveno/lka/homeSearch;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/homeSearch$2;Lcn/velveno/lka/homeSearch;[Ljava/lang/Object;)V", bodyArgs);
             // Ends the constructor after the patched body has run. Nothing follows, so the result
             // is the same as falling through.
             return;
@@ -32,7 +32,7 @@ public class homeSearch$2 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Runs only when no patch is loaded; with a patch, the patch alone decides whether the
             // screen closes.

@@ -20,10 +20,10 @@ public class homeSearch$3 implements TextView.OnEditorActionListener {
         this.this$0 = outer;
         // Instant Run hook: a hot-swapped class gets to run its own constructor code
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/homeSearch$3;Lcn/velveno/lka/homeSearch;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/homeSearch$3;Lcn/velveno/lka/homeSearch;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/homeSearch$3;Lcn/velveno/lka/homeSearch;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/homeSearch$3;Lcn/velveno/lka/homeSearch;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -34,7 +34,7 @@ public class homeSearch$3 implements TextView.OnEditorActionListener {
         if (incrementalChange != null) {
             // The patch's result is cast to Boolean and unboxed, so the patch must return a
             // non-null Boolean.
-            return ((Boolean) incrementalChange._access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[]{this, v, new Integer(actionId), event})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[]{this, v, new Integer(actionId), event})).booleanValue();
         }
         // search on the "send" action (4) or the Enter key (66)
         if (actionId != 4 && (event == null || event.getKeyCode() != 66)) {

@@ -20,10 +20,10 @@ public class homeSearch$4 implements TextWatcher {
         this.this$0 = outer;
         // Instant Run hook: a hot-swapped class gets to run its own constructor code
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/homeSearch$4;Lcn/velveno/lka/homeSearch;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/homeSearch$4;Lcn/velveno/lka/homeSearch;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/homeSearch$4;Lcn/velveno/lka/homeSearch;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/homeSearch$4;Lcn/velveno/lka/homeSearch;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -31,7 +31,7 @@ public class homeSearch$4 implements TextWatcher {
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
+            incrementalChange.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
         }
     }
 
@@ -39,7 +39,7 @@ public class homeSearch$4 implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
+            incrementalChange.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
         }
     }
 
@@ -47,7 +47,7 @@ public class homeSearch$4 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
+            incrementalChange.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
         } else if (!"".equals(this.this$0.keyEdit.getText().toString().trim())) {
             // The untrimmed text is kept, so leading or trailing spaces go into the request path
             // built in homeSearch$5.

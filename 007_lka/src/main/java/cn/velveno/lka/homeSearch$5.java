@@ -27,10 +27,10 @@ public class homeSearch$5 implements Runnable {
         this.this$0 = outer;
         // Instant Run hook: a hot-swapped class gets to run its own constructor code
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/homeSearch$5;Lcn/velveno/lka/homeSearch;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/homeSearch$5;Lcn/velveno/lka/homeSearch;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/homeSearch$5;Lcn/velveno/lka/homeSearch;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/homeSearch$5;Lcn/velveno/lka/homeSearch;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -39,7 +39,7 @@ public class homeSearch$5 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         String path = this.this$0.Web.getUrl() + "search_list.php?s=" + Uri.encode(this.this$0.key);

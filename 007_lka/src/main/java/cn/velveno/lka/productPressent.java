@@ -68,14 +68,14 @@ public class productPressent {
 	private void initialize() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			Object[] init$args = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/productPressent;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,new Object[0]});
+			Object[] init$args = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/productPressent;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,new Object[0]});
 			// Element 0 of the returned array becomes the argument array for the routed
 			// constructor body.
 			Object[] init$body = (Object[]) init$args[0];
 			// Runs before slot 0 is set to this instance.
 			initializeFrom(init$args, null);
 			init$body[0] = this;
-			change._access$dispatch("init$body.(Lcn/velveno/lka/productPressent;[Ljava/lang/Object;)V", init$body);
+			change.access$dispatch("init$body.(Lcn/velveno/lka/productPressent;[Ljava/lang/Object;)V", init$body);
 		}
 	}
 

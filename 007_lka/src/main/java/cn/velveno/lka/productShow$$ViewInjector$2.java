@@ -21,13 +21,13 @@ public final class productShow$$ViewInjector$2 implements View.OnClickListener {
         // The target is stored before any patch runs, so the final field is set on both paths.
         val$target = target;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/productShow$$ViewInjector$2;Lcn/velveno/lka/productShow;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/productShow$$ViewInjector$2;Lcn/velveno/lka/productShow;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, target, new Object[0]});
             // The first result slot must be an Object[]. Its slot 0 is replaced with this before
             // the body call receives it.
             Object[] locals = (Object[]) args[0];
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/productShow$$ViewInjector$2;Lcn/velveno/lka/productShow;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcn/velveno/lka/productShow$$ViewInjector$2;Lcn/velveno/lka/productShow;[Ljava/lang/Object;)V",
                     locals);
         }
     }
@@ -39,7 +39,7 @@ public final class productShow$$ViewInjector$2 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             val$target.onClick1(view);
         }

@@ -20,11 +20,11 @@ public final class productShow$$ViewInjector$9 implements View.OnClickListener {
     IncrementalChange change = $change;
     val$target = target;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/productShow$$ViewInjector$9;Lcn/velveno/lka/productShow;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, new Object[0] });
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/productShow$$ViewInjector$9;Lcn/velveno/lka/productShow;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, new Object[0] });
       Object[] bodyArgs = (Object[]) initArgs[0];
       // The selected super constructor is Object's, which has already run.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcn/velveno/lka/productShow$$ViewInjector$9;Lcn/velveno/lka/productShow;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcn/velveno/lka/productShow$$ViewInjector$9;Lcn/velveno/lka/productShow;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -33,7 +33,7 @@ public final class productShow$$ViewInjector$9 implements View.OnClickListener {
     // After a dispatched call the method returns, so the original body does not also run.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     val$target.onClick1(view);

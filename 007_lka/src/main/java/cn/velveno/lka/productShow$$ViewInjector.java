@@ -45,7 +45,7 @@ public class productShow$$ViewInjector {
     public static void inject(ButterKnife.Finder finder, productShow target, Object source) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("inject.(Lbutterknife/ButterKnife$Finder;Lcn/velveno/lka/productShow;Ljava/lang/Object;)V", new Object[]{finder, target, source});
+            incrementalChange.access$dispatch("inject.(Lbutterknife/ButterKnife$Finder;Lcn/velveno/lka/productShow;Ljava/lang/Object;)V", new Object[]{finder, target, source});
             return;
         }
         // The quoted text only names the field or method in the error raised for a missing view.
@@ -127,7 +127,7 @@ public class productShow$$ViewInjector {
     public static void reset(productShow target) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("reset.(Lcn/velveno/lka/productShow;)V", new Object[]{target});
+            incrementalChange.access$dispatch("reset.(Lcn/velveno/lka/productShow;)V", new Object[]{target});
             return;
         }
         target.btnswitchSpeed = null;
@@ -226,13 +226,13 @@ public class productShow$$ViewInjector {
         if (incrementalChange == null) {
             return;
         }
-        Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/productShow$$ViewInjector;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+        Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/productShow$$ViewInjector;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
         Object[] bodyArgs = (Object[]) initArgs[0];
         initFromArgs(initArgs, null);
         // init$args was given null in the first slot, so this instance has to be placed there
         // before init$body runs.
         bodyArgs[0] = this;
-        incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/productShow$$ViewInjector;[Ljava/lang/Object;)V", bodyArgs);
+        incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/productShow$$ViewInjector;[Ljava/lang/Object;)V", bodyArgs);
     }
 
     private void initFromArgs(Object[] args, InstantReloadException instantReloadException) {

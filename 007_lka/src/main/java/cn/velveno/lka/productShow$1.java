@@ -26,10 +26,10 @@ public class productShow$1 implements MediaPlayer.OnPreparedListener {
         if (incrementalChange == null) {
             return;
         }
-        Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/productShow$1;Lcn/velveno/lka/productShow;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+        Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/productShow$1;Lcn/velveno/lka/productShow;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
         Object[] bodyArgs = (Object[]) initArgs[0];
         bodyArgs[0] = this;
-        incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/productShow$1;Lcn/velveno/lka/productShow;[Ljava/lang/Object;)V", bodyArgs);
+        incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/productShow$1;Lcn/velveno/lka/productShow;[Ljava/lang/Object;)V", bodyArgs);
     }
 
     /**
@@ -54,7 +54,7 @@ public class productShow$1 implements MediaPlayer.OnPreparedListener {
     public void onPrepared(MediaPlayer mediaPlayer) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onPrepared.(Lio/vov/vitamio/MediaPlayer;)V", new Object[]{this, mediaPlayer});
+            incrementalChange.access$dispatch("onPrepared.(Lio/vov/vitamio/MediaPlayer;)V", new Object[]{this, mediaPlayer});
             return;
         }
         // The player is stored on productShow before its speed is set, so the activity already

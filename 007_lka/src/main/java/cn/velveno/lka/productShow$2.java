@@ -25,10 +25,10 @@ public class productShow$2 implements MediaPlayer.OnInfoListener {
         if (incrementalChange == null) {
             return;
         }
-        Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/productShow$2;Lcn/velveno/lka/productShow;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+        Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/productShow$2;Lcn/velveno/lka/productShow;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
         Object[] bodyArgs = (Object[]) initArgs[0];
         bodyArgs[0] = this;
-        incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/productShow$2;Lcn/velveno/lka/productShow;[Ljava/lang/Object;)V", bodyArgs);
+        incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/productShow$2;Lcn/velveno/lka/productShow;[Ljava/lang/Object;)V", bodyArgs);
     }
 
     /**
@@ -55,7 +55,7 @@ public class productShow$2 implements MediaPlayer.OnInfoListener {
         boolean handled = true;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("onInfo.(Lio/vov/vitamio/MediaPlayer;II)Z", new Object[]{this, mediaPlayer, Integer.valueOf(what), Integer.valueOf(extra)})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("onInfo.(Lio/vov/vitamio/MediaPlayer;II)Z", new Object[]{this, mediaPlayer, Integer.valueOf(what), Integer.valueOf(extra)})).booleanValue();
         }
         switch (what) {
             case 701: // buffering started

@@ -40,12 +40,12 @@ public class shopActivity$1$1 implements DialogInterface.OnClickListener {
         this.this$1 = this$1;
         // this$1 is assigned before dispatch, so patched init code already sees the outer handler.
         if (incrementalChange != null) {
-            Object[] init$args$ = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/shopActivity$1$1;Lcn/velveno/lka/shopActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
+            Object[] init$args$ = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/shopActivity$1$1;Lcn/velveno/lka/shopActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
             Object[] init$body = (Object[]) init$args$[0];
             // Slot 0 went out as null in the args stage because the instance did not exist yet. It
             // is filled here before the body stage runs.
             init$body[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/shopActivity$1$1;Lcn/velveno/lka/shopActivity$1;[Ljava/lang/Object;)V", init$body);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/shopActivity$1$1;Lcn/velveno/lka/shopActivity$1;[Ljava/lang/Object;)V", init$body);
         }
     }
 
@@ -55,7 +55,7 @@ public class shopActivity$1$1 implements DialogInterface.OnClickListener {
         // A patched onClick replaces this body entirely. The return stops the original from
         // running as well.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
             return;
         }
         dialog.dismiss();

@@ -39,12 +39,12 @@ public class shopActivity$1$2 implements DialogInterface.OnClickListener {
         this.this$1 = this$1;
         // The field is already set, so patched init code can read the outer handler.
         if (incrementalChange != null) {
-            Object[] init$args$ = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/shopActivity$1$2;Lcn/velveno/lka/shopActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
+            Object[] init$args$ = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/shopActivity$1$2;Lcn/velveno/lka/shopActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
             Object[] init$body = (Object[]) init$args$[0];
             // The instance is created only after the args stage, so slot 0 is filled just before
             // the body stage.
             init$body[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/shopActivity$1$2;Lcn/velveno/lka/shopActivity$1;[Ljava/lang/Object;)V", init$body);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/shopActivity$1$2;Lcn/velveno/lka/shopActivity$1;[Ljava/lang/Object;)V", init$body);
         }
     }
 
@@ -53,7 +53,7 @@ public class shopActivity$1$2 implements DialogInterface.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // When patched, the dispatched code alone decides whether the dialog is dismissed.
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
         } else {
             dialog.dismiss();
         }

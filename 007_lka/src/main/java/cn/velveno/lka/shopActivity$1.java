@@ -57,12 +57,12 @@ public class shopActivity$1 extends Handler {
         // Assigned before any dispatch, so patched init code sees the activity.
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            Object[] init$args$ = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/shopActivity$1;Lcn/velveno/lka/shopActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] init$args$ = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/shopActivity$1;Lcn/velveno/lka/shopActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] init$body = (Object[]) init$args$[0];
             // The args stage received null in slot 0 because no instance existed yet. The body
             // stage gets the real one.
             init$body[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/shopActivity$1;Lcn/velveno/lka/shopActivity;[Ljava/lang/Object;)V", init$body);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/shopActivity$1;Lcn/velveno/lka/shopActivity;[Ljava/lang/Object;)V", init$body);
         }
     }
 
@@ -72,7 +72,7 @@ public class shopActivity$1 extends Handler {
         if (incrementalChange != null) {
             // A patched handleMessage fully replaces the original, so none of the branches below
             // run.
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
             return;
         }
         // Codes: 0 means the category JSON failed, 1 means categories are ready, 2 means products

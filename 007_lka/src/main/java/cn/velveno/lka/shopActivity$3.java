@@ -39,12 +39,12 @@ public class shopActivity$3 implements View.OnClickListener {
         // Assigned ahead of dispatch so patched init code sees the activity.
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            Object[] init$args$ = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/shopActivity$3;Lcn/velveno/lka/shopActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] init$args$ = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/shopActivity$3;Lcn/velveno/lka/shopActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] init$body = (Object[]) init$args$[0];
             // No instance existed during the args stage. Slot 0 receives it here before the body
             // stage.
             init$body[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/shopActivity$3;Lcn/velveno/lka/shopActivity;[Ljava/lang/Object;)V", init$body);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/shopActivity$3;Lcn/velveno/lka/shopActivity;[Ljava/lang/Object;)V", init$body);
         }
     }
 
@@ -54,7 +54,7 @@ public class shopActivity$3 implements View.OnClickListener {
         if (incrementalChange != null) {
             // When patched, the original finish() is skipped, and the dispatched code decides
             // whether the activity closes.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // finish() ends the activity, which returns the user to whatever started it.
             this.this$0.finish();

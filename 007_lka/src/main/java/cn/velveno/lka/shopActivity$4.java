@@ -38,12 +38,12 @@ public class shopActivity$4 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            Object[] init$args$ = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/shopActivity$4;Lcn/velveno/lka/shopActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] init$args$ = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/shopActivity$4;Lcn/velveno/lka/shopActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] init$body = (Object[]) init$args$[0];
             // Slot 0 was null in the args stage. Now that the object exists, it is filled for the
             // body stage.
             init$body[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/shopActivity$4;Lcn/velveno/lka/shopActivity;[Ljava/lang/Object;)V", init$body);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/shopActivity$4;Lcn/velveno/lka/shopActivity;[Ljava/lang/Object;)V", init$body);
         }
     }
 
@@ -53,7 +53,7 @@ public class shopActivity$4 implements View.OnClickListener {
         if (incrementalChange != null) {
             // A patched onClick replaces the toggle entirely, so neither the value nor the image
             // changes unless the patch does it.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // Worked values: 1 becomes 11 and shows px1. Any other value, such as 11, 2 or 33, becomes

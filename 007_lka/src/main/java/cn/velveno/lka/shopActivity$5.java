@@ -38,11 +38,11 @@ public class shopActivity$5 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            Object[] init$args$ = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/shopActivity$5;Lcn/velveno/lka/shopActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] init$args$ = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/shopActivity$5;Lcn/velveno/lka/shopActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] init$body = (Object[]) init$args$[0];
             // The object exists only after the args stage, so slot 0 is filled here.
             init$body[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/shopActivity$5;Lcn/velveno/lka/shopActivity;[Ljava/lang/Object;)V", init$body);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/shopActivity$5;Lcn/velveno/lka/shopActivity;[Ljava/lang/Object;)V", init$body);
         }
     }
 
@@ -52,7 +52,7 @@ public class shopActivity$5 implements View.OnClickListener {
         if (incrementalChange != null) {
             // A patched body replaces the toggle, so the original state change and image swap are
             // skipped.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // Worked values: 2 becomes 22 and shows px1. Any other value, such as 22, 1 or 11, becomes

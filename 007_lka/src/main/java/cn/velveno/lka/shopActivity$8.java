@@ -39,10 +39,10 @@ public class shopActivity$8 implements Runnable {
         IncrementalChange incrementalChange = $change;
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            Object[] init$args$ = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/shopActivity$8;Lcn/velveno/lka/shopActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] init$args$ = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/shopActivity$8;Lcn/velveno/lka/shopActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] init$body = (Object[]) init$args$[0];
             init$body[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/shopActivity$8;Lcn/velveno/lka/shopActivity;[Ljava/lang/Object;)V", init$body);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/shopActivity$8;Lcn/velveno/lka/shopActivity;[Ljava/lang/Object;)V", init$body);
         }
     }
 
@@ -52,7 +52,7 @@ public class shopActivity$8 implements Runnable {
         if (incrementalChange != null) {
             // When patched, the original fetch is skipped, and code 2 is sent only if the patch
             // sends it.
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
 

@@ -43,10 +43,10 @@ public class shopActivity$MyCars$1 implements Runnable {
         IncrementalChange incrementalChange = $change;
         this.this$1 = this$1;
         if (incrementalChange != null) {
-            Object[] init$args$ = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/shopActivity$MyCars$1;Lcn/velveno/lka/shopActivity$MyCars;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
+            Object[] init$args$ = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/shopActivity$MyCars$1;Lcn/velveno/lka/shopActivity$MyCars;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
             Object[] init$body = (Object[]) init$args$[0];
             init$body[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/shopActivity$MyCars$1;Lcn/velveno/lka/shopActivity$MyCars;[Ljava/lang/Object;)V", init$body);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/shopActivity$MyCars$1;Lcn/velveno/lka/shopActivity$MyCars;[Ljava/lang/Object;)V", init$body);
         }
     }
 
@@ -56,7 +56,7 @@ public class shopActivity$MyCars$1 implements Runnable {
         if (incrementalChange != null) {
             // With a patch loaded, no request is made here, and no message is sent by the
             // original.
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
 

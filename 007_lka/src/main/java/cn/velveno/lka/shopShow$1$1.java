@@ -14,7 +14,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class shopShow$1$1 implements AmountView.OnAmountChangeListener {
     /**
      * This is the patch hook. While it is null every method runs its own body. Once it is set,
-     * calls go to the loaded patch through _access$dispatch, keyed by the method's signature
+     * calls go to the loaded patch through access$dispatch, keyed by the method's signature
      * string.
      */
     public static transient volatile IncrementalChange $change;
@@ -38,7 +38,7 @@ public class shopShow$1$1 implements AmountView.OnAmountChangeListener {
         IncrementalChange incrementalChange = $change;
         this.this$1 = outer;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/shopShow$1$1;Lcn/velveno/lka/shopShow$1;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/shopShow$1$1;Lcn/velveno/lka/shopShow$1;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, outer, new Object[0]});
             // Element 0 of the patch's result holds the argument array for init$body.
             Object[] bodyArgs = (Object[]) initArgs[0];
@@ -46,7 +46,7 @@ public class shopShow$1$1 implements AmountView.OnAmountChangeListener {
             // init$body expects the new instance in slot 0, so the slot is filled only after
             // selectConstructor has run.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/shopShow$1$1;Lcn/velveno/lka/shopShow$1;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/shopShow$1$1;Lcn/velveno/lka/shopShow$1;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -70,9 +70,9 @@ public class shopShow$1$1 implements AmountView.OnAmountChangeListener {
     public void onAmountChange(View view, int amount) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            // The int is boxed because _access$dispatch only takes Objects. The return keeps the
+            // The int is boxed because access$dispatch only takes Objects. The return keeps the
             // local body from also running.
-            incrementalChange._access$dispatch("onAmountChange.(Landroid/view/View;I)V", new Object[]{this, view, new Integer(amount)});
+            incrementalChange.access$dispatch("onAmountChange.(Landroid/view/View;I)V", new Object[]{this, view, new Integer(amount)});
             return;
         }
         // Every change is passed to the outer shopShow through access$1002. No range check is made

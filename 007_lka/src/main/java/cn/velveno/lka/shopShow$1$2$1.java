@@ -38,14 +38,14 @@ public class shopShow$1$2$1 implements Runnable {
         IncrementalChange incrementalChange = $change;
         this.this$2 = outer;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/shopShow$1$2$1;Lcn/velveno/lka/shopShow$1$2;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/shopShow$1$2$1;Lcn/velveno/lka/shopShow$1$2;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, outer, new Object[0]});
             // Element 0 of the patch's result is the argument array that init$body receives.
             Object[] bodyArgs = (Object[]) initArgs[0];
             selectConstructor(initArgs);
             // init$body expects the new instance in slot 0, set after selectConstructor has run.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/shopShow$1$2$1;Lcn/velveno/lka/shopShow$1$2;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/shopShow$1$2$1;Lcn/velveno/lka/shopShow$1$2;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -70,7 +70,7 @@ public class shopShow$1$2$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         HttpURLConnection connection = null;

@@ -36,14 +36,14 @@ public class shopShow$1$2 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         this.this$1 = outer;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/shopShow$1$2;Lcn/velveno/lka/shopShow$1;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/shopShow$1$2;Lcn/velveno/lka/shopShow$1;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, outer, new Object[0]});
             // Element 0 of the patch's result becomes init$body's argument array, with this placed
             // in slot 0.
             Object[] bodyArgs = (Object[]) initArgs[0];
             selectConstructor(initArgs);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/shopShow$1$2;Lcn/velveno/lka/shopShow$1;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/shopShow$1$2;Lcn/velveno/lka/shopShow$1;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -72,7 +72,7 @@ public class shopShow$1$2 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else if (shopShow.access$1000(this.this$1.this$0) > shopShow.access$800(this.this$1.this$0)) {
             // 0 is Toast.LENGTH_SHORT. Nothing else happens on this branch.
             Toast.makeText(this.this$1.this$0, "库存不足", 0).show();

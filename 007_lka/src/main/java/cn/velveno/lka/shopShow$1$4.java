@@ -34,14 +34,14 @@ public class shopShow$1$4 implements DialogInterface.OnClickListener {
         IncrementalChange incrementalChange = $change;
         this.this$1 = outer;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/shopShow$1$4;Lcn/velveno/lka/shopShow$1;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/shopShow$1$4;Lcn/velveno/lka/shopShow$1;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, outer, new Object[0]});
             // Element 0 of the patch's result becomes init$body's argument array, with this placed
             // in slot 0.
             Object[] bodyArgs = (Object[]) initArgs[0];
             selectConstructor(initArgs);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/shopShow$1$4;Lcn/velveno/lka/shopShow$1;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/shopShow$1$4;Lcn/velveno/lka/shopShow$1;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -66,8 +66,8 @@ public class shopShow$1$4 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            // which is boxed because _access$dispatch takes only Objects.
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+            // which is boxed because access$dispatch takes only Objects.
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
             return;
         }
         // The dialog is dismissed before MyCar starts. This shopShow is not finished, so back

@@ -26,7 +26,7 @@ public class shopShow$1$5 implements DialogInterface.OnClickListener {
         if (incrementalChange != null) {
             // When a replacement is installed, it receives this instance and the boxed arguments,
             // and the body below never runs.
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(i)});
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(i)});
         } else {
             dialogInterface.dismiss();
         }

@@ -31,7 +31,7 @@ public class shopShow$1 extends Handler {
         if (incrementalChange != null) {
             // A non-null replacement takes the whole call, and none of the message handling below
             // runs.
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
         } else {
             // The three checks are separate ifs rather than else-if, but a message has a single
             // what, so at most one branch runs.

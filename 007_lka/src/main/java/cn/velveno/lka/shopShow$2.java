@@ -21,7 +21,7 @@ public class shopShow$2 implements View.OnClickListener {
         if (incrementalChange != null) {
             // If a replacement is set, the click is forwarded to it and finish() is not called
             // here.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Each click calls finish() on shopShow; nothing else is done.
             this.this$0.finish();

@@ -19,13 +19,13 @@ public class shopShow$3 implements View.OnClickListener {
 		IncrementalChange change = $change;
 		this.this$0 = p0;
 		if (change != null) {
-			Object[] args = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/shopShow$3;Lcn/velveno/lka/shopShow;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] args = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/shopShow$3;Lcn/velveno/lka/shopShow;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{null, p0, new Object[0]});
 			Object[] bodyArgs = (Object[]) args[0];
 			// Slot 0 of the returned argument array is replaced with this instance so the reloaded
 			// constructor body initialises this object.
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcn/velveno/lka/shopShow$3;Lcn/velveno/lka/shopShow;[Ljava/lang/Object;)V",
+			change.access$dispatch("init$body.(Lcn/velveno/lka/shopShow$3;Lcn/velveno/lka/shopShow;[Ljava/lang/Object;)V",
 					bodyArgs);
 		}
 	}
@@ -34,7 +34,7 @@ public class shopShow$3 implements View.OnClickListener {
 	public void onClick(View view) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+			change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
 		} else {
 			// The outer activity serves as the context, and no extras are put on the intent.
 			Intent intent = new Intent(this$0, MyCar.class);

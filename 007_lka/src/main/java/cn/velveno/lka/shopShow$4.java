@@ -22,11 +22,11 @@ public class shopShow$4 implements Runnable {
 		IncrementalChange change = $change;
 		this.this$0 = p0;
 		if (change != null) {
-			Object[] args = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/shopShow$4;Lcn/velveno/lka/shopShow;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] args = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/shopShow$4;Lcn/velveno/lka/shopShow;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{null, p0, new Object[0]});
 			Object[] bodyArgs = (Object[]) args[0];
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcn/velveno/lka/shopShow$4;Lcn/velveno/lka/shopShow;[Ljava/lang/Object;)V",
+			change.access$dispatch("init$body.(Lcn/velveno/lka/shopShow$4;Lcn/velveno/lka/shopShow;[Ljava/lang/Object;)V",
 					bodyArgs);
 		}
 	}
@@ -35,7 +35,7 @@ public class shopShow$4 implements Runnable {
 	public void run(){
 		IncrementalChange change = $change;
 		if (change != null) { 
-			change._access$dispatch("run.()V", new Object[]{this});
+			change.access$dispatch("run.()V", new Object[]{this});
 		} else {
 		// The base URL is joined without a separator, so it must end with one; base "B/" and id 12
 		// give "B/shop_show.php?id=12".

@@ -33,7 +33,7 @@ public class APlistActivity$$ViewBinder<T extends APlistActivity> implements But
       args[1] = finder;
       args[2] = target;
       args[3] = source;
-      incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/zaldelor/tclive/APlistActivity;Ljava/lang/Object;)V", args);
+      incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/zaldelor/tclive/APlistActivity;Ljava/lang/Object;)V", args);
       return;
     }
     View view;
@@ -65,7 +65,7 @@ public class APlistActivity$$ViewBinder<T extends APlistActivity> implements But
       Object[] args = new Object[2];
       args[0] = this;
       args[1] = target;
-      incrementalChange._access$dispatch("unbind.(Lcom/zaldelor/tclive/APlistActivity;)V", args);
+      incrementalChange.access$dispatch("unbind.(Lcom/zaldelor/tclive/APlistActivity;)V", args);
       return;
     }
     // Nulling the fields lets the activity's views be released. Any use of these fields after
@@ -128,13 +128,13 @@ public class APlistActivity$$ViewBinder<T extends APlistActivity> implements But
     if (incrementalChange != null) {
       Object[] initArgs = new Object[2];
       initArgs[1] = new Object[0];
-      Object[] initResult = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/APlistActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+      Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/APlistActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
       Object[] bodyArgs = (Object[]) initResult[0];
       // The constructor choice in init$1 runs before this is handed to the patched body through
       // bodyArgs[0].
       init$1(initResult, null);
       bodyArgs[0] = this;
-      incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/APlistActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+      incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/APlistActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

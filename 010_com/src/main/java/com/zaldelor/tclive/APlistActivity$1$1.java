@@ -21,7 +21,7 @@ public class APlistActivity$1$1 implements Runnable {
             Object[] initArgs = new Object[3];
             initArgs[1] = this$1;
             initArgs[2] = new Object[0];
-            Object[] initResult = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/APlistActivity$1$1;Lcom/zaldelor/tclive/APlistActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/APlistActivity$1$1;Lcom/zaldelor/tclive/APlistActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) initResult[0];
             // The implicit super constructor has already run
             String constructorSignature = (String) initResult[1];
@@ -36,7 +36,7 @@ public class APlistActivity$1$1 implements Runnable {
                             constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "com/zaldelor/tclive/APlistActivity$1$1")));
             }
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/APlistActivity$1$1;Lcom/zaldelor/tclive/APlistActivity$1;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/APlistActivity$1$1;Lcom/zaldelor/tclive/APlistActivity$1;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -46,7 +46,7 @@ public class APlistActivity$1$1 implements Runnable {
         if (incrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = this;
-            incrementalChange._access$dispatch("run.()V", args);
+            incrementalChange.access$dispatch("run.()V", args);
             return;
         }
         // this$1.this$0 reaches the activity through the listener that created this runnable. Each

@@ -24,7 +24,7 @@ public class APlistActivity$1 implements SwipeRefreshLayout.OnRefreshListener {
             Object[] initArgs = new Object[3];
             initArgs[1] = this$0;
             initArgs[2] = new Object[0];
-            Object[] initResult = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/APlistActivity$1;Lcom/zaldelor/tclive/APlistActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/APlistActivity$1;Lcom/zaldelor/tclive/APlistActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) initResult[0];
             // The implicit super constructor has already run
             String constructorSignature = (String) initResult[1];
@@ -39,7 +39,7 @@ public class APlistActivity$1 implements SwipeRefreshLayout.OnRefreshListener {
                             constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "com/zaldelor/tclive/APlistActivity$1")));
             }
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/APlistActivity$1;Lcom/zaldelor/tclive/APlistActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/APlistActivity$1;Lcom/zaldelor/tclive/APlistActivity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -51,7 +51,7 @@ public class APlistActivity$1 implements SwipeRefreshLayout.OnRefreshListener {
         if (incrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = this;
-            incrementalChange._access$dispatch("onRefresh.()V", args);
+            incrementalChange.access$dispatch("onRefresh.()V", args);
         } else if (APlistActivity.access$000(this.this$0).isWifiEnabled()) {
             // The scan starts 1000 ms later through APlistActivity$1$1. The spinner stays on until
             // the scan task turns it off.

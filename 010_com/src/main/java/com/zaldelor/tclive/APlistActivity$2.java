@@ -23,7 +23,7 @@ public class APlistActivity$2 implements View.OnClickListener {
             Object[] initArgs = new Object[3];
             initArgs[1] = this$0;
             initArgs[2] = new Object[0];
-            Object[] initResult = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/APlistActivity$2;Lcom/zaldelor/tclive/APlistActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/APlistActivity$2;Lcom/zaldelor/tclive/APlistActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) initResult[0];
             // The implicit super constructor has already run
             String constructorSignature = (String) initResult[1];
@@ -38,7 +38,7 @@ public class APlistActivity$2 implements View.OnClickListener {
                             constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "com/zaldelor/tclive/APlistActivity$2")));
             }
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/APlistActivity$2;Lcom/zaldelor/tclive/APlistActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/APlistActivity$2;Lcom/zaldelor/tclive/APlistActivity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -49,7 +49,7 @@ public class APlistActivity$2 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = v;
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", args);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", args);
             return;
         }
         // finish() follows, so Back from GifShowActivity does not return to this list.

@@ -32,7 +32,7 @@ public class APlistActivity$4 implements Runnable {
             initArgs[1] = this$0;
             initArgs[2] = new Integer(msg);
             initArgs[3] = new Object[0];
-            Object[] initResult = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/APlistActivity$4;Lcom/zaldelor/tclive/APlistActivity;I[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/APlistActivity$4;Lcom/zaldelor/tclive/APlistActivity;I[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) initResult[0];
             // The implicit super constructor has already run
             String constructorSignature = (String) initResult[1];
@@ -45,7 +45,7 @@ public class APlistActivity$4 implements Runnable {
                             constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "com/zaldelor/tclive/APlistActivity$4")));
             }
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/APlistActivity$4;Lcom/zaldelor/tclive/APlistActivity;I[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/APlistActivity$4;Lcom/zaldelor/tclive/APlistActivity;I[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -55,7 +55,7 @@ public class APlistActivity$4 implements Runnable {
         if (incrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = this;
-            incrementalChange._access$dispatch("run.()V", args);
+            incrementalChange.access$dispatch("run.()V", args);
             return;
         }
         // The search result is stored on the activity, and the checks below read it back through

@@ -29,7 +29,7 @@ public class APlistActivity$6 implements Runnable {
             initArgs[1] = this$0;
             initArgs[2] = hostName;
             initArgs[3] = new Object[0];
-            Object[] initResult = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/APlistActivity$6;Lcom/zaldelor/tclive/APlistActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/APlistActivity$6;Lcom/zaldelor/tclive/APlistActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) initResult[0];
             // The implicit super constructor has already run
             String constructorSignature = (String) initResult[1];
@@ -42,7 +42,7 @@ public class APlistActivity$6 implements Runnable {
                             constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "com/zaldelor/tclive/APlistActivity$6")));
             }
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/APlistActivity$6;Lcom/zaldelor/tclive/APlistActivity;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/APlistActivity$6;Lcom/zaldelor/tclive/APlistActivity;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -52,7 +52,7 @@ public class APlistActivity$6 implements Runnable {
         if (incrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = this;
-            incrementalChange._access$dispatch("run.()V", args);
+            incrementalChange.access$dispatch("run.()V", args);
             return;
         }
         // The search result is stored on the activity, and the checks below read it back through

@@ -28,7 +28,7 @@ public class AboutTeamActivity$1 implements TitleLayout.TitleOnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The listener is passed as the only argument, and the local finish call is skipped.
-            incrementalChange._access$dispatch("OnClick.()V", new Object[]{this});
+            incrementalChange.access$dispatch("OnClick.()V", new Object[]{this});
             return;
         }
         // Closes the about screen.
@@ -99,13 +99,13 @@ public class AboutTeamActivity$1 implements TitleLayout.TitleOnClickListener {
         this.this$0 = aboutTeamActivity;
         if (incrementalChange != null) {
             // Slot 0 goes in as null. The returned args[0] holds the arguments for init$body.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/AboutTeamActivity$1;Lcom/zaldelor/tclive/AboutTeamActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/AboutTeamActivity$1;Lcom/zaldelor/tclive/AboutTeamActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, aboutTeamActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args, null);
             // Set to this only after initFromArgs has run.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/AboutTeamActivity$1;Lcom/zaldelor/tclive/AboutTeamActivity;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/AboutTeamActivity$1;Lcom/zaldelor/tclive/AboutTeamActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -61,12 +61,12 @@ public class AddDeviceActivity1$$ViewBinder$1 extends DebouncingOnClickListener 
         if (change != null) {
             // Element 0 of the returned array becomes the body arguments. It receives this only
             // after init$1 has run, and init$body then runs on that instance.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/AddDeviceActivity1$$ViewBinder$1;Lcom/zaldelor/tclive/AddDeviceActivity1$$ViewBinder;Lcom/zaldelor/tclive/AddDeviceActivity1;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/AddDeviceActivity1$$ViewBinder$1;Lcom/zaldelor/tclive/AddDeviceActivity1$$ViewBinder;Lcom/zaldelor/tclive/AddDeviceActivity1;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, binder, target, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/AddDeviceActivity1$$ViewBinder$1;Lcom/zaldelor/tclive/AddDeviceActivity1$$ViewBinder;Lcom/zaldelor/tclive/AddDeviceActivity1;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/AddDeviceActivity1$$ViewBinder$1;Lcom/zaldelor/tclive/AddDeviceActivity1$$ViewBinder;Lcom/zaldelor/tclive/AddDeviceActivity1;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -89,7 +89,7 @@ public class AddDeviceActivity1$$ViewBinder$1 extends DebouncingOnClickListener 
         IncrementalChange change = $change;
         // With a swap present, the swapped doClick runs and add_next_tv is not called from here.
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
             return;
         }
         this.val$target.add_next_tv();

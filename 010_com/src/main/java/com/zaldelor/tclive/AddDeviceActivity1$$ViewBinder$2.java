@@ -60,12 +60,12 @@ public class AddDeviceActivity1$$ViewBinder$2 extends DebouncingOnClickListener 
         if (change != null) {
             // The result's element 0 holds the body arguments. this is stored there after init$1
             // and before init$body runs.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/AddDeviceActivity1$$ViewBinder$2;Lcom/zaldelor/tclive/AddDeviceActivity1$$ViewBinder;Lcom/zaldelor/tclive/AddDeviceActivity1;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/AddDeviceActivity1$$ViewBinder$2;Lcom/zaldelor/tclive/AddDeviceActivity1$$ViewBinder;Lcom/zaldelor/tclive/AddDeviceActivity1;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, binder, target, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/AddDeviceActivity1$$ViewBinder$2;Lcom/zaldelor/tclive/AddDeviceActivity1$$ViewBinder;Lcom/zaldelor/tclive/AddDeviceActivity1;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/AddDeviceActivity1$$ViewBinder$2;Lcom/zaldelor/tclive/AddDeviceActivity1$$ViewBinder;Lcom/zaldelor/tclive/AddDeviceActivity1;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -88,7 +88,7 @@ public class AddDeviceActivity1$$ViewBinder$2 extends DebouncingOnClickListener 
         IncrementalChange change = $change;
         // When a swap is present, add_back is not reached from this body.
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
             return;
         }
         this.val$target.add_back();

@@ -60,12 +60,12 @@ public class AddDeviceActivity1$$ViewBinder$3 extends DebouncingOnClickListener 
         if (change != null) {
             // Element 0 of the returned array is the argument list for init$body. It gets this
             // only after init$1 has run.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/AddDeviceActivity1$$ViewBinder$3;Lcom/zaldelor/tclive/AddDeviceActivity1$$ViewBinder;Lcom/zaldelor/tclive/AddDeviceActivity1;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/AddDeviceActivity1$$ViewBinder$3;Lcom/zaldelor/tclive/AddDeviceActivity1$$ViewBinder;Lcom/zaldelor/tclive/AddDeviceActivity1;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, binder, target, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/AddDeviceActivity1$$ViewBinder$3;Lcom/zaldelor/tclive/AddDeviceActivity1$$ViewBinder;Lcom/zaldelor/tclive/AddDeviceActivity1;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/AddDeviceActivity1$$ViewBinder$3;Lcom/zaldelor/tclive/AddDeviceActivity1$$ViewBinder;Lcom/zaldelor/tclive/AddDeviceActivity1;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -88,7 +88,7 @@ public class AddDeviceActivity1$$ViewBinder$3 extends DebouncingOnClickListener 
         IncrementalChange change = $change;
         // With a swap present, the swapped doClick runs and btnScan is not called here.
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
             return;
         }
         this.val$target.btnScan();

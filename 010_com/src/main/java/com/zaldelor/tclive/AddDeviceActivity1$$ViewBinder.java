@@ -31,7 +31,7 @@ public class AddDeviceActivity1$$ViewBinder<T extends AddDeviceActivity1> implem
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/zaldelor/tclive/AddDeviceActivity1;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/zaldelor/tclive/AddDeviceActivity1;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // findRequiredView fails instead of returning null when the id is absent from source. The
@@ -57,7 +57,7 @@ public class AddDeviceActivity1$$ViewBinder<T extends AddDeviceActivity1> implem
         IncrementalChange change = $change;
         // With a swap present, the field is left for the swapped unbind to handle.
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/zaldelor/tclive/AddDeviceActivity1;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lcom/zaldelor/tclive/AddDeviceActivity1;)V", new Object[]{this, target});
         } else {
             target.edtUID = null;
         }
@@ -108,12 +108,12 @@ public class AddDeviceActivity1$$ViewBinder<T extends AddDeviceActivity1> implem
         // run.
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/AddDeviceActivity1$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/AddDeviceActivity1$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/AddDeviceActivity1$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/AddDeviceActivity1$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

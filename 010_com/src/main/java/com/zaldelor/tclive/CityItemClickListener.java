@@ -22,7 +22,7 @@ public class CityItemClickListener implements AdapterView.OnItemClickListener {
         // When a replacement is installed in $change, construction is handed over to it. The field
         // is assigned first, so it is set either way.
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/CityChooseActivity$1;Lcom/zaldelor/tclive/CityChooseActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/CityChooseActivity$1;Lcom/zaldelor/tclive/CityChooseActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             String str = (String) objArr[1];
             // Only the known constructor targets are accepted before the body is redirected
             switch (str.hashCode()) {
@@ -35,7 +35,7 @@ public class CityItemClickListener implements AdapterView.OnItemClickListener {
             }
             objArr = (Object[]) objArr[0];
             objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/CityChooseActivity$1;Lcom/zaldelor/tclive/CityChooseActivity;[Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/CityChooseActivity$1;Lcom/zaldelor/tclive/CityChooseActivity;[Ljava/lang/Object;)V", objArr);
         }
     }
 
@@ -44,7 +44,7 @@ public class CityItemClickListener implements AdapterView.OnItemClickListener {
         IncrementalChange incrementalChange = $change;
         // A non-null $change takes the whole call, so none of the code below runs.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
+            incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
             return;
         }
         ((ImageView) view.findViewById(R.id.addresscheck)).setVisibility(0);

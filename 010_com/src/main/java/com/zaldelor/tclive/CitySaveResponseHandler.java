@@ -19,7 +19,7 @@ public class CitySaveResponseHandler extends AsyncHttpResponseHandler {
         IncrementalChange incrementalChange = $change;
         this.activity = activity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/CityChooseActivity$3;Lcom/zaldelor/tclive/CityChooseActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/CityChooseActivity$3;Lcom/zaldelor/tclive/CityChooseActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             String str = (String) objArr[1];
             // Only the known constructor targets are accepted before the body is redirected
             switch (str.hashCode()) {
@@ -32,7 +32,7 @@ public class CitySaveResponseHandler extends AsyncHttpResponseHandler {
             }
             objArr = (Object[]) objArr[0];
             objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/CityChooseActivity$3;Lcom/zaldelor/tclive/CityChooseActivity;[Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/CityChooseActivity$3;Lcom/zaldelor/tclive/CityChooseActivity;[Ljava/lang/Object;)V", objArr);
         }
     }
 
@@ -42,7 +42,7 @@ public class CitySaveResponseHandler extends AsyncHttpResponseHandler {
         // A non-null $change takes the call. The user update and dialog handling below are then
         // skipped.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(ILjava/lang/String;)V", new Object[]{this, new Integer(arg0), arg1});
+            incrementalChange.access$dispatch("onSuccess.(ILjava/lang/String;)V", new Object[]{this, new Integer(arg0), arg1});
             return;
         }
         super.onSuccess(arg0, arg1);
@@ -58,7 +58,7 @@ public class CitySaveResponseHandler extends AsyncHttpResponseHandler {
     public void onFailure(Throwable arg0) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Ljava/lang/Throwable;)V", new Object[]{this, arg0});
+            incrementalChange.access$dispatch("onFailure.(Ljava/lang/Throwable;)V", new Object[]{this, arg0});
             return;
         }
         // On failure the shared user keeps its old province and city, while the activity's fields

@@ -19,7 +19,7 @@ public class CityTitleClickListener implements TitleLayout.TitleOnClickListener 
         IncrementalChange incrementalChange = $change;
         this.activity = activity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/CityChooseActivity$2;Lcom/zaldelor/tclive/CityChooseActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/CityChooseActivity$2;Lcom/zaldelor/tclive/CityChooseActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             String str = (String) objArr[1];
             // Only the known constructor targets are accepted before the body is redirected
             switch (str.hashCode()) {
@@ -34,7 +34,7 @@ public class CityTitleClickListener implements TitleLayout.TitleOnClickListener 
             // replacement initialises this object.
             objArr = (Object[]) objArr[0];
             objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/CityChooseActivity$2;Lcom/zaldelor/tclive/CityChooseActivity;[Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/CityChooseActivity$2;Lcom/zaldelor/tclive/CityChooseActivity;[Ljava/lang/Object;)V", objArr);
         }
     }
 
@@ -42,7 +42,7 @@ public class CityTitleClickListener implements TitleLayout.TitleOnClickListener 
         IncrementalChange incrementalChange = $change;
         // With a replacement installed in $change, the call is handed over and nothing below runs.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("OnClick.()V", new Object[]{this});
+            incrementalChange.access$dispatch("OnClick.()V", new Object[]{this});
             return;
         }
         this.activity.startActivity(new Intent(this.activity, ProvinceChooseActivity.class));

@@ -30,7 +30,7 @@ public class DouYuActivity$1 extends Handler {
     public void handleMessage(final Message wtf) {
         // When $change is set, the call goes to it and none of the handling below runs.
         if ($change != null) {
-            $change._access$dispatch("handleMessage.(Landroid/os/Message;)V",
+            $change.access$dispatch("handleMessage.(Landroid/os/Message;)V",
                     new Object[]{this, wtf});
         } else {
             switch (wtf.what) {

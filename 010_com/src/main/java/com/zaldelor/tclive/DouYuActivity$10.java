@@ -22,7 +22,7 @@ public class DouYuActivity$10 implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, final MotionEvent event) {
         if ($change != null) {
-            return ((boolean) $change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z",
+            return ((boolean) $change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z",
                     new Object[]{this, v, event}));
         }
         //解决ScrollView中EditText无法滚动的问题

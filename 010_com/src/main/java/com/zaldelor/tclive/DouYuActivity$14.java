@@ -27,7 +27,7 @@ public class DouYuActivity$14 extends JsonHttpResponseHandler {
 		// When $change is set, the call goes to it and this whole body, including the super call,
 		// is skipped.
 		if ($change != null) {
-			$change._access$dispatch("onSuccess.(ILorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), response});
+			$change.access$dispatch("onSuccess.(ILorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), response});
 		}
 		else {
 
@@ -63,7 +63,7 @@ public class DouYuActivity$14 extends JsonHttpResponseHandler {
 
 	public void onFailure(Throwable e,JSONArray errorResponse) {
 		if ($change != null) {
-			$change._access$dispatch("onFailure.(Ljava/lang/Throwable;Lorg/json/JSONArray;)V", new Object[]{this, e, errorResponse});
+			$change.access$dispatch("onFailure.(Ljava/lang/Throwable;Lorg/json/JSONArray;)V", new Object[]{this, e, errorResponse});
 		}
 		else {
 

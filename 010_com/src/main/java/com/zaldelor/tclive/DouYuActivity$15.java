@@ -40,7 +40,7 @@ public class DouYuActivity$15 extends JsonHttpResponseHandler {
         // Slot 0 is null because the instance does not exist yet. The returned array is read as
         // [0] body arguments, [1] constructor signature, and [2..] that constructor's arguments.
         this(this$0, change, change != null
-                ? (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/DouYuActivity$15;Lcom/zaldelor/tclive/DouYuActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+                ? (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/DouYuActivity$15;Lcom/zaldelor/tclive/DouYuActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, this$0, new Object[0]})
                 : null);
     }
@@ -89,7 +89,7 @@ public class DouYuActivity$15 extends JsonHttpResponseHandler {
             Object[] bodyArgs = (Object[]) args[0];
             // Slot 0 was null in init$args; the body now receives the built instance.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/DouYuActivity$15;Lcom/zaldelor/tclive/DouYuActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/DouYuActivity$15;Lcom/zaldelor/tclive/DouYuActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -99,7 +99,7 @@ public class DouYuActivity$15 extends JsonHttpResponseHandler {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The status code is boxed because dispatch takes an Object array.
-            incrementalChange._access$dispatch("onSuccess.(ILorg/json/JSONObject;)V", new Object[]{this, new Integer(i), jSONObject});
+            incrementalChange.access$dispatch("onSuccess.(ILorg/json/JSONObject;)V", new Object[]{this, new Integer(i), jSONObject});
             return;
         }
         super.onSuccess(i, jSONObject);
@@ -109,7 +109,7 @@ public class DouYuActivity$15 extends JsonHttpResponseHandler {
     public void onFailure(Throwable th, JSONArray jSONArray) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Ljava/lang/Throwable;Lorg/json/JSONArray;)V", new Object[]{this, th, jSONArray});
+            incrementalChange.access$dispatch("onFailure.(Ljava/lang/Throwable;Lorg/json/JSONArray;)V", new Object[]{this, th, jSONArray});
             return;
         }
         super.onFailure(th, jSONArray);

@@ -23,7 +23,7 @@ public class DouYuActivity$2 implements AcceptMessageListener {
 
     private DouYuActivity$2(DouYuActivity this$0, IncrementalChange change) {
         this(this$0, change, change != null
-                ? (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/DouYuActivity$2;Lcom/zaldelor/tclive/DouYuActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+                ? (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/DouYuActivity$2;Lcom/zaldelor/tclive/DouYuActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, this$0, new Object[0]})
                 : null);
     }
@@ -60,7 +60,7 @@ public class DouYuActivity$2 implements AcceptMessageListener {
             Object[] bodyArgs = (Object[]) args[0];
             // The instance exists now, so the patched body receives it in slot 0.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/DouYuActivity$2;Lcom/zaldelor/tclive/DouYuActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/DouYuActivity$2;Lcom/zaldelor/tclive/DouYuActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -68,7 +68,7 @@ public class DouYuActivity$2 implements AcceptMessageListener {
     public void accept(IService.CloudMessage cloudMessage) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("accept.(Lcom/lingyang/sdk/cloud/IService$CloudMessage;)V", new Object[]{this, cloudMessage});
+            incrementalChange.access$dispatch("accept.(Lcom/lingyang/sdk/cloud/IService$CloudMessage;)V", new Object[]{this, cloudMessage});
         } else {
             // Posts with what = 1 and the payload as obj, so handling happens on the target
             // handler's thread after accept returns. A null cloudMessage throws

@@ -42,11 +42,11 @@ public class DouYuActivity$3 extends JsonHttpResponseHandler {
         if (incrementalChange != null) {
             // The first dispatch gets a null receiver because the instance is not built yet. Its
             // result carries the argument array for the second dispatch.
-            objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/DouYuActivity$3;Lcom/zaldelor/tclive/DouYuActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/DouYuActivity$3;Lcom/zaldelor/tclive/DouYuActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             // Slot 0 must hold the new instance before the body dispatch, which runs against it.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/DouYuActivity$3;Lcom/zaldelor/tclive/DouYuActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/DouYuActivity$3;Lcom/zaldelor/tclive/DouYuActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -59,7 +59,7 @@ public class DouYuActivity$3 extends JsonHttpResponseHandler {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // statusCode is boxed because the dispatch array holds only objects.
-            incrementalChange._access$dispatch("onSuccess.(ILorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), response});
+            incrementalChange.access$dispatch("onSuccess.(ILorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), response});
             return;
         }
         super.onSuccess(statusCode, response);
@@ -172,7 +172,7 @@ public class DouYuActivity$3 extends JsonHttpResponseHandler {
     public void onFailure(Throwable e, JSONArray errorResponse) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Ljava/lang/Throwable;Lorg/json/JSONArray;)V", new Object[]{this, e, errorResponse});
+            incrementalChange.access$dispatch("onFailure.(Ljava/lang/Throwable;Lorg/json/JSONArray;)V", new Object[]{this, e, errorResponse});
             return;
         }
         super.onFailure(e, errorResponse);

@@ -24,17 +24,17 @@ public class DouYuActivity$4 implements Runnable {
         if (incrementalChange != null) {
             // The first dispatch gets a null receiver because the instance does not exist yet. Its
             // result supplies the arguments for the body dispatch.
-            objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/DouYuActivity$4;Lcom/zaldelor/tclive/DouYuActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/DouYuActivity$4;Lcom/zaldelor/tclive/DouYuActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/DouYuActivity$4;Lcom/zaldelor/tclive/DouYuActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/DouYuActivity$4;Lcom/zaldelor/tclive/DouYuActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // 8 is View.GONE, which hides the view and frees its layout space, unlike INVISIBLE.
             // This must run on the thread that owns the view.

@@ -39,13 +39,13 @@ public class DouYuActivity$5 implements Runnable {
         IncrementalChange change = $change;
         this.this$0 = activity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/DouYuActivity$5;Lcom/zaldelor/tclive/DouYuActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/DouYuActivity$5;Lcom/zaldelor/tclive/DouYuActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             // init$args returns the body arguments in slot 0. Slot 0 of that array is overwritten
             // with this before init$body is dispatched.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/DouYuActivity$5;Lcom/zaldelor/tclive/DouYuActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/DouYuActivity$5;Lcom/zaldelor/tclive/DouYuActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -54,7 +54,7 @@ public class DouYuActivity$5 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // 8 is View.GONE, so the view is also removed from layout. When the check is false,

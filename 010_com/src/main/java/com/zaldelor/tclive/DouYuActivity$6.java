@@ -52,11 +52,11 @@ public class DouYuActivity$6 implements TextWatcher {
         this.val$editText = editText;
         this.val$imageView = imageView;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/DouYuActivity$6;Lcom/zaldelor/tclive/DouYuActivity;Landroid/widget/EditText;Landroid/widget/ImageView;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/DouYuActivity$6;Lcom/zaldelor/tclive/DouYuActivity;Landroid/widget/EditText;Landroid/widget/ImageView;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, editText, imageView, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/DouYuActivity$6;Lcom/zaldelor/tclive/DouYuActivity;Landroid/widget/EditText;Landroid/widget/ImageView;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/DouYuActivity$6;Lcom/zaldelor/tclive/DouYuActivity;Landroid/widget/EditText;Landroid/widget/ImageView;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -65,7 +65,7 @@ public class DouYuActivity$6 implements TextWatcher {
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, Integer.valueOf(start), Integer.valueOf(count), Integer.valueOf(after)});
+            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, Integer.valueOf(start), Integer.valueOf(count), Integer.valueOf(after)});
         }
     }
 
@@ -73,7 +73,7 @@ public class DouYuActivity$6 implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count)});
+            change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count)});
         } else if (TextUtils.equals(s, this.val$editText.getHint()) || s.length() == 0) {
             this.val$imageView.setVisibility(8);
         } else {
@@ -85,7 +85,7 @@ public class DouYuActivity$6 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
+            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
         }
     }
 

@@ -41,11 +41,11 @@ public class DouYuActivity$7 implements TitleLayout.TitleOnClickListener {
         IncrementalChange change = $change;
         this.this$0 = activity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/DouYuActivity$7;Lcom/zaldelor/tclive/DouYuActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/DouYuActivity$7;Lcom/zaldelor/tclive/DouYuActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/DouYuActivity$7;Lcom/zaldelor/tclive/DouYuActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/DouYuActivity$7;Lcom/zaldelor/tclive/DouYuActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -53,7 +53,7 @@ public class DouYuActivity$7 implements TitleLayout.TitleOnClickListener {
     public void OnClick() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("OnClick.()V", new Object[]{this});
+            change.access$dispatch("OnClick.()V", new Object[]{this});
             return;
         }
         // The "cid" and "sn" extras are read from the activity at click time, so the target gets

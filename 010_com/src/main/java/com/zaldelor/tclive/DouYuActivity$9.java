@@ -39,11 +39,11 @@ public class DouYuActivity$9 implements View.OnTouchListener {
         IncrementalChange change = $change;
         this.this$0 = activity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/DouYuActivity$9;Lcom/zaldelor/tclive/DouYuActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/DouYuActivity$9;Lcom/zaldelor/tclive/DouYuActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/DouYuActivity$9;Lcom/zaldelor/tclive/DouYuActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/DouYuActivity$9;Lcom/zaldelor/tclive/DouYuActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -52,7 +52,7 @@ public class DouYuActivity$9 implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, v, event})).booleanValue();
+            return ((Boolean) change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, v, event})).booleanValue();
         }
         // Both conditions must hold: the view is R.id.living_code, and DouYuActivity.access$4500
         // returns true for the value from access$1500. Other views are passed through untouched.

@@ -33,7 +33,7 @@ public class LoginActivity$1 extends Handler {
         // When a patch is loaded, the whole call goes to it and returns, so the body below never
         // runs alongside the patched one.
         if (LoginActivity$1.$change != null) {
-            LoginActivity$1.$change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
+            LoginActivity$1.$change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
             return;
         }
         switch(message.what) {

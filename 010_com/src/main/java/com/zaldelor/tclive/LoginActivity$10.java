@@ -26,7 +26,7 @@ public class LoginActivity$10 implements CallBackListener<Long> {
     @Override
     public void onSuccess(Long l) {
         if (LoginActivity$10.$change != null) {
-            LoginActivity$10.$change._access$dispatch("onSuccess.(Ljava/lang/Long;)V", new Object[]{this, l});
+            LoginActivity$10.$change.access$dispatch("onSuccess.(Ljava/lang/Long;)V", new Object[]{this, l});
             return;
         }
         // The guest and P2P flags are cleared and the token is stored before the message is sent.
@@ -46,7 +46,7 @@ public class LoginActivity$10 implements CallBackListener<Long> {
      */
     public void onError(LYException lYException) {
         if (LoginActivity$10.$change != null) {
-            LoginActivity$10.$change._access$dispatch("onError.(Lcom/lingyang/sdk/exception/LYException;)V", new Object[]{this, lYException});
+            LoginActivity$10.$change.access$dispatch("onError.(Lcom/lingyang/sdk/exception/LYException;)V", new Object[]{this, lYException});
             return;
         }
         Message message = new Message();

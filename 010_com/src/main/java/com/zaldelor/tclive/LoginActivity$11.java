@@ -24,7 +24,7 @@ public class LoginActivity$11 implements Runnable {
         // Views may only be changed on the thread that created them, so this runnable must run on
         // the main looper.
         if (LoginActivity$11.$change != null) {
-            LoginActivity$11.$change._access$dispatch("run.()V", new Object[]{this});
+            LoginActivity$11.$change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         statusbar.setdrawableActivity(this.this$0, R.drawable.login_statubar);

@@ -30,7 +30,7 @@ public class LoginActivity$12 extends AsyncHttpResponseHandler {
      public void onSuccess ( int statusCode, Header[] headers, String content){
      IncrementalChange change = $change;
      if (change != null) {
-         change._access$dispatch( "onSuccess.(I[Lorg/apache/http/Header;Ljava/lang/String;)V", new Object[]{this , new Integer (statusCode), headers, content} );
+         change.access$dispatch( "onSuccess.(I[Lorg/apache/http/Header;Ljava/lang/String;)V", new Object[]{this , new Integer (statusCode), headers, content} );
     }
      else {
         super .onSuccess(statusCode, headers, content);
@@ -60,7 +60,7 @@ public class LoginActivity$12 extends AsyncHttpResponseHandler {
      public void onFailure ( int statusCode, Throwable error, String content){
      IncrementalChange change = $change;
      if (change != null) {
-         change._access$dispatch( "onFailure.(ILjava/lang/Throwable;Ljava/lang/String;)V", new Object[]{this , new Integer (statusCode), error, content} );
+         change.access$dispatch( "onFailure.(ILjava/lang/Throwable;Ljava/lang/String;)V", new Object[]{this , new Integer (statusCode), error, content} );
     }
      else {
          super .onFailure(statusCode, error, content);

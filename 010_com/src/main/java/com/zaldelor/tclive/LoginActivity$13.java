@@ -21,7 +21,7 @@ public class LoginActivity$13 implements DialogInterface.OnKeyListener {
          boolean result = false ;
      IncrementalChange change = $change;
      if (change != null) {
-         return (( Boolean ) change._access$dispatch( "onKey.(Landroid/content/DialogInterface;ILandroid/view/KeyEvent;)Z", new Object[]{this , dialog, new Integer (keyCode), event} )). booleanValue ();
+         return (( Boolean ) change.access$dispatch( "onKey.(Landroid/content/DialogInterface;ILandroid/view/KeyEvent;)Z", new Object[]{this , dialog, new Integer (keyCode), event} )). booleanValue ();
     }
 
      if (keyCode == KeyEvent.KEYCODE_BACK

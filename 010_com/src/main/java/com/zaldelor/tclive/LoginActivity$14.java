@@ -19,7 +19,7 @@ public class LoginActivity$14 implements View.OnClickListener {
      public void onClick ( View v){
      IncrementalChange change = $change;
      if (change != null) {
-         change._access$dispatch( "onClick.(Landroid/view/View;)V", new Object[]{this , v} );
+         change.access$dispatch( "onClick.(Landroid/view/View;)V", new Object[]{this , v} );
     }
      else {
         this$0.versionDialog.dismiss();

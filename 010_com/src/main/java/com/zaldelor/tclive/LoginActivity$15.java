@@ -24,7 +24,7 @@ public class LoginActivity$15 implements View.OnClickListener {
      public void onClick ( View v){
      IncrementalChange change = $change;
      if (change != null) {
-         change._access$dispatch( "onClick.(Landroid/view/View;)V", new Object[]{this , v} );
+         change.access$dispatch( "onClick.(Landroid/view/View;)V", new Object[]{this , v} );
     }
      else {
         Intent updateIntent = new Intent(this$0 ,

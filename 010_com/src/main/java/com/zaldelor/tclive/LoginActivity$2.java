@@ -20,7 +20,7 @@ public class LoginActivity$2 extends Handler {
         // When $change holds a replacement, the call is handed to it and the local handling below
         // is skipped.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
             return;
         }
         // what 0 hides the error layout (8 is GONE); what 1 fills in the load-error text and shows

@@ -20,7 +20,7 @@ public class LoginActivity$3 implements View.OnTouchListener {
         IncrementalChange incrementalChange = $change;
         // When $change holds a replacement, it decides the result and the code below is skipped.
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, v, event})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, v, event})).booleanValue();
         }
         View focus = this.this$0.getCurrentFocus();
         // Nothing focused means there is no keyboard to hide

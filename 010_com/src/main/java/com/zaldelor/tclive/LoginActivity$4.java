@@ -19,7 +19,7 @@ public class LoginActivity$4 implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, v, event})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, v, event})).booleanValue();
         }
         // Index 2 of the compound drawables is the right-hand one; null when none is set.
         Drawable drawableRight = LoginActivity.getInputEditText(this.this$0).getCompoundDrawables()[2];

@@ -27,10 +27,10 @@ public class LoginActivity$5 implements View.OnTouchListener {
         // patched initializer runs instead.
         this$0 = loginactivity;
         if (incrementalchange != null) {
-            Object[] initArgs = (Object[])incrementalchange._access$dispatch("init$args.([Lcom/zaldelor/tclive/LoginActivity$5;Lcom/zaldelor/tclive/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, loginactivity, new Object[0]});
+            Object[] initArgs = (Object[])incrementalchange.access$dispatch("init$args.([Lcom/zaldelor/tclive/LoginActivity$5;Lcom/zaldelor/tclive/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, loginactivity, new Object[0]});
             Object bodyArgs[] = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            incrementalchange._access$dispatch("init$body.(Lcom/zaldelor/tclive/LoginActivity$5;Lcom/zaldelor/tclive/LoginActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalchange.access$dispatch("init$body.(Lcom/zaldelor/tclive/LoginActivity$5;Lcom/zaldelor/tclive/LoginActivity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         } else {
             return;
@@ -47,7 +47,7 @@ public class LoginActivity$5 implements View.OnTouchListener {
         IncrementalChange incrementalchange = $change;
         if(incrementalchange != null)
         {
-            handled = ((Boolean) incrementalchange._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[] {
+            handled = ((Boolean) incrementalchange.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[] {
                 this, view, motionevent
             })).booleanValue();
         } else

@@ -33,10 +33,10 @@ public class LoginActivity$6 extends AsyncHttpResponseHandler {
         // patched initializer runs instead.
         this$0 = loginactivity;
         if (incrementalchange != null) {
-            Object[] initArgs = (Object[])incrementalchange._access$dispatch("init$args.([Lcom/zaldelor/tclive/LoginActivity$6;Lcom/zaldelor/tclive/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, loginactivity, new Object[0]});
+            Object[] initArgs = (Object[])incrementalchange.access$dispatch("init$args.([Lcom/zaldelor/tclive/LoginActivity$6;Lcom/zaldelor/tclive/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, loginactivity, new Object[0]});
             Object bodyArgs[] = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            incrementalchange._access$dispatch("init$body.(Lcom/zaldelor/tclive/LoginActivity$6;Lcom/zaldelor/tclive/LoginActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalchange.access$dispatch("init$body.(Lcom/zaldelor/tclive/LoginActivity$6;Lcom/zaldelor/tclive/LoginActivity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         } else {
             return;
@@ -53,7 +53,7 @@ public class LoginActivity$6 extends AsyncHttpResponseHandler {
         IncrementalChange incrementalchange = $change;
         if(incrementalchange != null)
         {
-            incrementalchange._access$dispatch("onFailure.(I[Lorg/apache/http/Header;[BLjava/lang/Throwable;)V", new Object[] {
+            incrementalchange.access$dispatch("onFailure.(I[Lorg/apache/http/Header;[BLjava/lang/Throwable;)V", new Object[] {
                 this, Integer.valueOf(statusCode), headers, responseBody, throwable
             });
         } else
@@ -69,7 +69,7 @@ public class LoginActivity$6 extends AsyncHttpResponseHandler {
         IncrementalChange incrementalchange = $change;
         if(incrementalchange != null)
         {
-            incrementalchange._access$dispatch("onSuccess.(I[Lorg/apache/http/Header;[B)V", new Object[] {
+            incrementalchange.access$dispatch("onSuccess.(I[Lorg/apache/http/Header;[B)V", new Object[] {
                 this, Integer.valueOf(statusCode), headers, responseBody
             });
         } else

@@ -24,13 +24,13 @@ public class LoginActivity$8 extends JsonHttpResponseHandler {
         IncrementalChange change = $change;
         this.loginActivity = loginActivity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/LoginActivity$8;Lcom/zaldelor/tclive/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, loginActivity, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/LoginActivity$8;Lcom/zaldelor/tclive/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, loginActivity, new Object[0]});
 
             Object[] bodyArgs = (Object[]) initArgs[0];
 
             bodyArgs[0] = this;
 
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/LoginActivity$8;Lcom/zaldelor/tclive/LoginActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/LoginActivity$8;Lcom/zaldelor/tclive/LoginActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -39,7 +39,7 @@ public class LoginActivity$8 extends JsonHttpResponseHandler {
         IncrementalChange change = $change;
         // When $change holds a replacement, it receives the call and this body is skipped.
         if (change != null) {
-            change._access$dispatch("onSuccess.(ILorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), response});
+            change.access$dispatch("onSuccess.(ILorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), response});
             return;
         }
         super.onSuccess(statusCode, response);
@@ -70,7 +70,7 @@ public class LoginActivity$8 extends JsonHttpResponseHandler {
     public void onFailure(Throwable e, JSONArray errorResponse) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(Ljava/lang/Throwable;Lorg/json/JSONArray;)V", new Object[]{this, e, errorResponse});
+            change.access$dispatch("onFailure.(Ljava/lang/Throwable;Lorg/json/JSONArray;)V", new Object[]{this, e, errorResponse});
             return;
         }
         super.onFailure(e, errorResponse);

@@ -34,7 +34,7 @@ public class LoginActivity$9 extends JsonHttpResponseHandler {
         // invocation between two implementations.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(ILorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), response});
+            change.access$dispatch("onSuccess.(ILorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), response});
             return;
         }
         // The superclass handler runs before any field is read, so it always runs, even when
@@ -102,7 +102,7 @@ public class LoginActivity$9 extends JsonHttpResponseHandler {
     public void onFailure(int statusCode, Throwable throwable, JSONObject errorResponse) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(ILjava/lang/Throwable;Lorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), throwable, errorResponse});
+            change.access$dispatch("onFailure.(ILjava/lang/Throwable;Lorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), throwable, errorResponse});
             return;
         }
         // The status code alone picks the text shown; errorResponse is passed to the superclass

@@ -22,7 +22,7 @@ public class LoginActivity$ConnectionChangeReceiver$1 implements Runnable {
         // code below; exactly one of the two branches runs.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             LoginActivity.access$1700(this.this$1.this$0);
         }

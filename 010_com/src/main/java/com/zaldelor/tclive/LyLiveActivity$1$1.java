@@ -30,7 +30,7 @@ public class LyLiveActivity$1$1 implements java.lang.Runnable {
         // With a hook set, init$args gets a null slot for the instance, the outer object and no
         // arguments. Without a hook, null is passed on and nothing is dispatched.
         this(ly_outer, change, change != null
-                ? (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/LyLiveActivity$1$1;Lcom/zaldelor/tclive/LyLiveActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, ly_outer, new Object[0]})
+                ? (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/LyLiveActivity$1$1;Lcom/zaldelor/tclive/LyLiveActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, ly_outer, new Object[0]})
                 : null);
     }
 
@@ -45,7 +45,7 @@ public class LyLiveActivity$1$1 implements java.lang.Runnable {
              superConstructorOuter(constructor_parm);
              // init$body runs on the built instance, so slot 0 must hold this before the call.
              constructor_tmp[0]=this;
-             change._access$dispatch("init$body.(Lcom/zaldelor/tclive/LyLiveActivity$1$1;Lcom/zaldelor/tclive/LyLiveActivity$1;[Ljava/lang/Object;)V", constructor_tmp );
+             change.access$dispatch("init$body.(Lcom/zaldelor/tclive/LyLiveActivity$1$1;Lcom/zaldelor/tclive/LyLiveActivity$1;[Ljava/lang/Object;)V", constructor_tmp );
         }
     }
 
@@ -76,7 +76,7 @@ public class LyLiveActivity$1$1 implements java.lang.Runnable {
         // Local copy of the volatile hook, so the check and the dispatch see the same value.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         LyLiveActivity.access$6000(this.this$1.this$0).setVisibility(View.VISIBLE);

@@ -22,7 +22,7 @@ public class LyLiveActivity$1$2 implements java.lang.Runnable {
     private LyLiveActivity$1$2(com.zaldelor.tclive.LyLiveActivity$1 ly_outer, IncrementalChange change) {
         // Without a hook, null reaches the last constructor and no patched code runs.
         this(ly_outer, change, change != null
-                ? (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/LyLiveActivity$1$2;Lcom/zaldelor/tclive/LyLiveActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, ly_outer, new Object[0]})
+                ? (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/LyLiveActivity$1$2;Lcom/zaldelor/tclive/LyLiveActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, ly_outer, new Object[0]})
                 : null);
     }
 
@@ -36,7 +36,7 @@ public class LyLiveActivity$1$2 implements java.lang.Runnable {
              superConstructorOuter(constructor_parm);
              // Slot 0 becomes this before init$body, which works on the finished instance.
              constructor_tmp[0]=this;
-             change._access$dispatch("init$body.(Lcom/zaldelor/tclive/LyLiveActivity$1$2;Lcom/zaldelor/tclive/LyLiveActivity$1;[Ljava/lang/Object;)V", constructor_tmp );
+             change.access$dispatch("init$body.(Lcom/zaldelor/tclive/LyLiveActivity$1$2;Lcom/zaldelor/tclive/LyLiveActivity$1;[Ljava/lang/Object;)V", constructor_tmp );
         }
     }
 
@@ -66,7 +66,7 @@ public class LyLiveActivity$1$2 implements java.lang.Runnable {
         // Uses the local copy, so a hook replaced mid-call cannot split the check from the
         // dispatch.
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         LyLiveActivity.access$1200(this.this$1.this$0, LyLiveActivity.access$1000(this.this$1.this$0), LyLiveActivity.access$1100(this.this$1.this$0));

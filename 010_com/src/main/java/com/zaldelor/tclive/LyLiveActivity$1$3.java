@@ -23,7 +23,7 @@ public class LyLiveActivity$1$3 implements java.lang.Runnable {
         // A set hook gets a null instance slot, the outer object and an empty argument list.
         // Otherwise null is passed on.
         this(ly_outer, change, change != null
-                ? (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/LyLiveActivity$1$3;Lcom/zaldelor/tclive/LyLiveActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, ly_outer, new Object[0]})
+                ? (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/LyLiveActivity$1$3;Lcom/zaldelor/tclive/LyLiveActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, ly_outer, new Object[0]})
                 : null);
     }
 
@@ -37,7 +37,7 @@ public class LyLiveActivity$1$3 implements java.lang.Runnable {
              superConstructorOuter(constructor_parm);
              // init$body needs the live instance in slot 0.
              constructor_tmp[0]=this;
-             change._access$dispatch("init$body.(Lcom/zaldelor/tclive/LyLiveActivity$1$3;Lcom/zaldelor/tclive/LyLiveActivity$1;[Ljava/lang/Object;)V", constructor_tmp );
+             change.access$dispatch("init$body.(Lcom/zaldelor/tclive/LyLiveActivity$1$3;Lcom/zaldelor/tclive/LyLiveActivity$1;[Ljava/lang/Object;)V", constructor_tmp );
         }
     }
 
@@ -66,7 +66,7 @@ public class LyLiveActivity$1$3 implements java.lang.Runnable {
         // Local copy of the volatile hook, so the null check and the dispatch agree.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The call matches the one in LyLiveActivity$1$2, but the second value comes from

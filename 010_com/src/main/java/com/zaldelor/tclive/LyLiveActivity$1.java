@@ -37,7 +37,7 @@ public class LyLiveActivity$1 extends Handler {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = message;
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", args);
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", args);
         } else {
             // Once the activity is destroyed, every message is dropped here, but the super call
             // below still runs.

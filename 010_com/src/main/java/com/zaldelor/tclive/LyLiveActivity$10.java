@@ -25,7 +25,7 @@ public class LyLiveActivity$10 implements View.OnClickListener {
         // With a hook, init$args receives a null instance slot, the activity and no arguments.
         // Without a hook, null flows on.
         this(ly_activity, change, change != null
-                ? (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/LyLiveActivity$10;Lcom/zaldelor/tclive/LyLiveActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, ly_activity, new Object[0]})
+                ? (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/LyLiveActivity$10;Lcom/zaldelor/tclive/LyLiveActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, ly_activity, new Object[0]})
                 : null);
     }
 
@@ -39,7 +39,7 @@ public class LyLiveActivity$10 implements View.OnClickListener {
              superConstructorActivity(constructor_parm);
              // init$body acts on the built object, so this must be in slot 0 first.
              constructor_tmp[0]=this;
-             change._access$dispatch("init$body.(Lcom/zaldelor/tclive/LyLiveActivity$10;Lcom/zaldelor/tclive/LyLiveActivity;[Ljava/lang/Object;)V", constructor_tmp );
+             change.access$dispatch("init$body.(Lcom/zaldelor/tclive/LyLiveActivity$10;Lcom/zaldelor/tclive/LyLiveActivity;[Ljava/lang/Object;)V", constructor_tmp );
         }
     }
 
@@ -68,7 +68,7 @@ public class LyLiveActivity$10 implements View.OnClickListener {
         // Local copy, so a hook swapped during the call cannot split the check from the dispatch.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // The object returned by access$7500 must be non-null when clicked, or this throws.

@@ -27,7 +27,7 @@ public class LyLiveActivity$11 implements View.OnClickListener {
         // A set hook gets a null instance slot, the activity and an empty argument list. Without
         // one, null is passed and nothing dispatches.
         this(ly_activity, change, change != null
-                ? (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/LyLiveActivity$11;Lcom/zaldelor/tclive/LyLiveActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, ly_activity, new Object[0]})
+                ? (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/LyLiveActivity$11;Lcom/zaldelor/tclive/LyLiveActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, ly_activity, new Object[0]})
                 : null);
     }
 
@@ -41,7 +41,7 @@ public class LyLiveActivity$11 implements View.OnClickListener {
              superConstructorActivity(constructor_parm);
              // init$body runs on the finished instance, so slot 0 must be this.
              constructor_tmp[0]=this;
-             change._access$dispatch("init$body.(Lcom/zaldelor/tclive/LyLiveActivity$11;Lcom/zaldelor/tclive/LyLiveActivity;[Ljava/lang/Object;)V", constructor_tmp );
+             change.access$dispatch("init$body.(Lcom/zaldelor/tclive/LyLiveActivity$11;Lcom/zaldelor/tclive/LyLiveActivity;[Ljava/lang/Object;)V", constructor_tmp );
         }
     }
 
@@ -70,7 +70,7 @@ public class LyLiveActivity$11 implements View.OnClickListener {
         // Local copy of the volatile hook, so the check and the dispatch see one value.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // The next line reads this value back through access$5400, so the store must come first.

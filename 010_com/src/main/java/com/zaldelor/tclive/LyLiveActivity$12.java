@@ -29,7 +29,7 @@ public class LyLiveActivity$12 extends JsonHttpResponseHandler {
         // While $change is set, the call goes to it with the same arguments and the body below
         // never runs.
         if (LyLiveActivity$12.$change != null) {
-            LyLiveActivity$12.$change._access$dispatch("onSuccess.(ILorg/json/JSONObject;)V",
+            LyLiveActivity$12.$change.access$dispatch("onSuccess.(ILorg/json/JSONObject;)V",
                     new Object[]{this, statusCode, response});
             return;
         }
@@ -61,7 +61,7 @@ public class LyLiveActivity$12 extends JsonHttpResponseHandler {
     @Override
     public void onFailure(final Throwable t, final JSONArray jsonArray) {
         if (LyLiveActivity$12.$change != null) {
-            LyLiveActivity$12.$change._access$dispatch("onFailure.(Ljava/lang/Throwable;Lorg/json/JSONArray;)V",
+            LyLiveActivity$12.$change.access$dispatch("onFailure.(Ljava/lang/Throwable;Lorg/json/JSONArray;)V",
                     new Object[]{this, t, jsonArray});
             return;
         }

@@ -18,7 +18,7 @@ public class LyLiveActivity$13 implements Runnable   {
     public void run() {
         // While $change is set, run goes to it and nothing is dismissed.
         if (LyLiveActivity$13.$change != null) {
-            LyLiveActivity$13.$change._access$dispatch("run.()V", new Object[]{this});
+            LyLiveActivity$13.$change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         LyLiveActivity.access$7800(this.activity).dismiss();

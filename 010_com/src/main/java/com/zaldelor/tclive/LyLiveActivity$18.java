@@ -33,7 +33,7 @@ public class LyLiveActivity$18 extends JsonHttpResponseHandler {
         // runs.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(ILorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), response});
+            incrementalChange.access$dispatch("onSuccess.(ILorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), response});
             return;
         }
         super.onSuccess(statusCode, response);
@@ -80,7 +80,7 @@ public class LyLiveActivity$18 extends JsonHttpResponseHandler {
     public void onFailure(int statusCode, Header[] headers, Throwable error, JSONObject errorResponse) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(I[Lorg/apache/http/Header;Ljava/lang/Throwable;Lorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), headers, error, errorResponse});
+            incrementalChange.access$dispatch("onFailure.(I[Lorg/apache/http/Header;Ljava/lang/Throwable;Lorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), headers, error, errorResponse});
             return;
         }
         super.onFailure(statusCode, headers, error, errorResponse);

@@ -23,7 +23,7 @@ public class LyLiveActivity$21 extends JsonHttpResponseHandler {
         IncrementalChange change = $change;
         // When $change is set, the call goes to it with the same arguments and nothing below runs.
         if (change != null) {
-            change._access$dispatch("onSuccess.(ILorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), response});
+            change.access$dispatch("onSuccess.(ILorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), response});
             return;
         }
         super.onSuccess(statusCode, response);
@@ -47,7 +47,7 @@ public class LyLiveActivity$21 extends JsonHttpResponseHandler {
     public void onFailure(Throwable e, JSONArray errorResponse) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(Ljava/lang/Throwable;Lorg/json/JSONArray;)V", new Object[]{this, e, errorResponse});
+            change.access$dispatch("onFailure.(Ljava/lang/Throwable;Lorg/json/JSONArray;)V", new Object[]{this, e, errorResponse});
             return;
         }
         super.onFailure(e, errorResponse);

@@ -20,10 +20,10 @@ public class LyLiveActivity$3 implements OnPreparedListener {
         this.this$0 = this$0;
         // Instant Run hot-swap hook
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/LyLiveActivity$3;Lcom/zaldelor/tclive/LyLiveActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/LyLiveActivity$3;Lcom/zaldelor/tclive/LyLiveActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/LyLiveActivity$3;Lcom/zaldelor/tclive/LyLiveActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/LyLiveActivity$3;Lcom/zaldelor/tclive/LyLiveActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -33,7 +33,7 @@ public class LyLiveActivity$3 implements OnPreparedListener {
     public void onPrepared(int mode) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onPrepared.(I)V", new Object[]{this, new Integer(mode)});
+            incrementalChange.access$dispatch("onPrepared.(I)V", new Object[]{this, new Integer(mode)});
             return;
         }
         // GONE rather than INVISIBLE, so both views also stop taking layout space over the player.

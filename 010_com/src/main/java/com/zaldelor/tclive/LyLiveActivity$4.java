@@ -19,17 +19,17 @@ public class LyLiveActivity$4 implements OnCompletionListener {
         this.this$0 = this$0;
         // Instant Run hot-swap hook
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/LyLiveActivity$4;Lcom/zaldelor/tclive/LyLiveActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/LyLiveActivity$4;Lcom/zaldelor/tclive/LyLiveActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/LyLiveActivity$4;Lcom/zaldelor/tclive/LyLiveActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/LyLiveActivity$4;Lcom/zaldelor/tclive/LyLiveActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onCompletion() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCompletion.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onCompletion.()V", new Object[]{this});
             return;
         }
         // Duration 0 is Toast.LENGTH_SHORT; the text is a fixed literal rather than a string

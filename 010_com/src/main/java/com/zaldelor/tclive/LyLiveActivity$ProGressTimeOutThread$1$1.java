@@ -25,7 +25,7 @@ public class LyLiveActivity$ProGressTimeOutThread$1$1
         this.this$2 = paramParent;
         if (localIncrementalChange != null) {
             Object[] arrayOfObject =
-                    (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/LyLiveActivity$ProGressTimeOutThread$1$1;Lcom/zaldelor/tclive/LyLiveActivity$ProGressTimeOutThread$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramParent, new Object[0] });
+                    (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/LyLiveActivity$ProGressTimeOutThread$1$1;Lcom/zaldelor/tclive/LyLiveActivity$ProGressTimeOutThread$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramParent, new Object[0] });
             Object[] arrayOfObject2 = (Object[])arrayOfObject[0];
             // Only the known constructor signatures can be redirected
             String signature = (String) arrayOfObject[1];
@@ -39,7 +39,7 @@ public class LyLiveActivity$ProGressTimeOutThread$1$1
             }
             // The redirected constructor body receives this instance as its first argument.
             arrayOfObject2[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/LyLiveActivity$ProGressTimeOutThread$1$1;Lcom/zaldelor/tclive/LyLiveActivity$ProGressTimeOutThread$1;[Ljava/lang/Object;)V", arrayOfObject2);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/LyLiveActivity$ProGressTimeOutThread$1$1;Lcom/zaldelor/tclive/LyLiveActivity$ProGressTimeOutThread$1;[Ljava/lang/Object;)V", arrayOfObject2);
             return;
         }
     }
@@ -49,7 +49,7 @@ public class LyLiveActivity$ProGressTimeOutThread$1$1
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
         {
-            localIncrementalChange._access$dispatch("run.()V", new Object[] { this });
+            localIncrementalChange.access$dispatch("run.()V", new Object[] { this });
             return;
         }
         // Re-checks only access$5000, which must still be nonzero. This runnable runs 500 ms after

@@ -22,7 +22,7 @@ public class LyLiveActivity$ProGressTimeOutThread$1
         this.this$1 = paramProGressTimeOutThread;
         if (localIncrementalChange != null) {
             Object[] arrayOfObject =
-                    (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/LyLiveActivity$ProGressTimeOutThread$1;Lcom/zaldelor/tclive/LyLiveActivity$ProGressTimeOutThread;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramProGressTimeOutThread, new Object[0] });
+                    (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/LyLiveActivity$ProGressTimeOutThread$1;Lcom/zaldelor/tclive/LyLiveActivity$ProGressTimeOutThread;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramProGressTimeOutThread, new Object[0] });
             Object[] arrayOfObject2 = (Object[])arrayOfObject[0];
             // Only the known constructor signatures can be redirected
             String signature = (String) arrayOfObject[1];
@@ -37,7 +37,7 @@ public class LyLiveActivity$ProGressTimeOutThread$1
                             signature, Integer.valueOf(signature.hashCode()), "com/zaldelor/tclive/LyLiveActivity$ProGressTimeOutThread$1")));
             }
             arrayOfObject2[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/LyLiveActivity$ProGressTimeOutThread$1;Lcom/zaldelor/tclive/LyLiveActivity$ProGressTimeOutThread;[Ljava/lang/Object;)V", arrayOfObject2);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/LyLiveActivity$ProGressTimeOutThread$1;Lcom/zaldelor/tclive/LyLiveActivity$ProGressTimeOutThread;[Ljava/lang/Object;)V", arrayOfObject2);
             return;
         }
     }
@@ -49,7 +49,7 @@ public class LyLiveActivity$ProGressTimeOutThread$1
         {
             // When swapped-in code exists, it runs instead and the condition checks below are
             // skipped.
-            localIncrementalChange._access$dispatch("run.()V", new Object[] { this });
+            localIncrementalChange.access$dispatch("run.()V", new Object[] { this });
             return;
         }
         // All three must hold: access$100 is true, access$5000 is nonzero, and the access$6000

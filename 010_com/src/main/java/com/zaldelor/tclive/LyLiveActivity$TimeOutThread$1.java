@@ -22,7 +22,7 @@ public class LyLiveActivity$TimeOutThread$1
         // this$1 is assigned before the hook check, so redirected code also sees the outer thread.
         this.this$1 = paramTimeOutThread;
         if (localIncrementalChange != null) {
-            Object[] arrayOfObject = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/LyLiveActivity$TimeOutThread$1;Lcom/zaldelor/tclive/LyLiveActivity$TimeOutThread;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramTimeOutThread, new Object[0] });
+            Object[] arrayOfObject = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/LyLiveActivity$TimeOutThread$1;Lcom/zaldelor/tclive/LyLiveActivity$TimeOutThread;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramTimeOutThread, new Object[0] });
             Object[] arrayOfObject2 = (Object[])arrayOfObject[0];
             // Only the known constructor signatures can be redirected
             String signature = (String) arrayOfObject[1];
@@ -36,7 +36,7 @@ public class LyLiveActivity$TimeOutThread$1
             }
             // The redirected constructor body receives this instance as its first argument.
             arrayOfObject2[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/LyLiveActivity$TimeOutThread$1;Lcom/zaldelor/tclive/LyLiveActivity$TimeOutThread;[Ljava/lang/Object;)V", arrayOfObject2);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/LyLiveActivity$TimeOutThread$1;Lcom/zaldelor/tclive/LyLiveActivity$TimeOutThread;[Ljava/lang/Object;)V", arrayOfObject2);
             return;
         }
     }
@@ -47,7 +47,7 @@ public class LyLiveActivity$TimeOutThread$1
         if (localIncrementalChange != null)
         {
             // When swapped-in code exists, it replaces the check and send below.
-            localIncrementalChange._access$dispatch("run.()V", new Object[] { this });
+            localIncrementalChange.access$dispatch("run.()V", new Object[] { this });
             return;
         }
         // Message 24 is sent only while access$100 is true. Otherwise the run ends without any

@@ -35,10 +35,10 @@ public class MainActivity$1 extends Handler {
     if (localIncrementalChange != null) {
       // init$args gets null in slot 0 because the instance is not ready yet. Element 0 of its
       // result is the argument array for init$body, and its slot 0 is then set to this.
-      Object[] arrayOfObject = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/MainActivity$1;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramMainActivity, new Object[0] });
+      Object[] arrayOfObject = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/MainActivity$1;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramMainActivity, new Object[0] });
       Object[] bodyArgs = (Object[])arrayOfObject[0];
       bodyArgs[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/MainActivity$1;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/MainActivity$1;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -46,7 +46,7 @@ public class MainActivity$1 extends Handler {
     IncrementalChange localIncrementalChange = $change;
     // A dispatched call returns here and skips both the switch and super.handleMessage.
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", 
+      localIncrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", 
         new Object[] { this, paramMessage });
       return;
     }

@@ -26,10 +26,10 @@ public class MainActivity$10 implements View.OnClickListener {
     if (localIncrementalChange != null) {
       // Slot 0 starts as null because the instance is not ready yet. Element 0 of the result is
       // the argument array for init$body, with slot 0 then set to this.
-      Object[] arrayOfObject = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/MainActivity$10;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramMainActivity, new Object[0] });
+      Object[] arrayOfObject = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/MainActivity$10;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramMainActivity, new Object[0] });
       Object[] bodyArgs = (Object[])arrayOfObject[0];
       bodyArgs[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/MainActivity$10;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/MainActivity$10;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -37,7 +37,7 @@ public class MainActivity$10 implements View.OnClickListener {
   {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
-      localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
   }
 
   // Routes calls from patched code to the Object implementations

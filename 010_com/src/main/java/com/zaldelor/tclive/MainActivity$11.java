@@ -32,10 +32,10 @@ public class MainActivity$11 implements View.OnClickListener {
     if (localIncrementalChange != null) {
       // Slot 0 is null until init$body. Element 0 of the result becomes its argument array, with
       // slot 0 set to this.
-      Object[] arrayOfObject = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/MainActivity$11;Lcom/zaldelor/tclive/MainActivity;Lwidget/AlertDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramMainActivity, paramAlertDialog, new Object[0] });
+      Object[] arrayOfObject = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/MainActivity$11;Lcom/zaldelor/tclive/MainActivity;Lwidget/AlertDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramMainActivity, paramAlertDialog, new Object[0] });
       Object[] bodyArgs = (Object[])arrayOfObject[0];
       bodyArgs[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/MainActivity$11;Lcom/zaldelor/tclive/MainActivity;Lwidget/AlertDialog;[Ljava/lang/Object;)V", bodyArgs);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/MainActivity$11;Lcom/zaldelor/tclive/MainActivity;Lwidget/AlertDialog;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -44,7 +44,7 @@ public class MainActivity$11 implements View.OnClickListener {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       // When dispatched, none of the steps below run.
-      localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
     } else {
       // The dialog is closed and the service stopped before LoginActivity starts.
       this.val$dialog.cancle();

@@ -21,10 +21,10 @@ public class MainActivity$12 implements Runnable {
     this.this$0 = paramMainActivity;
 
     if (localIncrementalChange != null) {
-      Object[] arrayOfObject = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/MainActivity$12;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramMainActivity, new Object[0] });
+      Object[] arrayOfObject = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/MainActivity$12;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramMainActivity, new Object[0] });
       Object[] bodyArgs = (Object[])arrayOfObject[0];
       bodyArgs[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/MainActivity$12;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/MainActivity$12;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -32,7 +32,7 @@ public class MainActivity$12 implements Runnable {
   {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("run.()V", new Object[] { this });
+      localIncrementalChange.access$dispatch("run.()V", new Object[] { this });
       return;
     }
 

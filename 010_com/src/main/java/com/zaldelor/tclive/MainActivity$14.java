@@ -40,12 +40,12 @@ public class MainActivity$14 extends JsonHttpResponseHandler {
       if(change != null) {
          // The first slot of the array returned by init$args holds the argument array that
          // init$body expects.
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/zaldelor/tclive/MainActivity$14;Lcom/zaldelor/tclive/MainActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, type, new Object[0]});
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/zaldelor/tclive/MainActivity$14;Lcom/zaldelor/tclive/MainActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, type, new Object[0]});
          Object[] bodyArgs = (Object[])initArgs[0];
          // The instance was passed as null to init$args and is put into slot 0 only here, before
          // the body dispatch.
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/zaldelor/tclive/MainActivity$14;Lcom/zaldelor/tclive/MainActivity;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lcom/zaldelor/tclive/MainActivity$14;Lcom/zaldelor/tclive/MainActivity;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
       }
    }
 
@@ -58,7 +58,7 @@ public class MainActivity$14 extends JsonHttpResponseHandler {
       if(change != null) {
          // A patch replaces the whole body, including the superclass call, so the patched code
          // must make that call itself if it still wants it.
-         change._access$dispatch("onFailure.(Ljava/lang/Throwable;Lorg/json/JSONArray;)V", new Object[]{this, error, errorResponse});
+         change.access$dispatch("onFailure.(Ljava/lang/Throwable;Lorg/json/JSONArray;)V", new Object[]{this, error, errorResponse});
       } else {
          // The superclass runs before the toast, so its handling happens whatever val$type holds.
          super.onFailure(error, errorResponse);
@@ -78,7 +78,7 @@ public class MainActivity$14 extends JsonHttpResponseHandler {
    public void onSuccess(int statusCode, JSONObject response) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("onSuccess.(ILorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), response});
+         change.access$dispatch("onSuccess.(ILorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), response});
       } else {
          // The superclass runs first, so the "update" handling below comes after it.
          super.onSuccess(statusCode, response);

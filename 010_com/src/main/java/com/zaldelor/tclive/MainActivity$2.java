@@ -20,17 +20,17 @@ public class MainActivity$2 implements View.OnClickListener {
       IncrementalChange change = $change;
       this.this$0 = activity;
       if(change != null) {
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/zaldelor/tclive/MainActivity$2;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/zaldelor/tclive/MainActivity$2;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
          Object[] bodyArgs = (Object[])initArgs[0];
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/zaldelor/tclive/MainActivity$2;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lcom/zaldelor/tclive/MainActivity$2;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
       }
    }
 
    public void onClick(View view) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+         change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
       } else {
          // Nothing else runs on click, and the clicked view is not used.
          MainActivity.access$200(this.this$0).dismiss();

@@ -22,17 +22,17 @@ public class MainActivity$3 implements View.OnClickListener {
       this.this$0 = activity;
       this.val$sn = sn;
       if(change != null) {
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/zaldelor/tclive/MainActivity$3;Lcom/zaldelor/tclive/MainActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, sn, new Object[0]});
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/zaldelor/tclive/MainActivity$3;Lcom/zaldelor/tclive/MainActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, sn, new Object[0]});
          Object[] bodyArgs = (Object[])initArgs[0];
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/zaldelor/tclive/MainActivity$3;Lcom/zaldelor/tclive/MainActivity;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lcom/zaldelor/tclive/MainActivity$3;Lcom/zaldelor/tclive/MainActivity;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
       }
    }
 
    public void onClick(View view) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+         change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
       } else {
          // Integer.parseInt throws NumberFormatException if the value from access$300 is null or
          // not a decimal int. The send and the dismiss below are then skipped.

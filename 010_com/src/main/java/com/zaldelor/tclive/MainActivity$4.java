@@ -30,12 +30,12 @@ public class MainActivity$4 implements View.OnClickListener {
         if (incrementalChange != null)
         {
             //由 Instant Run 接管构造过程
-            Object[] objArray = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/MainActivity$4;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, activity, new Object[0] });
+            Object[] objArray = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/MainActivity$4;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, activity, new Object[0] });
             Object[] bodyArgs = (Object[])objArray[0];
             // init$args leaves slot 0 as null; it must hold the new instance before init$body
             // runs.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/MainActivity$4;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/MainActivity$4;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -45,7 +45,7 @@ public class MainActivity$4 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null)
         {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{ this, view });
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{ this, view });
             return;
         }
         // Guests get access$1200 and stay on this screen; only a non-guest leaves it.

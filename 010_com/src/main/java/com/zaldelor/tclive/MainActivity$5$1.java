@@ -23,11 +23,11 @@ public class MainActivity$5$1 implements Runnable {
         if (incrementalChange != null)
         {
             //由 Instant Run 接管构造过程
-            Object[] objArray = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/MainActivity$5$1;Lcom/zaldelor/tclive/MainActivity$5;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, refreshListener, new Object[0] });
+            Object[] objArray = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/MainActivity$5$1;Lcom/zaldelor/tclive/MainActivity$5;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, refreshListener, new Object[0] });
             Object[] bodyArgs = (Object[])objArray[0];
             // Slot 0 arrives as null and must be this before init$body.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/MainActivity$5$1;Lcom/zaldelor/tclive/MainActivity$5;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/MainActivity$5$1;Lcom/zaldelor/tclive/MainActivity$5;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -39,7 +39,7 @@ public class MainActivity$5$1 implements Runnable {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null)
         {
-            incrementalChange._access$dispatch("run.()V", new Object[]{ this });
+            incrementalChange.access$dispatch("run.()V", new Object[]{ this });
             return;
         }
         //根据数据是否为空切换两个视图的显示

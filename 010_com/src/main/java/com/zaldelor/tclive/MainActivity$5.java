@@ -24,11 +24,11 @@ public class MainActivity$5 implements SwipeRefreshLayout.OnRefreshListener {
         if (incrementalChange != null)
         {
             //由 Instant Run 接管构造过程
-            Object[] objArray = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/MainActivity$5;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, activity, new Object[0] });
+            Object[] objArray = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/MainActivity$5;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, activity, new Object[0] });
             Object[] bodyArgs = (Object[])objArray[0];
             // The null placed in slot 0 by init$args is swapped for this before init$body.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/MainActivity$5;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/MainActivity$5;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -37,7 +37,7 @@ public class MainActivity$5 implements SwipeRefreshLayout.OnRefreshListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null)
         {
-            incrementalChange._access$dispatch("onRefresh.()V", new Object[]{ this });
+            incrementalChange.access$dispatch("onRefresh.()V", new Object[]{ this });
             return;
         }
         // access$1300 runs first, inside the refresh callback; the view update only comes later.

@@ -30,11 +30,11 @@ public class MainActivity$6 implements HomeAdapter.OnRecyclerViewItemClickListen
         if (incrementalChange != null)
         {
             //由 Instant Run 接管构造过程
-            Object[] objArray = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/MainActivity$6;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, activity, new Object[0] });
+            Object[] objArray = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/MainActivity$6;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, activity, new Object[0] });
             Object[] bodyArgs = (Object[])objArray[0];
             // The null in slot 0 from init$args must be replaced by this before init$body.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/MainActivity$6;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/MainActivity$6;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -43,7 +43,7 @@ public class MainActivity$6 implements HomeAdapter.OnRecyclerViewItemClickListen
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null)
         {
-            incrementalChange._access$dispatch("onItemClick.(Landroid/view/View;Ljava/lang/String;)V", new Object[]{ this, view, string });
+            incrementalChange.access$dispatch("onItemClick.(Landroid/view/View;Ljava/lang/String;)V", new Object[]{ this, view, string });
             return;
         }
         // Each label is compared by calling equals on the resource string, so a null string

@@ -50,7 +50,7 @@ public class MainActivity$7 extends JsonHttpResponseHandler {
         if (change != null) {
             // When a patch is loaded, it takes over this call in full. Nothing below runs,
             // super.onSuccess included, unless the patch does it itself.
-            change._access$dispatch("onSuccess.(ILorg/json/JSONObject;)V",
+            change.access$dispatch("onSuccess.(ILorg/json/JSONObject;)V",
                     new Object[]{this, new Integer(statusCode), response});
         } else {
             try {
@@ -202,7 +202,7 @@ public class MainActivity$7 extends JsonHttpResponseHandler {
     public void onFailure(int statusCode, Throwable throwable, JSONObject errorResponse) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(ILjava/lang/Throwable;Lorg/json/JSONObject;)V",
+            change.access$dispatch("onFailure.(ILjava/lang/Throwable;Lorg/json/JSONObject;)V",
                     new Object[]{this, new Integer(statusCode), throwable, errorResponse});
         } else {
             super.onFailure(statusCode, throwable, errorResponse);

@@ -25,7 +25,7 @@ public class MainActivity$8 implements View.OnClickListener {
         // comes from the patched implementation.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         }
     }
 

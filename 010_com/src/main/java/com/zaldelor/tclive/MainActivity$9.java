@@ -24,14 +24,14 @@ public class MainActivity$9 implements View.OnClickListener {
         // outer activity.
         this.this$0 = mainActivity;
         if ($change != null) {
-            Object[] os = (Object[]) $change._access$dispatch("init$args.([Lcom/zaldelor/tclive/MainActivity$9;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] os = (Object[]) $change.access$dispatch("init$args.([Lcom/zaldelor/tclive/MainActivity$9;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                     null, mainActivity, new Object[] {}
             });
             // Element 0 of the result holds the arguments for init$body. Slot 0 is set to this so
             // that the body runs on this instance.
             Object[] bodyArgs = (Object[]) os[0];
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/zaldelor/tclive/MainActivity$9;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lcom/zaldelor/tclive/MainActivity$9;Lcom/zaldelor/tclive/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         } else {
         }
     }
@@ -40,7 +40,7 @@ public class MainActivity$9 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange $change = MainActivity$9.$change;
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
                     this, view
             });
         } else {

@@ -20,14 +20,14 @@ public class MainActivity$ConnectionChangeReceiver$1 implements Runnable {
         // receiver.
         this.this$1 = receiver;
         if ($change != null) {
-            Object[] os = (Object[]) $change._access$dispatch("init$args.([Lcom/zaldelor/tclive/MainActivity$ConnectionChangeReceiver$1;Lcom/zaldelor/tclive/MainActivity$ConnectionChangeReceiver;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] os = (Object[]) $change.access$dispatch("init$args.([Lcom/zaldelor/tclive/MainActivity$ConnectionChangeReceiver$1;Lcom/zaldelor/tclive/MainActivity$ConnectionChangeReceiver;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                     null, receiver, new Object[] {}
             });
             // The patched init$args returns the init$body arguments in element 0. Slot 0 becomes
             // this so that the body acts on this object and not on the null placeholder.
             Object[] bodyArgs = (Object[]) os[0];
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/zaldelor/tclive/MainActivity$ConnectionChangeReceiver$1;Lcom/zaldelor/tclive/MainActivity$ConnectionChangeReceiver;[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lcom/zaldelor/tclive/MainActivity$ConnectionChangeReceiver$1;Lcom/zaldelor/tclive/MainActivity$ConnectionChangeReceiver;[Ljava/lang/Object;)V", bodyArgs);
         } else {
         }
     }
@@ -36,7 +36,7 @@ public class MainActivity$ConnectionChangeReceiver$1 implements Runnable {
     public void run() {
         IncrementalChange $change = MainActivity$ConnectionChangeReceiver$1.$change;
         if ($change != null) {
-            $change._access$dispatch("run.()V", new Object[] {
+            $change.access$dispatch("run.()V", new Object[] {
                     this
             });
         } else {

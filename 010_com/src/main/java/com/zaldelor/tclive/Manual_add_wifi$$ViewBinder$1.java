@@ -35,13 +35,13 @@ public class Manual_add_wifi$$ViewBinder$1 extends DebouncingOnClickListener {
         // is redirected.
         this.val$target = manual_add_wifi;
         if (incrementalChange != null) {
-            Object[] os = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/Manual_add_wifi$$ViewBinder$1;Lcom/zaldelor/tclive/Manual_add_wifi$$ViewBinder;Lcom/zaldelor/tclive/Manual_add_wifi;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binder, manual_add_wifi, new Object[0] });
+            Object[] os = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/Manual_add_wifi$$ViewBinder$1;Lcom/zaldelor/tclive/Manual_add_wifi$$ViewBinder;Lcom/zaldelor/tclive/Manual_add_wifi;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binder, manual_add_wifi, new Object[0] });
             Object[] os1 = (Object[]) os[0];
             // init$1 must pick the constructor path before this is written into the arguments and
             // init$body runs.
             init$1(os, null);
             os1[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/Manual_add_wifi$$ViewBinder$1;Lcom/zaldelor/tclive/Manual_add_wifi$$ViewBinder;Lcom/zaldelor/tclive/Manual_add_wifi;[Ljava/lang/Object;)V", os1);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/Manual_add_wifi$$ViewBinder$1;Lcom/zaldelor/tclive/Manual_add_wifi$$ViewBinder;Lcom/zaldelor/tclive/Manual_add_wifi;[Ljava/lang/Object;)V", os1);
         }
     }
 
@@ -71,7 +71,7 @@ public class Manual_add_wifi$$ViewBinder$1 extends DebouncingOnClickListener {
       IncrementalChange incrementalChange = $change;
       if (incrementalChange != null)
       {
-        incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+        incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
         return;
       }
       // A null target fails here on the first click, not at binding.

@@ -36,11 +36,11 @@ public class Manual_add_wifi$$ViewBinder$2 extends DebouncingOnClickListener {
         if (incrementalChange != null) {
             // The receiver slot is null here. The live instance is written into the returned
             // arguments only after init$1 has run.
-            Object[] os = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/Manual_add_wifi$$ViewBinder$2;Lcom/zaldelor/tclive/Manual_add_wifi$$ViewBinder;Lcom/zaldelor/tclive/Manual_add_wifi;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binder, manual_add_wifi, new Object[0] });
+            Object[] os = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/Manual_add_wifi$$ViewBinder$2;Lcom/zaldelor/tclive/Manual_add_wifi$$ViewBinder;Lcom/zaldelor/tclive/Manual_add_wifi;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binder, manual_add_wifi, new Object[0] });
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/Manual_add_wifi$$ViewBinder$2;Lcom/zaldelor/tclive/Manual_add_wifi$$ViewBinder;Lcom/zaldelor/tclive/Manual_add_wifi;[Ljava/lang/Object;)V", os1);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/Manual_add_wifi$$ViewBinder$2;Lcom/zaldelor/tclive/Manual_add_wifi$$ViewBinder;Lcom/zaldelor/tclive/Manual_add_wifi;[Ljava/lang/Object;)V", os1);
         }
     }
 
@@ -70,7 +70,7 @@ public class Manual_add_wifi$$ViewBinder$2 extends DebouncingOnClickListener {
       IncrementalChange incrementalChange = $change;
       if (incrementalChange != null)
       {
-        incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+        incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
         return;
       }
       // val$target is fixed at construction, and a null one fails here on click.

@@ -35,13 +35,13 @@ public class Manual_add_wifi$$ViewBinder$3 extends DebouncingOnClickListener {
         // The fields are assigned first, so they are filled whatever path the constructor takes.
         this.val$target = manual_add_wifi;
         if (incrementalChange != null) {
-            Object[] os = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/Manual_add_wifi$$ViewBinder$3;Lcom/zaldelor/tclive/Manual_add_wifi$$ViewBinder;Lcom/zaldelor/tclive/Manual_add_wifi;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binder, manual_add_wifi, new Object[0] });
+            Object[] os = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/Manual_add_wifi$$ViewBinder$3;Lcom/zaldelor/tclive/Manual_add_wifi$$ViewBinder;Lcom/zaldelor/tclive/Manual_add_wifi;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binder, manual_add_wifi, new Object[0] });
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             // this goes into the arguments only after init$1 has chosen the constructor path, and
             // before init$body runs.
             os1[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/Manual_add_wifi$$ViewBinder$3;Lcom/zaldelor/tclive/Manual_add_wifi$$ViewBinder;Lcom/zaldelor/tclive/Manual_add_wifi;[Ljava/lang/Object;)V", os1);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/Manual_add_wifi$$ViewBinder$3;Lcom/zaldelor/tclive/Manual_add_wifi$$ViewBinder;Lcom/zaldelor/tclive/Manual_add_wifi;[Ljava/lang/Object;)V", os1);
         }
     }
 
@@ -69,7 +69,7 @@ public class Manual_add_wifi$$ViewBinder$3 extends DebouncingOnClickListener {
       IncrementalChange incrementalChange = $change;
       if (incrementalChange != null)
       {
-        incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+        incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
         return;
       }
       // There is no null check, so a null target passed at construction fails here.

@@ -34,7 +34,7 @@ public class Manual_add_wifi$$ViewBinder<T extends Manual_add_wifi>
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null)
     {
-      incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/zaldelor/tclive/Manual_add_wifi;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/zaldelor/tclive/Manual_add_wifi;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     // findRequiredView throws if the id is absent, and castView throws if the view has another
@@ -59,7 +59,7 @@ public class Manual_add_wifi$$ViewBinder<T extends Manual_add_wifi>
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null)
     {
-      incrementalChange._access$dispatch("unbind.(Lcom/zaldelor/tclive/Manual_add_wifi;)V", new Object[] { this, target });
+      incrementalChange.access$dispatch("unbind.(Lcom/zaldelor/tclive/Manual_add_wifi;)V", new Object[] { this, target });
       return;
     }
     // Only these fields are cleared. The listeners stay on their views and keep their reference to
@@ -135,11 +135,11 @@ public class Manual_add_wifi$$ViewBinder<T extends Manual_add_wifi>
     {
       // The receiver slot is null here. The instance is written into the returned arguments after
       // init$1 runs.
-      Object[] os = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/Manual_add_wifi$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] os = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/Manual_add_wifi$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
       Object[] os1 = (Object[]) os[0];
       init$1(os, null);
       os1[0] = this;
-      incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/Manual_add_wifi$$ViewBinder;[Ljava/lang/Object;)V", os1);
+      incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/Manual_add_wifi$$ViewBinder;[Ljava/lang/Object;)V", os1);
     }
   }
 

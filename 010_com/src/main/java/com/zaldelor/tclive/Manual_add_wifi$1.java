@@ -19,10 +19,10 @@ public class Manual_add_wifi$1 extends JsonHttpResponseHandler {
         // When $change is set, construction is routed through it in two steps, with this placed in
         // bodyArgs[0] before the body call.
         if($change != null) {
-            Object[] initArgs = (Object[])$change._access$dispatch("init$args.([Lcom/zaldelor/tclive/Manual_add_wifi$1;Lcom/zaldelor/tclive/Manual_add_wifi;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, manual_add_wifi, new Object[0] });
+            Object[] initArgs = (Object[])$change.access$dispatch("init$args.([Lcom/zaldelor/tclive/Manual_add_wifi$1;Lcom/zaldelor/tclive/Manual_add_wifi;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, manual_add_wifi, new Object[0] });
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/zaldelor/tclive/Manual_add_wifi$1;Lcom/zaldelor/tclive/Manual_add_wifi;[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lcom/zaldelor/tclive/Manual_add_wifi$1;Lcom/zaldelor/tclive/Manual_add_wifi;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -32,7 +32,7 @@ public class Manual_add_wifi$1 extends JsonHttpResponseHandler {
      */
     public void onSuccess(int statusCode, JSONObject response) {
         if ($change !=null) {
-            $change._access$dispatch("onSuccess.(ILorg/json/JSONObject;)V", new Object[] { this, new Integer(statusCode), response });
+            $change.access$dispatch("onSuccess.(ILorg/json/JSONObject;)V", new Object[] { this, new Integer(statusCode), response });
         } else {
             super.onSuccess(statusCode, response);
             Toast.makeText(this$0, R.string.send_success, Toast.LENGTH_SHORT).show();
@@ -45,7 +45,7 @@ public class Manual_add_wifi$1 extends JsonHttpResponseHandler {
      */
     public void onFailure(Throwable error, JSONArray errorResponse) {
         if ($change != null) {
-            $change._access$dispatch("onFailure.(Ljava/lang/Throwable;Lorg/json/JSONArray;)V", new Object[] { this, error, errorResponse });
+            $change.access$dispatch("onFailure.(Ljava/lang/Throwable;Lorg/json/JSONArray;)V", new Object[] { this, error, errorResponse });
         } else {
             super.onFailure(error, errorResponse);
             Toast.makeText(this$0, R.string.send_fail, Toast.LENGTH_SHORT).show();

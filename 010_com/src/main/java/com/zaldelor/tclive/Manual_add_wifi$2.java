@@ -15,17 +15,17 @@ public class Manual_add_wifi$2 implements android.content.DialogInterface.OnClic
         super();
         this$0 = manual_add_wifi;
         if($change != null) {
-            Object[] initArgs = (Object[])$change._access$dispatch("init$args.([Lcom/zaldelor/tclive/Manual_add_wifi$2;Lcom/zaldelor/tclive/Manual_add_wifi;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, manual_add_wifi, new Object[0] });
+            Object[] initArgs = (Object[])$change.access$dispatch("init$args.([Lcom/zaldelor/tclive/Manual_add_wifi$2;Lcom/zaldelor/tclive/Manual_add_wifi;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, manual_add_wifi, new Object[0] });
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/zaldelor/tclive/Manual_add_wifi$2;Lcom/zaldelor/tclive/Manual_add_wifi;[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lcom/zaldelor/tclive/Manual_add_wifi$2;Lcom/zaldelor/tclive/Manual_add_wifi;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onClick(DialogInterface dialog, int which) {
         String cacheString;
         if($change != null) {
-            $change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
+            $change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
         } else {
             dialog.cancel();
             // The cached entry is picked by the stored user position, so a position outside

@@ -16,10 +16,10 @@ public class Manual_add_wifi$3 implements AdapterView.OnItemClickListener {
         IncrementalChange incrementalChange = $change;
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            Object[] init$args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/Manual_add_wifi$3;Lcom/zaldelor/tclive/Manual_add_wifi;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] init$args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/Manual_add_wifi$3;Lcom/zaldelor/tclive/Manual_add_wifi;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) init$args[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/Manual_add_wifi$3;Lcom/zaldelor/tclive/Manual_add_wifi;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/Manual_add_wifi$3;Lcom/zaldelor/tclive/Manual_add_wifi;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -28,7 +28,7 @@ public class Manual_add_wifi$3 implements AdapterView.OnItemClickListener {
         IncrementalChange incrementalChange = $change;
         // While $change is set, the whole click goes to it, and the local body is skipped.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
+            incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
             return;
         }
         // The array from access$000 is indexed by the list position. Position must stay within its

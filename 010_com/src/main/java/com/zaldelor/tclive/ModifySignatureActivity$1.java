@@ -40,7 +40,7 @@ public class ModifySignatureActivity$1 implements TitleLayout.TitleOnClickListen
             // The instance did not exist yet when init$args ran (null was passed in its place), so
             // it is filled in before init$body receives these locals.
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/ModifySignatureActivity$1;Lcom/zaldelor/tclive/ModifySignatureActivity;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/ModifySignatureActivity$1;Lcom/zaldelor/tclive/ModifySignatureActivity;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -50,7 +50,7 @@ public class ModifySignatureActivity$1 implements TitleLayout.TitleOnClickListen
         while (true) {
             // Each pass describes one constructor level. Its locals are pushed so that init$body
             // later runs from the last level back to the first.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/ModifySignatureActivity$1;Lcom/zaldelor/tclive/ModifySignatureActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/ModifySignatureActivity$1;Lcom/zaldelor/tclive/ModifySignatureActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             bodyArgs.push((Object[]) args[0]);
             String signature = (String) args[1];
             switch (signature.hashCode()) {
@@ -71,7 +71,7 @@ public class ModifySignatureActivity$1 implements TitleLayout.TitleOnClickListen
     public void OnClick() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("OnClick.()V", new Object[]{this});
+            change.access$dispatch("OnClick.()V", new Object[]{this});
             return;
         }
         // Goes back to the profile screen and finishes this one, so Back does not return here.

@@ -35,7 +35,7 @@ public class ModifySignatureActivity$2 implements TitleLayout.TitleOnClickListen
             // Slot 0 held null while init$args ran, because the object did not exist yet. It must
             // hold the new instance before init$body runs.
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/ModifySignatureActivity$2;Lcom/zaldelor/tclive/ModifySignatureActivity;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/ModifySignatureActivity$2;Lcom/zaldelor/tclive/ModifySignatureActivity;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -45,7 +45,7 @@ public class ModifySignatureActivity$2 implements TitleLayout.TitleOnClickListen
         while (true) {
             // Each round handles one constructor level. The pushed locals make init$body run
             // innermost level first.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/ModifySignatureActivity$2;Lcom/zaldelor/tclive/ModifySignatureActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/ModifySignatureActivity$2;Lcom/zaldelor/tclive/ModifySignatureActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             bodyArgs.push((Object[]) args[0]);
             String signature = (String) args[1];
             switch (signature.hashCode()) {
@@ -66,7 +66,7 @@ public class ModifySignatureActivity$2 implements TitleLayout.TitleOnClickListen
     public void OnClick() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("OnClick.()V", new Object[]{this});
+            change.access$dispatch("OnClick.()V", new Object[]{this});
             return;
         }
         // The input is trimmed before access$002 receives it. For example, "  hi  " is passed on

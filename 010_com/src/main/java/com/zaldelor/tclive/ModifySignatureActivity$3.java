@@ -38,7 +38,7 @@ public class ModifySignatureActivity$3 implements TextWatcher {
             // The instance replaces the null that init$args was given, since it did not exist at
             // that point.
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/ModifySignatureActivity$3;Lcom/zaldelor/tclive/ModifySignatureActivity;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/ModifySignatureActivity$3;Lcom/zaldelor/tclive/ModifySignatureActivity;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -48,7 +48,7 @@ public class ModifySignatureActivity$3 implements TextWatcher {
         while (true) {
             // One round per constructor level. Pushing makes init$body run from the innermost
             // level outward.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/ModifySignatureActivity$3;Lcom/zaldelor/tclive/ModifySignatureActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/ModifySignatureActivity$3;Lcom/zaldelor/tclive/ModifySignatureActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             bodyArgs.push((Object[]) args[0]);
             String signature = (String) args[1];
             switch (signature.hashCode()) {
@@ -71,7 +71,7 @@ public class ModifySignatureActivity$3 implements TextWatcher {
         IncrementalChange change = $change;
         // Only a swapped body does anything here. No return is needed because no code follows.
         if (change != null) {
-            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, text, new Integer(start), new Integer(count), new Integer(after)});
+            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, text, new Integer(start), new Integer(count), new Integer(after)});
         }
     }
 
@@ -79,7 +79,7 @@ public class ModifySignatureActivity$3 implements TextWatcher {
     public void onTextChanged(CharSequence text, int start, int before, int count) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, text, new Integer(start), new Integer(before), new Integer(count)});
+            change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, text, new Integer(start), new Integer(before), new Integer(count)});
             // Returning keeps the local label update from running as well as the swapped body.
             return;
         }
@@ -98,7 +98,7 @@ public class ModifySignatureActivity$3 implements TextWatcher {
         IncrementalChange change = $change;
         // Like beforeTextChanged, this has no body of its own beyond forwarding.
         if (change != null) {
-            change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
+            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
         }
     }
 

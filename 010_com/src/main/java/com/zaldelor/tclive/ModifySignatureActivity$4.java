@@ -35,7 +35,7 @@ public class ModifySignatureActivity$4 implements Runnable {
             // init$args was given null because the instance did not exist yet, so slot 0 is set
             // now.
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/ModifySignatureActivity$4;Lcom/zaldelor/tclive/ModifySignatureActivity;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/ModifySignatureActivity$4;Lcom/zaldelor/tclive/ModifySignatureActivity;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -44,7 +44,7 @@ public class ModifySignatureActivity$4 implements Runnable {
             Deque<Object[]> bodyArgs) {
         while (true) {
             // One round per constructor level. init$body later runs innermost first.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/ModifySignatureActivity$4;Lcom/zaldelor/tclive/ModifySignatureActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/ModifySignatureActivity$4;Lcom/zaldelor/tclive/ModifySignatureActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             bodyArgs.push((Object[]) args[0]);
             String signature = (String) args[1];
             switch (signature.hashCode()) {
@@ -69,7 +69,7 @@ public class ModifySignatureActivity$4 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             // Without this return, the local toggle would also run after the swapped body.
             return;
         }

@@ -45,7 +45,7 @@ public class ModifySignatureActivity$5 extends AsyncHttpResponseHandler {
             // init$args ran before the instance existed and was given null, so slot 0 is replaced
             // here.
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/ModifySignatureActivity$5;Lcom/zaldelor/tclive/ModifySignatureActivity;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/ModifySignatureActivity$5;Lcom/zaldelor/tclive/ModifySignatureActivity;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -55,7 +55,7 @@ public class ModifySignatureActivity$5 extends AsyncHttpResponseHandler {
         while (true) {
             // Each round covers one constructor level, ending at the handler's own constructor.
             // The pushed locals replay in reverse through init$body.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/ModifySignatureActivity$5;Lcom/zaldelor/tclive/ModifySignatureActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/ModifySignatureActivity$5;Lcom/zaldelor/tclive/ModifySignatureActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             bodyArgs.push((Object[]) args[0]);
             String signature = (String) args[1];
             switch (signature.hashCode()) {
@@ -77,7 +77,7 @@ public class ModifySignatureActivity$5 extends AsyncHttpResponseHandler {
     public void onSuccess(int statusCode, String content) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(ILjava/lang/String;)V", new Object[]{this, new Integer(statusCode), content});
+            change.access$dispatch("onSuccess.(ILjava/lang/String;)V", new Object[]{this, new Integer(statusCode), content});
             // The return stops the local save-and-leave steps from also running.
             return;
         }
@@ -100,7 +100,7 @@ public class ModifySignatureActivity$5 extends AsyncHttpResponseHandler {
     public void onFailure(Throwable error) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(Ljava/lang/Throwable;)V", new Object[]{this, error});
+            change.access$dispatch("onFailure.(Ljava/lang/Throwable;)V", new Object[]{this, error});
             // The return stops the local failure message from also being shown.
             return;
         }

@@ -27,12 +27,12 @@ public class MyListViewCid$1 implements View.OnClickListener {
         this.this$0 = activity;
         if (change != null) {
             // Instant Run hook: a reloaded class supplies the constructor arguments and body
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/MyListViewCid$1;Lcom/zaldelor/tclive/MyListViewCid;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/MyListViewCid$1;Lcom/zaldelor/tclive/MyListViewCid;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // init$body expects this instance in slot 0 of its arguments.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/MyListViewCid$1;Lcom/zaldelor/tclive/MyListViewCid;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/MyListViewCid$1;Lcom/zaldelor/tclive/MyListViewCid;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -42,7 +42,7 @@ public class MyListViewCid$1 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // A reloaded version handles the whole click, and the intent below is never sent.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         Intent intent = new Intent("android.settings.SETTINGS");

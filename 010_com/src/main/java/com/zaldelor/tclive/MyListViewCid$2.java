@@ -26,12 +26,12 @@ public class MyListViewCid$2 implements View.OnClickListener {
         this.this$0 = activity;
         if (change != null) {
             // Instant Run hook: a reloaded class supplies the constructor arguments and body
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/MyListViewCid$2;Lcom/zaldelor/tclive/MyListViewCid;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/MyListViewCid$2;Lcom/zaldelor/tclive/MyListViewCid;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // init$body needs this instance in slot 0 of its argument array.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/MyListViewCid$2;Lcom/zaldelor/tclive/MyListViewCid;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/MyListViewCid$2;Lcom/zaldelor/tclive/MyListViewCid;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -41,7 +41,7 @@ public class MyListViewCid$2 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // When a reloaded version is present, it replaces the launch and the finish below.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         CustomUtil.startActivity(this$0, MySpaceActivity.class);

@@ -22,12 +22,12 @@ public class MyListViewCid$3$1 implements Runnable {
         this.this$1 = listener;
         if (change != null) {
             // Instant Run hook: a reloaded class supplies the constructor arguments and body
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/MyListViewCid$3$1;Lcom/zaldelor/tclive/MyListViewCid$3;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/MyListViewCid$3$1;Lcom/zaldelor/tclive/MyListViewCid$3;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, listener, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // init$body expects this instance in slot 0.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/MyListViewCid$3$1;Lcom/zaldelor/tclive/MyListViewCid$3;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/MyListViewCid$3$1;Lcom/zaldelor/tclive/MyListViewCid$3;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -37,7 +37,7 @@ public class MyListViewCid$3$1 implements Runnable {
         IncrementalChange change = $change;
         if (change != null) {
             // A reloaded run replaces both steps below.
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // access$200 runs first, so the indicator stays visible until that call returns.

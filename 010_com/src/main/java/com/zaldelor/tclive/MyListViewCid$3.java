@@ -31,12 +31,12 @@ public class MyListViewCid$3 implements SwipeRefreshLayout.OnRefreshListener {
         this.val$mSwipeRefreshLayout = layout;
         if (change != null) {
             // Instant Run hook: a reloaded class supplies the constructor arguments and body
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/MyListViewCid$3;Lcom/zaldelor/tclive/MyListViewCid;Landroid/support/v4/widget/SwipeRefreshLayout;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/MyListViewCid$3;Lcom/zaldelor/tclive/MyListViewCid;Landroid/support/v4/widget/SwipeRefreshLayout;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, layout, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // init$body needs this instance in slot 0.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/MyListViewCid$3;Lcom/zaldelor/tclive/MyListViewCid;Landroid/support/v4/widget/SwipeRefreshLayout;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/MyListViewCid$3;Lcom/zaldelor/tclive/MyListViewCid;Landroid/support/v4/widget/SwipeRefreshLayout;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -45,7 +45,7 @@ public class MyListViewCid$3 implements SwipeRefreshLayout.OnRefreshListener {
         IncrementalChange change = $change;
         if (change != null) {
             // A reloaded onRefresh replaces the delayed post entirely.
-            change._access$dispatch("onRefresh.()V", new Object[]{this});
+            change.access$dispatch("onRefresh.()V", new Object[]{this});
             return;
         }
         // new Handler() binds to the calling thread's Looper and throws if that thread has none.

@@ -35,12 +35,12 @@ public class MyListViewCid$4 extends Handler {
         this.this$0 = activity;
         if (change != null) {
             // Instant Run hook: a reloaded class supplies the constructor arguments and body
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/MyListViewCid$4;Lcom/zaldelor/tclive/MyListViewCid;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/MyListViewCid$4;Lcom/zaldelor/tclive/MyListViewCid;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // init$body expects this instance in slot 0 of its arguments.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/MyListViewCid$4;Lcom/zaldelor/tclive/MyListViewCid;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/MyListViewCid$4;Lcom/zaldelor/tclive/MyListViewCid;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -50,7 +50,7 @@ public class MyListViewCid$4 extends Handler {
         IncrementalChange change = $change;
         if (change != null) {
             // A reloaded handleMessage replaces the view changes and the super call below.
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
             return;
         }
         // Only what 0 and 1 change views. Any other value reaches only super.handleMessage.

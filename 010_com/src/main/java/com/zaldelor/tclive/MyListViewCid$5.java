@@ -37,12 +37,12 @@ public class MyListViewCid$5 extends JsonHttpResponseHandler {
         this.this$0 = activity;
         if (change != null) {
             // Instant Run hook: a reloaded class supplies the constructor arguments and body
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/MyListViewCid$5;Lcom/zaldelor/tclive/MyListViewCid;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/MyListViewCid$5;Lcom/zaldelor/tclive/MyListViewCid;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // init$body expects this instance in slot 0.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/MyListViewCid$5;Lcom/zaldelor/tclive/MyListViewCid;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/MyListViewCid$5;Lcom/zaldelor/tclive/MyListViewCid;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -52,7 +52,7 @@ public class MyListViewCid$5 extends JsonHttpResponseHandler {
         IncrementalChange change = $change;
         if (change != null) {
             // statusCode is boxed, so a reloaded onSuccess receives it as an Integer.
-            change._access$dispatch("onSuccess.(ILorg/json/JSONObject;)V",
+            change.access$dispatch("onSuccess.(ILorg/json/JSONObject;)V",
                     new Object[]{this, new Integer(statusCode), response});
             return;
         }
@@ -122,7 +122,7 @@ public class MyListViewCid$5 extends JsonHttpResponseHandler {
     public void onFailure(int statusCode, Throwable e, JSONObject errorResponse) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(ILjava/lang/Throwable;Lorg/json/JSONObject;)V",
+            change.access$dispatch("onFailure.(ILjava/lang/Throwable;Lorg/json/JSONObject;)V",
                     new Object[]{this, new Integer(statusCode), e, errorResponse});
             return;
         }

@@ -23,12 +23,12 @@ public class MyListViewCid$ConnectionChangeReceiver$1 implements Runnable {
         this.this$1 = receiver;
         if (change != null) {
             // Instant Run hook: a reloaded class supplies the constructor arguments and body
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/MyListViewCid$ConnectionChangeReceiver$1;Lcom/zaldelor/tclive/MyListViewCid$ConnectionChangeReceiver;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/MyListViewCid$ConnectionChangeReceiver$1;Lcom/zaldelor/tclive/MyListViewCid$ConnectionChangeReceiver;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, receiver, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // init$body expects this instance in slot 0.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/MyListViewCid$ConnectionChangeReceiver$1;Lcom/zaldelor/tclive/MyListViewCid$ConnectionChangeReceiver;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/MyListViewCid$ConnectionChangeReceiver$1;Lcom/zaldelor/tclive/MyListViewCid$ConnectionChangeReceiver;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -38,7 +38,7 @@ public class MyListViewCid$ConnectionChangeReceiver$1 implements Runnable {
         IncrementalChange change = $change;
         if (change != null) {
             // A reloaded run replaces the wait and the access$400 call.
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         try {

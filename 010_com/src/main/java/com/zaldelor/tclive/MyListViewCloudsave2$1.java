@@ -35,10 +35,10 @@ public class MyListViewCloudsave2$1 extends JsonHttpResponseHandler {
         if (incrementalChange != null) {
             // init$args returns an array whose first element is the argument array for init$body.
             // Slot 0 of that array is filled with this before the body is dispatched.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/MyListViewCloudsave2$1;Lcom/zaldelor/tclive/MyListViewCloudsave2;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, myListViewCloudsave2, str, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/MyListViewCloudsave2$1;Lcom/zaldelor/tclive/MyListViewCloudsave2;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, myListViewCloudsave2, str, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/MyListViewCloudsave2$1;Lcom/zaldelor/tclive/MyListViewCloudsave2;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/MyListViewCloudsave2$1;Lcom/zaldelor/tclive/MyListViewCloudsave2;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -53,7 +53,7 @@ public class MyListViewCloudsave2$1 extends JsonHttpResponseHandler {
         if (incrementalChange != null) {
             // The Integer boxing is needed because the dispatch takes its arguments as an Object
             // array.
-            incrementalChange._access$dispatch("onSuccess.(I[Lorg/apache/http/Header;Lorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), headers, response});
+            incrementalChange.access$dispatch("onSuccess.(I[Lorg/apache/http/Header;Lorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), headers, response});
         } else {
             Log.i("onSuccess", "onSuccess");
             MyListViewCloudsave2.access$000(this.owner).dismiss();
@@ -120,7 +120,7 @@ public class MyListViewCloudsave2$1 extends JsonHttpResponseHandler {
     public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(I[Lorg/apache/http/Header;Ljava/lang/Throwable;Lorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), headers, throwable, errorResponse});
+            incrementalChange.access$dispatch("onFailure.(I[Lorg/apache/http/Header;Ljava/lang/Throwable;Lorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), headers, throwable, errorResponse});
         } else {
             Log.i("onFailure", "onFailure");
             super.onFailure(statusCode, headers, throwable, errorResponse);

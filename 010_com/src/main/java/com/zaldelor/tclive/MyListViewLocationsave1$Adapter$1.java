@@ -30,10 +30,10 @@ public class MyListViewLocationsave1$Adapter$1 implements View.OnClickListener {
         if (change != null) {
             // The first dispatch returns an array whose element 0 is the argument array for
             // init$body. Slot 0 is replaced with this before the body runs.
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter$1;Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Integer(i), new Object[0]});
+            Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter$1;Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Integer(i), new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter$1;Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter;I[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter$1;Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter;I[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -42,7 +42,7 @@ public class MyListViewLocationsave1$Adapter$1 implements View.OnClickListener {
         IncrementalChange change = $change;
         // A patched onClick replaces the whole local body, so nothing below may run after it.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         Intent intent = new Intent("android.intent.action.VIEW");

@@ -22,10 +22,10 @@ public class MyListViewLocationsave1$Adapter$2$1 implements View.OnClickListener
         if (change != null) {
             // Element 0 of the returned array becomes the init$body arguments, with this placed in
             // slot 0.
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter$2$1;Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$2, new Object[0]});
+            Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter$2$1;Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$2, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter$2$1;Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter$2;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter$2$1;Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter$2;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -35,7 +35,7 @@ public class MyListViewLocationsave1$Adapter$2$1 implements View.OnClickListener
         // With no patched implementation installed, this click has no effect of its own. There is
         // no return here because nothing follows.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         }
     }
 

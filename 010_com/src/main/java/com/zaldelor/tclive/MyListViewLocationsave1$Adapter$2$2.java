@@ -20,10 +20,10 @@ public class MyListViewLocationsave1$Adapter$2$2 implements View.OnClickListener
         // Instant Run hook: let a hot-swapped implementation run the constructor
         if (change != null) {
             // The init$body arguments come from element 0 of this result, with slot 0 set to this.
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter$2$2;Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$2, new Object[0]});
+            Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter$2$2;Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$2, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter$2$2;Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter$2;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter$2$2;Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter$2;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -31,7 +31,7 @@ public class MyListViewLocationsave1$Adapter$2$2 implements View.OnClickListener
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // The file is deleted while the name is still at val$position. Removing the entry first

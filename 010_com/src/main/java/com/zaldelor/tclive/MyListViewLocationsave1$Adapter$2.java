@@ -26,10 +26,10 @@ public class MyListViewLocationsave1$Adapter$2 implements View.OnClickListener {
         // Instant Run hook: let a hot-swapped implementation run the constructor
         if (change != null) {
             // The init$body arguments are element 0 of this result, with this stored in slot 0.
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter$2;Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Integer(i), new Object[0]});
+            Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter$2;Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Integer(i), new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter$2;Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter;I[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter$2;Lcom/zaldelor/tclive/MyListViewLocationsave1$Adapter;I[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -38,7 +38,7 @@ public class MyListViewLocationsave1$Adapter$2 implements View.OnClickListener {
         IncrementalChange change = $change;
         // A patched implementation takes over, and no dialog is built locally.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // The message joins sure_delete, the value of access$300(), the row's entry and also_have,

@@ -25,14 +25,14 @@ public class OtherSettingActivity$$ViewBinder$1 extends DebouncingOnClickListene
     this.this$0 = viewBinder;
     this.val$target = target;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingActivity$$ViewBinder$1;Lcom/zaldelor/tclive/OtherSettingActivity$$ViewBinder;Lcom/zaldelor/tclive/OtherSettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, viewBinder, target, new Object[0]});
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingActivity$$ViewBinder$1;Lcom/zaldelor/tclive/OtherSettingActivity$$ViewBinder;Lcom/zaldelor/tclive/OtherSettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, viewBinder, target, new Object[0]});
       Object[] thizArgs = (Object[]) args[0];
       // The superclass constructor has already run; only the selected constructor is checked
       forwardsToMainConstructor(args);
       // Slot 0 must hold this instance before init$body runs, or the patched body would act on
       // nothing.
       thizArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingActivity$$ViewBinder$1;Lcom/zaldelor/tclive/OtherSettingActivity$$ViewBinder;Lcom/zaldelor/tclive/OtherSettingActivity;[Ljava/lang/Object;)V", thizArgs);
+      change.access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingActivity$$ViewBinder$1;Lcom/zaldelor/tclive/OtherSettingActivity$$ViewBinder;Lcom/zaldelor/tclive/OtherSettingActivity;[Ljava/lang/Object;)V", thizArgs);
     }
   }
 
@@ -42,7 +42,7 @@ public class OtherSettingActivity$$ViewBinder$1 extends DebouncingOnClickListene
     if (change != null)  {
       // When a patch is present it takes the whole click, and the original handler call below is
       // skipped.
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
       return;
     }
 

@@ -25,7 +25,7 @@ public class OtherSettingActivity$$ViewBinder<T extends OtherSettingActivity> im
   public void bind(final ButterKnife.Finder finder,  final T target,  final Object source) {
     IncrementalChange change = $change;
     if (change != null)  {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/zaldelor/tclive/OtherSettingActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/zaldelor/tclive/OtherSettingActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
       return;
     }
 
@@ -42,7 +42,7 @@ public class OtherSettingActivity$$ViewBinder<T extends OtherSettingActivity> im
     // Without a patch, unbind has nothing to release, because bind stores no fields on the binder.
     IncrementalChange change = $change;
     if (change != null)  {
-      change._access$dispatch("unbind.(Lcom/zaldelor/tclive/OtherSettingActivity;)V", new Object[]{this, target});
+      change.access$dispatch("unbind.(Lcom/zaldelor/tclive/OtherSettingActivity;)V", new Object[]{this, target});
     }
   }
 
@@ -103,12 +103,12 @@ public class OtherSettingActivity$$ViewBinder<T extends OtherSettingActivity> im
   private void init$0() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
       Object[] thizArgs = (Object[]) args[0];
       init$1(args, null);
       // The patched body needs this instance in slot 0 before init$body runs.
       thizArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingActivity$$ViewBinder;[Ljava/lang/Object;)V", thizArgs);
+      change.access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingActivity$$ViewBinder;[Ljava/lang/Object;)V", thizArgs);
     }
   }
 

@@ -21,13 +21,13 @@ public class OtherSettingActivity$1 implements DialogInterface.OnKeyListener {
         // it set.
         this.this$0 = activity;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingActivity$1;Lcom/zaldelor/tclive/OtherSettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingActivity$1;Lcom/zaldelor/tclive/OtherSettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] thizArgs = (Object[]) args[0];
             // The superclass constructor has already run; only the selected constructor is checked
             forwardsToMainConstructor(args);
             // Slot 0 must hold this instance before init$body runs.
             thizArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingActivity$1;Lcom/zaldelor/tclive/OtherSettingActivity;[Ljava/lang/Object;)V", thizArgs);
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingActivity$1;Lcom/zaldelor/tclive/OtherSettingActivity;[Ljava/lang/Object;)V", thizArgs);
         }
     }
 
@@ -35,7 +35,7 @@ public class OtherSettingActivity$1 implements DialogInterface.OnKeyListener {
     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         IncrementalChange change = $change;
         if (change != null)
-            return ((Boolean) change._access$dispatch("onKey.(Landroid/content/DialogInterface;ILandroid/view/KeyEvent;)Z", new Object[]{this, dialog, new Integer(keyCode), event})).booleanValue();
+            return ((Boolean) change.access$dispatch("onKey.(Landroid/content/DialogInterface;ILandroid/view/KeyEvent;)Z", new Object[]{this, dialog, new Integer(keyCode), event})).booleanValue();
         // Here 4 is KeyEvent.KEYCODE_BACK and 0 is KeyEvent.ACTION_DOWN. Only the press of back
         // triggers this, not its release, so cancel runs once per press.
         if (keyCode == 4 && event.getAction() == 0) {

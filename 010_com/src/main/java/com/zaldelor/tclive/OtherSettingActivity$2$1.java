@@ -20,13 +20,13 @@ public class OtherSettingActivity$2$1 implements Runnable {
         // it.
         this.this$1 = outer;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingActivity$2$1;Lcom/zaldelor/tclive/OtherSettingActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingActivity$2$1;Lcom/zaldelor/tclive/OtherSettingActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
             Object[] thizArgs = (Object[]) args[0];
             // The superclass constructor has already run; only the selected constructor is checked
             forwardsToMainConstructor(args);
             // Slot 0 must hold this instance before init$body runs.
             thizArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingActivity$2$1;Lcom/zaldelor/tclive/OtherSettingActivity$2;[Ljava/lang/Object;)V", thizArgs);
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingActivity$2$1;Lcom/zaldelor/tclive/OtherSettingActivity$2;[Ljava/lang/Object;)V", thizArgs);
         }
     }
 
@@ -35,7 +35,7 @@ public class OtherSettingActivity$2$1 implements Runnable {
         IncrementalChange change = $change;
         if (change != null) {
             // When patched, the whole run goes to the patch and the hide below is skipped.
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // GONE also removes the view from layout, not just from sight. Running this more than once

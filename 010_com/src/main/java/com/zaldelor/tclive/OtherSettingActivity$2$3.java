@@ -28,14 +28,14 @@ public class OtherSettingActivity$2$3 implements AdapterView.OnItemClickListener
         this.this$1 = this$1;
         if (change != null) {
             // Instant Run: let the patched class run its own constructor code
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingActivity$2$3;Lcom/zaldelor/tclive/OtherSettingActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingActivity$2$3;Lcom/zaldelor/tclive/OtherSettingActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, this$1, new Object[0] });
             // The first element returned by init$args is the argument array for init$body. Slot 0
             // was passed as null because the instance did not exist yet, so it is filled with this
             // here.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingActivity$2$3;Lcom/zaldelor/tclive/OtherSettingActivity$2;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingActivity$2$3;Lcom/zaldelor/tclive/OtherSettingActivity$2;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -46,7 +46,7 @@ public class OtherSettingActivity$2$3 implements AdapterView.OnItemClickListener
         if (change != null) {
             // The int and long arguments are boxed because the dispatch takes only an Object
             // array.
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
                     new Object[] { this, parent, view, new Integer(position), new Long(id) });
         } else {
             Log.i("image_rotation_init", "image_rotation_init:" + position);

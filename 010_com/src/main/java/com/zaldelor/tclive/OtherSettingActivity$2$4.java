@@ -28,13 +28,13 @@ public class OtherSettingActivity$2$4 implements DialogInterface.OnClickListener
         this.this$1 = this$1;
         if (change != null) {
             // Instant Run: let the patched class run its own constructor code
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingActivity$2$4;Lcom/zaldelor/tclive/OtherSettingActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingActivity$2$4;Lcom/zaldelor/tclive/OtherSettingActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, this$1, new Object[0] });
             // init$args returns the body's argument array first. Slot 0 is replaced with this
             // because the instance did not exist when null was passed.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingActivity$2$4;Lcom/zaldelor/tclive/OtherSettingActivity$2;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingActivity$2$4;Lcom/zaldelor/tclive/OtherSettingActivity$2;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -43,7 +43,7 @@ public class OtherSettingActivity$2$4 implements DialogInterface.OnClickListener
     public void onClick(final DialogInterface dialogInterface, final int which) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
                     new Object[] { this, dialogInterface, new Integer(which) });
         } else {
             // Cancel runs first and unconditionally, so the dialog closes even when nothing is

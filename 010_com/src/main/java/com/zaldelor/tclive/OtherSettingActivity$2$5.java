@@ -25,13 +25,13 @@ public class OtherSettingActivity$2$5 implements DialogInterface.OnClickListener
         this.this$1 = this$1;
         if (change != null) {
             // Instant Run: let the patched class run its own constructor code
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingActivity$2$5;Lcom/zaldelor/tclive/OtherSettingActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingActivity$2$5;Lcom/zaldelor/tclive/OtherSettingActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, this$1, new Object[0] });
             // Slot 0 of the body arguments is filled with this because only null could be passed
             // before the instance existed.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingActivity$2$5;Lcom/zaldelor/tclive/OtherSettingActivity$2;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingActivity$2$5;Lcom/zaldelor/tclive/OtherSettingActivity$2;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -42,7 +42,7 @@ public class OtherSettingActivity$2$5 implements DialogInterface.OnClickListener
         if (change != null) {
             // which is boxed because the dispatch takes an Object array. It is ignored on both
             // paths.
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
                     new Object[] { this, dialogInterface, new Integer(which) });
         } else {
             dialogInterface.cancel();

@@ -26,13 +26,13 @@ public class OtherSettingActivity$2$6 implements Runnable {
         this.this$1 = this$1;
         if (change != null) {
             // Instant Run: let the patched class run its own constructor code
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingActivity$2$6;Lcom/zaldelor/tclive/OtherSettingActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingActivity$2$6;Lcom/zaldelor/tclive/OtherSettingActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, this$1, new Object[0] });
             // Slot 0 gets this because the instance did not exist when null was passed to
             // init$args.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingActivity$2$6;Lcom/zaldelor/tclive/OtherSettingActivity$2;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingActivity$2$6;Lcom/zaldelor/tclive/OtherSettingActivity$2;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -41,7 +41,7 @@ public class OtherSettingActivity$2$6 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[] { this });
+            change.access$dispatch("run.()V", new Object[] { this });
         } else {
             // Setting GONE twice is harmless, so this can run whether or not the view is currently
             // shown.

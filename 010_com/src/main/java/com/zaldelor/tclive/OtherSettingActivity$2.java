@@ -37,10 +37,10 @@ public class OtherSettingActivity$2 extends Handler
             initArgs[0] = null;
             initArgs[1] = activity;
             initArgs[2] = new Object[0];
-            Object[] initResult = (Object[])change._access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingActivity$2;Lcom/zaldelor/tclive/OtherSettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] initResult = (Object[])change.access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingActivity$2;Lcom/zaldelor/tclive/OtherSettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[])initResult[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingActivity$2;Lcom/zaldelor/tclive/OtherSettingActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingActivity$2;Lcom/zaldelor/tclive/OtherSettingActivity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -53,7 +53,7 @@ public class OtherSettingActivity$2 extends Handler
         // code below executes.
         if (change != null)
         {
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
             return;
         }
         // Read once for every message; a message without "data" yields null, and every handled

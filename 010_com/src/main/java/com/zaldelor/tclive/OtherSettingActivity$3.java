@@ -30,10 +30,10 @@ public class OtherSettingActivity$3
             initArgs[0] = null;
             initArgs[1] = activity;
             initArgs[2] = new Object[0];
-            Object[] initResult = (Object[])change._access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingActivity$3;Lcom/zaldelor/tclive/OtherSettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] initResult = (Object[])change.access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingActivity$3;Lcom/zaldelor/tclive/OtherSettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[])initResult[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingActivity$3;Lcom/zaldelor/tclive/OtherSettingActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingActivity$3;Lcom/zaldelor/tclive/OtherSettingActivity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -44,7 +44,7 @@ public class OtherSettingActivity$3
         // When a hot-swapped version is loaded, it handles the call and the local body is skipped.
         if (change != null)
         {
-            change._access$dispatch("toggleToOff.()V", new Object[]{this});
+            change.access$dispatch("toggleToOff.()V", new Object[]{this});
             return;
         }
         // Status text and visibility change before the request is sent, so the pending state shows
@@ -63,7 +63,7 @@ public class OtherSettingActivity$3
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("toggleToOn.()V", new Object[]{this});
+            change.access$dispatch("toggleToOn.()V", new Object[]{this});
             return;
         }
         OtherSettingActivity.access$500(this.this$0).setText(this.this$0.getString(R.string.setting2));

@@ -44,12 +44,12 @@ public class OtherSettingActivity$4$1 implements View.OnClickListener {
         // Assigned before dispatch because the final field must be set on every path.
         this.this$1 = outer;
         if (change != null) {
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingActivity$4$1;Lcom/zaldelor/tclive/OtherSettingActivity$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingActivity$4$1;Lcom/zaldelor/tclive/OtherSettingActivity$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             // init$args returns the argument array for init$body. Slot 0 becomes this so the body
             // runs on the new instance.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingActivity$4$1;Lcom/zaldelor/tclive/OtherSettingActivity$4;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingActivity$4$1;Lcom/zaldelor/tclive/OtherSettingActivity$4;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -57,7 +57,7 @@ public class OtherSettingActivity$4$1 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if(null != change) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         }
 
     }

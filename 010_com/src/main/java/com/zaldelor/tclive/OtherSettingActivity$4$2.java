@@ -44,11 +44,11 @@ public class OtherSettingActivity$4$2 implements View.OnClickListener {
         IncrementalChange change = $change;
         this.this$1 = outer;
         if (change != null) {
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingActivity$4$2;Lcom/zaldelor/tclive/OtherSettingActivity$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingActivity$4$2;Lcom/zaldelor/tclive/OtherSettingActivity$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             // The array from init$args feeds init$body, with slot 0 replaced by this.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingActivity$4$2;Lcom/zaldelor/tclive/OtherSettingActivity$4;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingActivity$4$2;Lcom/zaldelor/tclive/OtherSettingActivity$4;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -59,7 +59,7 @@ public class OtherSettingActivity$4$2 implements View.OnClickListener {
         // activity reached via this$1.this$0. The payload comes from
         // SMsgAVIoctrlFormatExtStorageReq.parseContent(0).
         if(null != change) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         } else {
             //$change IS null
             OtherSettingActivity.access$1700(this.this$1.this$0).sendIOCtrl(0, '\u0380', AVIOCTRLDEFs.SMsgAVIoctrlFormatExtStorageReq.parseContent(0));

@@ -44,12 +44,12 @@ public class OtherSettingActivity$4 implements View.OnClickListener {
         // The final field is set before any dispatch so it is assigned on every path.
         this.this$0 = outer;
         if (change != null) {
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingActivity$4;Lcom/zaldelor/tclive/OtherSettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingActivity$4;Lcom/zaldelor/tclive/OtherSettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             // init$body must receive the new instance in slot 0 of the array returned by
             // init$args.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingActivity$4;Lcom/zaldelor/tclive/OtherSettingActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingActivity$4;Lcom/zaldelor/tclive/OtherSettingActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -58,7 +58,7 @@ public class OtherSettingActivity$4 implements View.OnClickListener {
         IncrementalChange change = $change;
         // With a patch installed, the patched onClick replaces building the dialog entirely.
         if(null != change) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         } else {
             //$change IS null
             AlertDialog dialog = new AlertDialog(OtherSettingActivity.access$1400(this.this$0));

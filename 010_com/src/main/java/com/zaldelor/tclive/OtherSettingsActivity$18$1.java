@@ -16,10 +16,10 @@ public class OtherSettingsActivity$18$1 implements Runnable {
         IncrementalChange incrementalChange = $change;
         this.this$1 = otherSettingsActivity$18;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingsActivity$18$1;Lcom/zaldelor/tclive/OtherSettingsActivity$18;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, otherSettingsActivity$18, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingsActivity$18$1;Lcom/zaldelor/tclive/OtherSettingsActivity$18;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, otherSettingsActivity$18, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingsActivity$18$1;Lcom/zaldelor/tclive/OtherSettingsActivity$18;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingsActivity$18$1;Lcom/zaldelor/tclive/OtherSettingsActivity$18;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -28,7 +28,7 @@ public class OtherSettingsActivity$18$1 implements Runnable {
         // The patch is read once, so a patch that arrives mid-run does not split this call.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // 8 is View.GONE, which hides the view and also gives up its layout space, unlike
             // INVISIBLE. Views may only be changed on the thread that created them, so this must

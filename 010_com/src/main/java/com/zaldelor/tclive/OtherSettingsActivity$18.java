@@ -36,12 +36,12 @@ public class OtherSettingsActivity$18 extends JsonHttpResponseHandler {
         if (incrementalChange != null) {
             // The receiver slot is passed as null because the object is not yet usable as a
             // receiver at this point.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingsActivity$18;Lcom/zaldelor/tclive/OtherSettingsActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, type, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingsActivity$18;Lcom/zaldelor/tclive/OtherSettingsActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, type, new Object[0]});
             // The first element returned by init$args is the argument array for init$body.
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 is then replaced with the real instance before the body runs.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingsActivity$18;Lcom/zaldelor/tclive/OtherSettingsActivity;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingsActivity$18;Lcom/zaldelor/tclive/OtherSettingsActivity;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -51,7 +51,7 @@ public class OtherSettingsActivity$18 extends JsonHttpResponseHandler {
         if (incrementalChange != null) {
             // The swapped-in body replaces this method entirely. The return skips the code below,
             // and statusCode is boxed to fit the Object[] argument list.
-            incrementalChange._access$dispatch("onSuccess.(ILorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), response});
+            incrementalChange.access$dispatch("onSuccess.(ILorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), response});
             return;
         }
         // The superclass handling runs before the label update, so its behavior is kept whatever
@@ -72,7 +72,7 @@ public class OtherSettingsActivity$18 extends JsonHttpResponseHandler {
     public void onFailure(Throwable error, JSONArray errorResponse) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Ljava/lang/Throwable;Lorg/json/JSONArray;)V", new Object[]{this, error, errorResponse});
+            incrementalChange.access$dispatch("onFailure.(Ljava/lang/Throwable;Lorg/json/JSONArray;)V", new Object[]{this, error, errorResponse});
             return;
         }
         super.onFailure(error, errorResponse);

@@ -18,10 +18,10 @@ public class OtherSettingsActivity$2 implements AcceptMessageListener {
         IncrementalChange incrementalChange = $change;
         this.this$0 = otherSettingsActivity;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingsActivity$2;Lcom/zaldelor/tclive/OtherSettingsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, otherSettingsActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingsActivity$2;Lcom/zaldelor/tclive/OtherSettingsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, otherSettingsActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingsActivity$2;Lcom/zaldelor/tclive/OtherSettingsActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingsActivity$2;Lcom/zaldelor/tclive/OtherSettingsActivity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -30,7 +30,7 @@ public class OtherSettingsActivity$2 implements AcceptMessageListener {
     public void accept(IService.CloudMessage cloudMessage) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("accept.(Lcom/lingyang/sdk/cloud/IService$CloudMessage;)V", new Object[]{this, cloudMessage});
+            incrementalChange.access$dispatch("accept.(Lcom/lingyang/sdk/cloud/IService$CloudMessage;)V", new Object[]{this, cloudMessage});
         } else {
             // Posting through mHandler moves handling onto that handler's looper thread.
             // Message.obtain reuses a pooled message instead of allocating one.

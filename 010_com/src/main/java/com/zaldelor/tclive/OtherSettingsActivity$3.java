@@ -24,7 +24,7 @@ public class OtherSettingsActivity$3 implements TitleLayout.TitleOnClickListener
         if (incrementalChange != null) {
             // The object is not usable yet, so null holds its slot. The patch returns the
             // constructor choice, with the body's argument array at index 0.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingsActivity$3;Lcom/zaldelor/tclive/OtherSettingsActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingsActivity$3;Lcom/zaldelor/tclive/OtherSettingsActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, otherSettingsActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // The patch names the constructor to run first; unknown ones are rejected.
@@ -32,7 +32,7 @@ public class OtherSettingsActivity$3 implements TitleLayout.TitleOnClickListener
             // The body dispatch needs the live object in slot 0, in place of the null placeholder
             // sent earlier.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingsActivity$3;Lcom/zaldelor/tclive/OtherSettingsActivity;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingsActivity$3;Lcom/zaldelor/tclive/OtherSettingsActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -40,7 +40,7 @@ public class OtherSettingsActivity$3 implements TitleLayout.TitleOnClickListener
     public void OnClick() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("OnClick.()V", new Object[]{this});
+            incrementalChange.access$dispatch("OnClick.()V", new Object[]{this});
             // Without this return, the original body would also run after the patched one.
             return;
         }

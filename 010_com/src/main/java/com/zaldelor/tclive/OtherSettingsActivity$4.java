@@ -19,14 +19,14 @@ public class OtherSettingsActivity$4 implements Runnable {
         if (incrementalChange != null) {
             // The object is not built yet, so null fills its slot. The patch returns the
             // constructor choice, with the body's arguments at index 0.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingsActivity$4;Lcom/zaldelor/tclive/OtherSettingsActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingsActivity$4;Lcom/zaldelor/tclive/OtherSettingsActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, otherSettingsActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // The patch names the constructor to run first; unknown ones are rejected.
             reloadTarget(args);
             // The body dispatch must receive the live object in slot 0.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingsActivity$4;Lcom/zaldelor/tclive/OtherSettingsActivity;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingsActivity$4;Lcom/zaldelor/tclive/OtherSettingsActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -37,7 +37,7 @@ public class OtherSettingsActivity$4 implements Runnable {
         if (incrementalChange != null) {
             // When a patch is loaded, only the patched run executes. The else keeps the original
             // body from running as well.
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // 8 is View.GONE, so the view also stops taking layout space. Views may only be
             // changed on the thread that created them, so this must run there.

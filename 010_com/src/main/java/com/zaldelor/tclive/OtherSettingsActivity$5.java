@@ -20,14 +20,14 @@ public class OtherSettingsActivity$5 implements Runnable {
         if (incrementalChange != null) {
             // The object is not built yet, so null takes its slot. The patch returns the
             // constructor choice, with the body's arguments at index 0.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingsActivity$5;Lcom/zaldelor/tclive/OtherSettingsActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingsActivity$5;Lcom/zaldelor/tclive/OtherSettingsActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, otherSettingsActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // The patch names the constructor to run first; unknown ones are rejected.
             reloadTarget(args);
             // The body dispatch needs the live object in slot 0.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingsActivity$5;Lcom/zaldelor/tclive/OtherSettingsActivity;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingsActivity$5;Lcom/zaldelor/tclive/OtherSettingsActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -36,7 +36,7 @@ public class OtherSettingsActivity$5 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else if (OtherSettingsActivity.access$100(this.this$0)) {
             // 8 is View.GONE. Views may only be changed on the thread that created them, so this
             // Runnable must run there.

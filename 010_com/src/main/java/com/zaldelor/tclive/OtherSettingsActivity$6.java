@@ -21,14 +21,14 @@ public class OtherSettingsActivity$6 implements View.OnClickListener {
         if (incrementalChange != null) {
             // The object is not yet built, so null holds its slot. The patch returns the
             // constructor choice, with the body's argument array at index 0.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingsActivity$6;Lcom/zaldelor/tclive/OtherSettingsActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingsActivity$6;Lcom/zaldelor/tclive/OtherSettingsActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, otherSettingsActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // The patch names the constructor to run first; unknown ones are rejected.
             reloadTarget(args);
             // The body dispatch needs the live object in slot 0, replacing the null sent before.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingsActivity$6;Lcom/zaldelor/tclive/OtherSettingsActivity;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingsActivity$6;Lcom/zaldelor/tclive/OtherSettingsActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -39,7 +39,7 @@ public class OtherSettingsActivity$6 implements View.OnClickListener {
         if (incrementalChange != null) {
             // Both this and the clicked view are forwarded, because the patched method takes the
             // same parameters. The else stops the original body from running too.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // If access$3800 returned null, this line would throw NullPointerException.
             OtherSettingsActivity.access$3800(this.this$0).dismiss();

@@ -22,14 +22,14 @@ public class OtherSettingsActivity$7 implements View.OnClickListener {
         if (incrementalChange != null) {
             // The object is not built yet, so null takes its slot. The patch returns the
             // constructor choice, with the body's arguments at index 0.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingsActivity$7;Lcom/zaldelor/tclive/OtherSettingsActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingsActivity$7;Lcom/zaldelor/tclive/OtherSettingsActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, otherSettingsActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // The patch names the constructor to run first; unknown ones are rejected.
             reloadTarget(args);
             // The body dispatch needs the live object in slot 0, in place of the earlier null.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingsActivity$7;Lcom/zaldelor/tclive/OtherSettingsActivity;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingsActivity$7;Lcom/zaldelor/tclive/OtherSettingsActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -40,7 +40,7 @@ public class OtherSettingsActivity$7 implements View.OnClickListener {
         if (incrementalChange != null) {
             // The view is forwarded to match the patched method's parameters. The else keeps the
             // original body from running as well.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // This listener and the one in OtherSettingsActivity$8 both dismiss access$3900. Only
             // $8 goes on to call access$4000.

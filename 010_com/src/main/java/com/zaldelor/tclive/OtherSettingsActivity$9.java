@@ -18,12 +18,12 @@ public class OtherSettingsActivity$9 implements View.OnClickListener {
         if (change != null) {
             // When a patch is active, the constructor arguments go through init$args; element 0 of
             // its result holds the argument array handed to init$body.
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingsActivity$9;Lcom/zaldelor/tclive/OtherSettingsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, otherSettingsActivity, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/zaldelor/tclive/OtherSettingsActivity$9;Lcom/zaldelor/tclive/OtherSettingsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, otherSettingsActivity, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             // Slot 0 of the body arguments is filled with the new instance so the patched
             // constructor body runs against this object.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingsActivity$9;Lcom/zaldelor/tclive/OtherSettingsActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/OtherSettingsActivity$9;Lcom/zaldelor/tclive/OtherSettingsActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }
@@ -34,7 +34,7 @@ public class OtherSettingsActivity$9 implements View.OnClickListener {
         IncrementalChange change = $change;
         // A loaded patch replaces the whole click body; the local dismiss is skipped.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             OtherSettingsActivity.access$4100(this.this$0).dismiss();
         }

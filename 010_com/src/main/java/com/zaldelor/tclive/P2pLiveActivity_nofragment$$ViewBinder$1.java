@@ -39,12 +39,12 @@ public class P2pLiveActivity_nofragment$$ViewBinder$1 extends DebouncingOnClickL
       args[1] = binder;
       args[2] = target;
       args[3] = new Object[0];
-      Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder$1;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+      Object[] result = (Object[])change.access$dispatch("init$args.([Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder$1;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment;[Ljava/lang/Object;)Ljava/lang/Object;", args);
       Object[] bodyArgs = (Object[])result[0];
       // result[0] is the argument array for the body step. Its first slot receives this, which
       // exists by now.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder$1;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder$1;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -56,7 +56,7 @@ public class P2pLiveActivity_nofragment$$ViewBinder$1 extends DebouncingOnClickL
       Object[] args = new Object[2];
       args[0] = this;
       args[1] = view;
-      change._access$dispatch("doClick.(Landroid/view/View;)V", args);
+      change.access$dispatch("doClick.(Landroid/view/View;)V", args);
     }
     else
     {

@@ -39,10 +39,10 @@ public class P2pLiveActivity_nofragment$$ViewBinder$2 extends DebouncingOnClickL
       args[3] = new Object[0];
       // init$args returns an array whose slot 0 holds the arguments for the init$body call that
       // follows.
-      Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder$2;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+      Object[] result = (Object[])change.access$dispatch("init$args.([Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder$2;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment;[Ljava/lang/Object;)Ljava/lang/Object;", args);
       Object[] bodyArgs = (Object[])result[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder$2;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder$2;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -54,7 +54,7 @@ public class P2pLiveActivity_nofragment$$ViewBinder$2 extends DebouncingOnClickL
       Object[] args = new Object[2];
       args[0] = this;
       args[1] = view;
-      change._access$dispatch("doClick.(Landroid/view/View;)V", args);
+      change.access$dispatch("doClick.(Landroid/view/View;)V", args);
     }
     else
     {

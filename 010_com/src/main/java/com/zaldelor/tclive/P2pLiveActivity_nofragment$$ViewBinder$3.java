@@ -39,11 +39,11 @@ public class P2pLiveActivity_nofragment$$ViewBinder$3 extends DebouncingOnClickL
       // The trailing empty array occupies slot 3, after the null slot and the two constructor
       // arguments.
       args[3] = new Object[0];
-      Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder$3;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+      Object[] result = (Object[])change.access$dispatch("init$args.([Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder$3;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment;[Ljava/lang/Object;)Ljava/lang/Object;", args);
       Object[] bodyArgs = (Object[])result[0];
       // Slot 0 of the returned array gets this, so the body step operates on the new instance.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder$3;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder$3;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -55,7 +55,7 @@ public class P2pLiveActivity_nofragment$$ViewBinder$3 extends DebouncingOnClickL
       Object[] args = new Object[2];
       args[0] = this;
       args[1] = view;
-      change._access$dispatch("doClick.(Landroid/view/View;)V", args);
+      change.access$dispatch("doClick.(Landroid/view/View;)V", args);
     }
     else
     {

@@ -38,11 +38,11 @@ public class P2pLiveActivity_nofragment$$ViewBinder$4 extends DebouncingOnClickL
       args[2] = target;
       args[3] = new Object[0];
       // The argument array is null in slot 0, then binder, target and an empty array.
-      Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder$4;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+      Object[] result = (Object[])change.access$dispatch("init$args.([Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder$4;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment;[Ljava/lang/Object;)Ljava/lang/Object;", args);
       // The first element of the result is the argument array for init$body.
       Object[] bodyArgs = (Object[])result[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder$4;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder$4;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -54,7 +54,7 @@ public class P2pLiveActivity_nofragment$$ViewBinder$4 extends DebouncingOnClickL
       Object[] args = new Object[2];
       args[0] = this;
       args[1] = view;
-      change._access$dispatch("doClick.(Landroid/view/View;)V", args);
+      change.access$dispatch("doClick.(Landroid/view/View;)V", args);
     }
     else
     {

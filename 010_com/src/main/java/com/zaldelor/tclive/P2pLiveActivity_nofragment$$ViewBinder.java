@@ -30,7 +30,7 @@ public class P2pLiveActivity_nofragment$$ViewBinder<T extends P2pLiveActivity_no
       args[1] = finder;
       args[2] = target;
       args[3] = source;
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment;Ljava/lang/Object;)V", args);
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment;Ljava/lang/Object;)V", args);
     }
     else
     {
@@ -59,7 +59,7 @@ public class P2pLiveActivity_nofragment$$ViewBinder<T extends P2pLiveActivity_no
       Object[] args = new Object[2];
       args[0] = this;
       args[1] = target;
-      change._access$dispatch("unbind.(Lcom/zaldelor/tclive/P2pLiveActivity_nofragment;)V", args);
+      change.access$dispatch("unbind.(Lcom/zaldelor/tclive/P2pLiveActivity_nofragment;)V", args);
     }
     else
     {
@@ -77,7 +77,7 @@ private void init(){
   if (incrementalChange != null) {
     // The returned array holds the body arguments at index 0 and the constructor signature at
     // index 1, which initFromArgs reads.
-    Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;"
+    Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;"
             , new Object[]{null, new Object[0]}
     );
     Object[] bodyArgs = (Object[]) initArgs[0];
@@ -86,7 +86,7 @@ private void init(){
     // instance.
     bodyArgs[0] = this;
 
-    incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder;[Ljava/lang/Object;)V"
+    incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$$ViewBinder;[Ljava/lang/Object;)V"
             , bodyArgs
     );
   }

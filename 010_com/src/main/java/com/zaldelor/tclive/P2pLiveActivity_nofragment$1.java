@@ -25,14 +25,14 @@ public class P2pLiveActivity_nofragment$1
     // this$0 is set before the dispatch check, so the outer activity is in place on both paths.
     this.this$0 = activity;
     if (incrementalChange != null) {
-      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$1;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment;[Ljava/lang/Object;)Ljava/lang/Object;"
+      Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$1;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment;[Ljava/lang/Object;)Ljava/lang/Object;"
               , new Object[]{null, activity, new Object[0]}
       );
       Object[] bodyArgs = (Object[]) initArgs[0];
       initFromArgs(initArgs, null);
       bodyArgs[0] = this;
 
-      incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$1;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment;[Ljava/lang/Object;)V"
+      incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$1;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment;[Ljava/lang/Object;)V"
               , bodyArgs
       );
     }
@@ -46,7 +46,7 @@ public class P2pLiveActivity_nofragment$1
     // $change is read once, so a swap during the call cannot split it between two bodies.
     IncrementalChange change = $change;
     if (change != null)
-      return ((Boolean)change._access$dispatch("onKey.(Landroid/content/DialogInterface;ILandroid/view/KeyEvent;)Z", new Object[] { this, dialog, Integer.valueOf(keyCode), event })).booleanValue();
+      return ((Boolean)change.access$dispatch("onKey.(Landroid/content/DialogInterface;ILandroid/view/KeyEvent;)Z", new Object[] { this, dialog, Integer.valueOf(keyCode), event })).booleanValue();
     // Back key pressed down
     if ((keyCode == 4) && (event.getAction() == 0))
       P2pLiveActivity_nofragment.access$000(this$0).cancel();

@@ -22,14 +22,14 @@ public class P2pLiveActivity_nofragment$2$1
     // this$1 is set before the dispatch check, so the outer instance is in place on both paths.
     this.this$1 = outer;
     if (incrementalChange != null) {
-      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$2$1;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$2;[Ljava/lang/Object;)Ljava/lang/Object;"
+      Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$2$1;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$2;[Ljava/lang/Object;)Ljava/lang/Object;"
               , new Object[]{null, outer, new Object[0]}
       );
       Object[] bodyArgs = (Object[]) initArgs[0];
       initFromArgs(initArgs, null);
       bodyArgs[0] = this;
 
-      incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$2$1;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$2;[Ljava/lang/Object;)V"
+      incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$2$1;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$2;[Ljava/lang/Object;)V"
               , bodyArgs
       );
     }
@@ -44,7 +44,7 @@ public class P2pLiveActivity_nofragment$2$1
     // Read once, so one call never mixes the swapped-in body with this one.
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, Integer.valueOf(which) });
+      change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, Integer.valueOf(which) });
     else {
       // Cancelled before the guard, so the dialog closes even when nothing is sent.
       dialog.cancel();

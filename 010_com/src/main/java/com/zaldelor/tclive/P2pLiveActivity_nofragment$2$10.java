@@ -25,14 +25,14 @@ public class P2pLiveActivity_nofragment$2$10
     // swapped-in body runs.
     this.this$1 = outer;
     if (incrementalChange != null) {
-      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$2$10;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$2;[Ljava/lang/Object;)Ljava/lang/Object;"
+      Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$2$10;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$2;[Ljava/lang/Object;)Ljava/lang/Object;"
               , new Object[]{null, outer, new Object[0]}
       );
       Object[] bodyArgs = (Object[]) initArgs[0];
       initFromArgs(initArgs, null);
       bodyArgs[0] = this;
 
-      incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$2$10;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$2;[Ljava/lang/Object;)V"
+      incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$2$10;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$2;[Ljava/lang/Object;)V"
               , bodyArgs
       );
     }
@@ -46,7 +46,7 @@ public class P2pLiveActivity_nofragment$2$10
     // $change is read once, so a swap mid-call cannot split this run across two bodies.
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("run.()V", new Object[] { this });
+      change.access$dispatch("run.()V", new Object[] { this });
     else
       P2pLiveActivity_nofragment.access$700(this$1.this$0).setVisibility(8);
   }

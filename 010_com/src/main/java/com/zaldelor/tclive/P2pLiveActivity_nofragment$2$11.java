@@ -26,7 +26,7 @@ public class P2pLiveActivity_nofragment$2$11
     // swapped-in body runs.
     this.this$1 = outer;
     if (incrementalChange != null) {
-      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$2$11;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$2;[Ljava/lang/Object;)Ljava/lang/Object;"
+      Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$2$11;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$2;[Ljava/lang/Object;)Ljava/lang/Object;"
               , new Object[]{null, outer, new Object[0]}
       );
       Object[] bodyArgs = (Object[]) initArgs[0];
@@ -34,7 +34,7 @@ public class P2pLiveActivity_nofragment$2$11
       // Slot 0 is filled after initFromArgs, so the swapped-in body receives this instance.
       bodyArgs[0] = this;
 
-      incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$2$11;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$2;[Ljava/lang/Object;)V"
+      incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$2$11;Lcom/zaldelor/tclive/P2pLiveActivity_nofragment$2;[Ljava/lang/Object;)V"
               , bodyArgs
       );
     }
@@ -47,7 +47,7 @@ public class P2pLiveActivity_nofragment$2$11
     // $change is read once, so a concurrent swap cannot split one click across two bodies.
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
   }
 
   P2pLiveActivity_nofragment$2$11(Object[] args, InstantReloadException exception){

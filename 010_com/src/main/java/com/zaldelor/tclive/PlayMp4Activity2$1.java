@@ -34,7 +34,7 @@ public class PlayMp4Activity2$1 extends Handler {
     // even if it is swapped concurrently.
     Object localObject = $change;
     if (localObject != null) {
-      ((IncrementalChange)localObject)._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, paramMessage });
+      ((IncrementalChange)localObject).access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, paramMessage });
       return;
     }
     // Handler's own handleMessage does nothing, so this call does not change what the switch below

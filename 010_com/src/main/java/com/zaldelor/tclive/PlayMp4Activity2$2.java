@@ -22,7 +22,7 @@ public class PlayMp4Activity2$2 implements View.OnClickListener {
     // keeps the check and the dispatch on the same object.
     Object localObject = $change;
     if (localObject != null) {
-      ((IncrementalChange)localObject)._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      ((IncrementalChange)localObject).access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
       return;
     }
     // Each click only calls dismiss() on whatever access$000 returns at that moment; no other

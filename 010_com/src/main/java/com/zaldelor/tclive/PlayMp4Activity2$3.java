@@ -29,7 +29,7 @@ public class PlayMp4Activity2$3 implements View.OnClickListener {
     Object localObject = $change;
     // A non-null replacement takes the click and this body is skipped.
     if (localObject != null) {
-      ((IncrementalChange)localObject)._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      ((IncrementalChange)localObject).access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
       return;
     }
     // trim() turns whitespace-only input into "", which the check below rejects.

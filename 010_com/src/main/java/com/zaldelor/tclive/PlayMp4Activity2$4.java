@@ -48,12 +48,12 @@ public class PlayMp4Activity2$4 extends JsonHttpResponseHandler
     {
       // The first dispatch returns an array whose element 0 holds the arguments for the second
       // dispatch. Null is passed in place of this because the instance is not yet handed out.
-      Object[] arrayOfObject2 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/PlayMp4Activity2$4;Lcom/zaldelor/tclive/PlayMp4Activity2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, localPlayMp4Activity21, arrayOfObject });
+      Object[] arrayOfObject2 = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/PlayMp4Activity2$4;Lcom/zaldelor/tclive/PlayMp4Activity2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, localPlayMp4Activity21, arrayOfObject });
       Object[] arrayOfObject1 = (Object[])arrayOfObject2[0];
       // Slot 0 is filled with the real instance only now, so the forwarded constructor body works
       // on this object.
       arrayOfObject1[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/PlayMp4Activity2$4;Lcom/zaldelor/tclive/PlayMp4Activity2;[Ljava/lang/Object;)V", arrayOfObject1);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/PlayMp4Activity2$4;Lcom/zaldelor/tclive/PlayMp4Activity2;[Ljava/lang/Object;)V", arrayOfObject1);
     }
   }
 
@@ -66,7 +66,7 @@ public class PlayMp4Activity2$4 extends JsonHttpResponseHandler
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("onFailure.(I[Lorg/apache/http/Header;Ljava/lang/Throwable;Lorg/json/JSONObject;)V", new Object[] { this, Integer.valueOf(paramInt), paramArrayOfHeader, paramThrowable, paramJSONObject });
+      localIncrementalChange.access$dispatch("onFailure.(I[Lorg/apache/http/Header;Ljava/lang/Throwable;Lorg/json/JSONObject;)V", new Object[] { this, Integer.valueOf(paramInt), paramArrayOfHeader, paramThrowable, paramJSONObject });
     }
     else if (paramInt == 409)
     {
@@ -90,7 +90,7 @@ public class PlayMp4Activity2$4 extends JsonHttpResponseHandler
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("onSuccess.(I[Lorg/apache/http/Header;Lorg/json/JSONObject;)V", new Object[] { this, Integer.valueOf(paramInt), paramArrayOfHeader, paramJSONObject });
+      localIncrementalChange.access$dispatch("onSuccess.(I[Lorg/apache/http/Header;Lorg/json/JSONObject;)V", new Object[] { this, Integer.valueOf(paramInt), paramArrayOfHeader, paramJSONObject });
     }
     else
     {

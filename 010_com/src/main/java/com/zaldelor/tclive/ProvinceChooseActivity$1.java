@@ -24,12 +24,12 @@ public class ProvinceChooseActivity$1 implements AdapterView.OnItemClickListener
         // Set before the patch check, so the outer reference exists on both paths.
         this.this$0 = provinceChooseActivity;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/ProvinceChooseActivity$1;Lcom/zaldelor/tclive/ProvinceChooseActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, provinceChooseActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/ProvinceChooseActivity$1;Lcom/zaldelor/tclive/ProvinceChooseActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, provinceChooseActivity, new Object[0]});
             // init$args was given null as the receiver, so slot 0 of the argument array it returns
             // is filled with this before init$body runs.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/ProvinceChooseActivity$1;Lcom/zaldelor/tclive/ProvinceChooseActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/ProvinceChooseActivity$1;Lcom/zaldelor/tclive/ProvinceChooseActivity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -37,7 +37,7 @@ public class ProvinceChooseActivity$1 implements AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
+            incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
             return;
         }
         Intent intent = new Intent(this.this$0, CityChooseActivity.class);

@@ -20,11 +20,11 @@ public class ProvinceChooseActivity$2 implements TitleLayout.TitleOnClickListene
         IncrementalChange incrementalChange = $change;
         this.this$0 = provinceChooseActivity;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/ProvinceChooseActivity$2;Lcom/zaldelor/tclive/ProvinceChooseActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, provinceChooseActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/ProvinceChooseActivity$2;Lcom/zaldelor/tclive/ProvinceChooseActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, provinceChooseActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The receiver did not exist when init$args ran, so it is put into slot 0 here.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/ProvinceChooseActivity$2;Lcom/zaldelor/tclive/ProvinceChooseActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/ProvinceChooseActivity$2;Lcom/zaldelor/tclive/ProvinceChooseActivity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -33,7 +33,7 @@ public class ProvinceChooseActivity$2 implements TitleLayout.TitleOnClickListene
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // With a patch present, the body below is skipped entirely.
-            incrementalChange._access$dispatch("OnClick.()V", new Object[]{this});
+            incrementalChange.access$dispatch("OnClick.()V", new Object[]{this});
             return;
         }
         this.this$0.startActivity(new Intent(this.this$0, PersonalInfoActivity.class));

@@ -25,10 +25,10 @@ public class RTMPSettingActivity$1 implements TitleLayout.TitleOnClickListener {
         if (change != null) {
             // init$args gets null in the instance slot. The first element of its result is the
             // argument array that init$body receives, with slot 0 replaced by this.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/RTMPSettingActivity$1;Lcom/zaldelor/tclive/RTMPSettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/RTMPSettingActivity$1;Lcom/zaldelor/tclive/RTMPSettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/RTMPSettingActivity$1;Lcom/zaldelor/tclive/RTMPSettingActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/RTMPSettingActivity$1;Lcom/zaldelor/tclive/RTMPSettingActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     
@@ -36,7 +36,7 @@ public class RTMPSettingActivity$1 implements TitleLayout.TitleOnClickListener {
         IncrementalChange change = $change;
         // A patched OnClick replaces the body entirely, so finish() is not also called.
         if (change != null) {
-            change._access$dispatch("OnClick.()V", new Object[]{this});
+            change.access$dispatch("OnClick.()V", new Object[]{this});
         } else {
             this.this$0.finish();
         }

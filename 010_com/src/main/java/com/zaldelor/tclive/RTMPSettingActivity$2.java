@@ -28,17 +28,17 @@ public class RTMPSettingActivity$2 implements TitleLayout.TitleOnClickListener {
         if (change != null) {
             // init$args gets null for the instance. The first element of its result carries the
             // arguments for init$body, whose slot 0 is then set to this.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/RTMPSettingActivity$2;Lcom/zaldelor/tclive/RTMPSettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/RTMPSettingActivity$2;Lcom/zaldelor/tclive/RTMPSettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/RTMPSettingActivity$2;Lcom/zaldelor/tclive/RTMPSettingActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/RTMPSettingActivity$2;Lcom/zaldelor/tclive/RTMPSettingActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     
     public void OnClick() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("OnClick.()V", new Object[]{this});
+            change.access$dispatch("OnClick.()V", new Object[]{this});
             // Returning here keeps the original body from also running after a patched OnClick.
             return;
         }

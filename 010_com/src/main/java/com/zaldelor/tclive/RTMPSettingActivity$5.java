@@ -35,10 +35,10 @@ public class RTMPSettingActivity$5 implements TextWatcher {
         this.val$editText = editText;
         this.val$imageView = imageView;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/RTMPSettingActivity$5;Lcom/zaldelor/tclive/RTMPSettingActivity;Landroid/widget/EditText;Landroid/widget/ImageView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, editText, imageView, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/RTMPSettingActivity$5;Lcom/zaldelor/tclive/RTMPSettingActivity;Landroid/widget/EditText;Landroid/widget/ImageView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, editText, imageView, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/RTMPSettingActivity$5;Lcom/zaldelor/tclive/RTMPSettingActivity;Landroid/widget/EditText;Landroid/widget/ImageView;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/RTMPSettingActivity$5;Lcom/zaldelor/tclive/RTMPSettingActivity;Landroid/widget/EditText;Landroid/widget/ImageView;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     
@@ -50,7 +50,7 @@ public class RTMPSettingActivity$5 implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
+            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
         }
     }
     
@@ -60,7 +60,7 @@ public class RTMPSettingActivity$5 implements TextWatcher {
         if (change != null) {
             // The int arguments are boxed into Integers, since the dispatch array holds only
             // objects.
-            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(count), new Integer(after)});
+            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(count), new Integer(after)});
         }
     }
     
@@ -68,7 +68,7 @@ public class RTMPSettingActivity$5 implements TextWatcher {
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(before), new Integer(count)});
+            change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(before), new Integer(count)});
         } else if (TextUtils.equals(charSequence, this.val$editText.getHint()) || charSequence.length() == 0) {
             // This branch is reached for empty text or for text equal to the hint. A null hint
             // never matches, so only length 0 hides the image then.

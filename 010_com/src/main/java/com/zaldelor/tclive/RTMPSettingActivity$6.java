@@ -34,10 +34,10 @@ public class RTMPSettingActivity$6 extends Handler {
         IncrementalChange change = $change;
         this.this$0 = activity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/RTMPSettingActivity$6;Lcom/zaldelor/tclive/RTMPSettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/RTMPSettingActivity$6;Lcom/zaldelor/tclive/RTMPSettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/RTMPSettingActivity$6;Lcom/zaldelor/tclive/RTMPSettingActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/RTMPSettingActivity$6;Lcom/zaldelor/tclive/RTMPSettingActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     
@@ -47,7 +47,7 @@ public class RTMPSettingActivity$6 extends Handler {
         boolean cancelled;
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
             return;
         }
         // Every handled code reads byteArray. getByteArray returns null when "data" is absent, so

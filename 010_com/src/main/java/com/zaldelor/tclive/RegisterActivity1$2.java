@@ -40,7 +40,7 @@ public class RegisterActivity1$2 extends Handler {
         // another thread changes it in between.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
             // Returning here stops the original switch from running as well as the replacement.
             return;
         }

@@ -26,10 +26,10 @@ public class RegisterActivity1$3 implements TitleLayout.TitleOnClickListener {
       if(change != null) {
          // With a patch loaded, init$args returns the argument array for init$body, and slot 0 is
          // then replaced with this instance.
-         Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/zaldelor/tclive/RegisterActivity1$3;Lcom/zaldelor/tclive/RegisterActivity1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+         Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/zaldelor/tclive/RegisterActivity1$3;Lcom/zaldelor/tclive/RegisterActivity1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
          args = (Object[])args[0];
          args[0] = this;
-         change._access$dispatch("init$body.(Lcom/zaldelor/tclive/RegisterActivity1$3;Lcom/zaldelor/tclive/RegisterActivity1;[Ljava/lang/Object;)V", args);
+         change.access$dispatch("init$body.(Lcom/zaldelor/tclive/RegisterActivity1$3;Lcom/zaldelor/tclive/RegisterActivity1;[Ljava/lang/Object;)V", args);
       }
 
    }
@@ -39,7 +39,7 @@ public class RegisterActivity1$3 implements TitleLayout.TitleOnClickListener {
       if(change != null) {
          // A loaded patch takes over the whole click; the branches below run only when $change is
          // null.
-         change._access$dispatch("OnClick.()V", new Object[]{this});
+         change.access$dispatch("OnClick.()V", new Object[]{this});
       } else {
          // Only the exact string "changephone" leads to PersonalInfoActivity; every other value
          // goes to LoginActivity.

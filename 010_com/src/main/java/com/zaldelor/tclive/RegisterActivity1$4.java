@@ -17,10 +17,10 @@ public class RegisterActivity1$4 implements TitleLayout.TitleOnClickListener {
       IncrementalChange change = $change;
       this.this$0 = outer;
       if(change != null) {
-         Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/zaldelor/tclive/RegisterActivity1$4;Lcom/zaldelor/tclive/RegisterActivity1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+         Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/zaldelor/tclive/RegisterActivity1$4;Lcom/zaldelor/tclive/RegisterActivity1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
          args = (Object[])args[0];
          args[0] = this;
-         change._access$dispatch("init$body.(Lcom/zaldelor/tclive/RegisterActivity1$4;Lcom/zaldelor/tclive/RegisterActivity1;[Ljava/lang/Object;)V", args);
+         change.access$dispatch("init$body.(Lcom/zaldelor/tclive/RegisterActivity1$4;Lcom/zaldelor/tclive/RegisterActivity1;[Ljava/lang/Object;)V", args);
       }
 
    }
@@ -29,7 +29,7 @@ public class RegisterActivity1$4 implements TitleLayout.TitleOnClickListener {
       // $change is read once, so the test and the dispatch see the same patch.
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("OnClick.()V", new Object[]{this});
+         change.access$dispatch("OnClick.()V", new Object[]{this});
       } else {
          // Both values are trimmed before access$302 and access$502 store them, so surrounding
          // spaces never reach the check or the call below.

@@ -29,10 +29,10 @@ public class RegisterActivity1$5 implements TextWatcher {
       this.val$editText = editText;
       this.val$imageView = imageView;
       if(change != null) {
-         Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/zaldelor/tclive/RegisterActivity1$5;Lcom/zaldelor/tclive/RegisterActivity1;Landroid/widget/EditText;Landroid/widget/ImageView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, editText, imageView, new Object[0]});
+         Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/zaldelor/tclive/RegisterActivity1$5;Lcom/zaldelor/tclive/RegisterActivity1;Landroid/widget/EditText;Landroid/widget/ImageView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, editText, imageView, new Object[0]});
          args = (Object[])args[0];
          args[0] = this;
-         change._access$dispatch("init$body.(Lcom/zaldelor/tclive/RegisterActivity1$5;Lcom/zaldelor/tclive/RegisterActivity1;Landroid/widget/EditText;Landroid/widget/ImageView;[Ljava/lang/Object;)V", args);
+         change.access$dispatch("init$body.(Lcom/zaldelor/tclive/RegisterActivity1$5;Lcom/zaldelor/tclive/RegisterActivity1;Landroid/widget/EditText;Landroid/widget/ImageView;[Ljava/lang/Object;)V", args);
       }
 
    }
@@ -42,7 +42,7 @@ public class RegisterActivity1$5 implements TextWatcher {
       IncrementalChange change = $change;
       if(change != null) {
          // The ints are boxed because dispatch takes an Object array.
-         change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
+         change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
       }
 
    }
@@ -51,7 +51,7 @@ public class RegisterActivity1$5 implements TextWatcher {
    public void onTextChanged(CharSequence s, int start, int before, int count) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
+         change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
       } else if(!TextUtils.equals(s, this.val$editText.getHint()) && s.length() != 0) {
          // 0 is View.VISIBLE.
          this.val$imageView.setVisibility(0);
@@ -66,7 +66,7 @@ public class RegisterActivity1$5 implements TextWatcher {
    public void afterTextChanged(Editable s) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
+         change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
       }
 
    }

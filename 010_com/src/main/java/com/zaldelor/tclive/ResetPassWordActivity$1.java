@@ -35,11 +35,11 @@ public class ResetPassWordActivity$1 extends Handler {
         if (incrementalChange != null) {
             // The first dispatch gets a null placeholder because the instance is not handed out
             // yet. Element 0 of its result is the argument array for the body dispatch.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/ResetPassWordActivity$1;Lcom/zaldelor/tclive/ResetPassWordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/ResetPassWordActivity$1;Lcom/zaldelor/tclive/ResetPassWordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 is swapped for the real instance before the patched constructor body runs.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/ResetPassWordActivity$1;Lcom/zaldelor/tclive/ResetPassWordActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/ResetPassWordActivity$1;Lcom/zaldelor/tclive/ResetPassWordActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -47,7 +47,7 @@ public class ResetPassWordActivity$1 extends Handler {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // A patched handleMessage replaces all of the code below, including the super call.
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
             return;
         }
         super.handleMessage(msg);

@@ -22,10 +22,10 @@ public class ResetPassWordActivity$3 implements TitleLayout.TitleOnClickListener
         IncrementalChange incrementalChange = $change;
         this.activity = activity;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/ResetPassWordActivity$3;Lcom/zaldelor/tclive/ResetPassWordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/ResetPassWordActivity$3;Lcom/zaldelor/tclive/ResetPassWordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/ResetPassWordActivity$3;Lcom/zaldelor/tclive/ResetPassWordActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/ResetPassWordActivity$3;Lcom/zaldelor/tclive/ResetPassWordActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -33,7 +33,7 @@ public class ResetPassWordActivity$3 implements TitleLayout.TitleOnClickListener
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // A patched OnClick replaces the navigation below entirely.
-            incrementalChange._access$dispatch("OnClick.()V", new Object[]{this});
+            incrementalChange.access$dispatch("OnClick.()V", new Object[]{this});
             return;
         }
         // The login screen is started before finish(). finish() removes this activity from the

@@ -39,10 +39,10 @@ public class ResetPassWordActivity$6 extends JsonHttpResponseHandler {
             // The null first element stands for the instance not yet handed out. Element 0 of the
             // result is the argument array for the body dispatch, and its slot 0 is then set to
             // this.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/ResetPassWordActivity$6;Lcom/zaldelor/tclive/ResetPassWordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/ResetPassWordActivity$6;Lcom/zaldelor/tclive/ResetPassWordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/ResetPassWordActivity$6;Lcom/zaldelor/tclive/ResetPassWordActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/ResetPassWordActivity$6;Lcom/zaldelor/tclive/ResetPassWordActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -53,7 +53,7 @@ public class ResetPassWordActivity$6 extends JsonHttpResponseHandler {
     public void onSuccess(int statusCode, JSONObject response) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(ILorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), response});
+            incrementalChange.access$dispatch("onSuccess.(ILorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), response});
             return;
         }
         // The inherited handling runs first; the step below follows only on the unpatched path.
@@ -65,7 +65,7 @@ public class ResetPassWordActivity$6 extends JsonHttpResponseHandler {
     public void onFailure(int statusCode, Throwable e, JSONObject errorResponse) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(ILjava/lang/Throwable;Lorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), e, errorResponse});
+            incrementalChange.access$dispatch("onFailure.(ILjava/lang/Throwable;Lorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), e, errorResponse});
             return;
         }
         // The inherited failure handling runs before the message is chosen.

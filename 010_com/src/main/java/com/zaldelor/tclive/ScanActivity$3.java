@@ -18,14 +18,14 @@ public class ScanActivity$3 implements Runnable {
     if (change != null) {
       // The returned array holds the body-call arguments at index 0 and the target constructor
       // name at index 1.
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/ScanActivity$3;Lcom/zaldelor/tclive/ScanActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/ScanActivity$3;Lcom/zaldelor/tclive/ScanActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, this$0, new Object[0]});
       Object[] os1 = (Object[]) os[0];
       // An unknown target throws here, before this is placed in the arguments and before the body
       // dispatch runs.
       checkInitTarget(os);
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/zaldelor/tclive/ScanActivity$3;Lcom/zaldelor/tclive/ScanActivity;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/zaldelor/tclive/ScanActivity$3;Lcom/zaldelor/tclive/ScanActivity;[Ljava/lang/Object;)V",
           os1);
     }
   }
@@ -34,7 +34,7 @@ public class ScanActivity$3 implements Runnable {
   public void run() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("run.()V", new Object[]{this});
+      change.access$dispatch("run.()V", new Object[]{this});
     } else {
       // The list is emptied first, so access$000 always starts from an empty list.
       this$0.list.clear();

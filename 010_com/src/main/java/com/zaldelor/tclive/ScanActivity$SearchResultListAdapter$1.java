@@ -36,14 +36,14 @@ public class ScanActivity$SearchResultListAdapter$1 implements View.OnClickListe
     if (change != null) {
       // The returned array holds the body-call arguments at index 0 and the target constructor
       // name at index 1.
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/ScanActivity$SearchResultListAdapter$1;Lcom/zaldelor/tclive/ScanActivity$SearchResultListAdapter;Lcom/zaldelor/tclive/ScanActivity$SearchResult;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/ScanActivity$SearchResultListAdapter$1;Lcom/zaldelor/tclive/ScanActivity$SearchResultListAdapter;Lcom/zaldelor/tclive/ScanActivity$SearchResult;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, this$1, result, new Object[0]});
       Object[] os1 = (Object[]) os[0];
       // An unknown target throws here, before this is placed in the arguments and before the body
       // dispatch runs.
       checkInitTarget(os);
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/zaldelor/tclive/ScanActivity$SearchResultListAdapter$1;Lcom/zaldelor/tclive/ScanActivity$SearchResultListAdapter;Lcom/zaldelor/tclive/ScanActivity$SearchResult;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/zaldelor/tclive/ScanActivity$SearchResultListAdapter$1;Lcom/zaldelor/tclive/ScanActivity$SearchResultListAdapter;Lcom/zaldelor/tclive/ScanActivity$SearchResult;[Ljava/lang/Object;)V",
           os1);
     }
   }
@@ -52,7 +52,7 @@ public class ScanActivity$SearchResultListAdapter$1 implements View.OnClickListe
   public void onClick(View view) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
     } else if (SearchDevicesView.boolean1) {
       CustomUtil.showToast(this$1.this$0, this$1.this$0.getResources().getString(R.string.do_scan));
     } else {

@@ -29,7 +29,7 @@ public class SmsCodeResponseHandler extends JsonHttpResponseHandler {
         // When a replacement is installed in $change, the whole call is handed to it and none of
         // the handling below runs.
         if (localChange != null) {
-            localChange._access$dispatch("onSuccess.(ILorg/json/JSONObject;)V", new Object[] {this, new Integer(statusCode), response});
+            localChange.access$dispatch("onSuccess.(ILorg/json/JSONObject;)V", new Object[] {this, new Integer(statusCode), response});
             return;
         }
         super.onSuccess(statusCode, response);
@@ -67,7 +67,7 @@ public class SmsCodeResponseHandler extends JsonHttpResponseHandler {
         IncrementalChange localChange = $change;
 
         if (localChange != null) {
-            localChange._access$dispatch("onFailure.(ILjava/lang/Throwable;Lorg/json/JSONObject;)V", new Object[] {this, new Integer(statusCode), e, errorResponse});
+            localChange.access$dispatch("onFailure.(ILjava/lang/Throwable;Lorg/json/JSONObject;)V", new Object[] {this, new Integer(statusCode), e, errorResponse});
             return;
         }
         super.onFailure(statusCode, e, errorResponse);

@@ -24,7 +24,7 @@ public class UbiaApplication$1 extends JsonHttpResponseHandler {
         if (localIncrementalChange != null) {
             // When $change is set, the whole call goes to it, and neither the superclass nor the
             // body below runs.
-            localIncrementalChange._access$dispatch("onSuccess.(I[Lorg/apache/http/Header;Lorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), headers, response});
+            localIncrementalChange.access$dispatch("onSuccess.(I[Lorg/apache/http/Header;Lorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), headers, response});
         } else {
             super.onSuccess(statusCode, headers, response);
             try {
@@ -53,7 +53,7 @@ public class UbiaApplication$1 extends JsonHttpResponseHandler {
     public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onFailure.(I[Lorg/apache/http/Header;Ljava/lang/Throwable;Lorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), headers, throwable, errorResponse});
+            localIncrementalChange.access$dispatch("onFailure.(I[Lorg/apache/http/Header;Ljava/lang/Throwable;Lorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), headers, throwable, errorResponse});
         } else {
             super.onFailure(statusCode, headers, throwable, errorResponse);
         }

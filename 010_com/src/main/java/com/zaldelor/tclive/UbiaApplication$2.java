@@ -27,7 +27,7 @@ public class UbiaApplication$2 extends JsonHttpResponseHandler {
     public void onSuccess(int statusCode, JSONObject response) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onSuccess.(ILorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), response});
+            localIncrementalChange.access$dispatch("onSuccess.(ILorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), response});
         } else {
             super.onSuccess(statusCode, response);
             try {
@@ -52,7 +52,7 @@ public class UbiaApplication$2 extends JsonHttpResponseHandler {
     public void onFailure(Throwable throwable, JSONArray errorResponse) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onFailure.(Ljava/lang/Throwable;Lorg/json/JSONArray;)V", new Object[]{this, throwable, errorResponse});
+            localIncrementalChange.access$dispatch("onFailure.(Ljava/lang/Throwable;Lorg/json/JSONArray;)V", new Object[]{this, throwable, errorResponse});
         } else {
             super.onFailure(throwable, errorResponse);
         }

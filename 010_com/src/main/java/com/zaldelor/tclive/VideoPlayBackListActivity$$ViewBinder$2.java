@@ -39,7 +39,7 @@ public class VideoPlayBackListActivity$$ViewBinder$2 extends DebouncingOnClickLi
       Object[] args = new Object[2];
       args[0] = this;
       args[1] = view;
-      change._access$dispatch("doClick.(Landroid/view/View;)V", args);
+      change.access$dispatch("doClick.(Landroid/view/View;)V", args);
     }
     else {
       this.val$target.videoback_back();
@@ -128,12 +128,12 @@ public class VideoPlayBackListActivity$$ViewBinder$2 extends DebouncingOnClickLi
       args[1] = binder;
       args[2] = target;
       args[3] = new Object[0];
-      Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/zaldelor/tclive/VideoPlayBackListActivity$$ViewBinder$2;Lcom/zaldelor/tclive/VideoPlayBackListActivity$$ViewBinder;Lcom/zaldelor/tclive/VideoPlayBackListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+      Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/zaldelor/tclive/VideoPlayBackListActivity$$ViewBinder$2;Lcom/zaldelor/tclive/VideoPlayBackListActivity$$ViewBinder;Lcom/zaldelor/tclive/VideoPlayBackListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
       // os[0] of the init$args result holds the init$body arguments. Slot 0 is filled with this
       // before the body is dispatched.
       Object[] os1 = (Object[])os[0];
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/zaldelor/tclive/VideoPlayBackListActivity$$ViewBinder$2;Lcom/zaldelor/tclive/VideoPlayBackListActivity$$ViewBinder;Lcom/zaldelor/tclive/VideoPlayBackListActivity;[Ljava/lang/Object;)V", os1);
+      change.access$dispatch("init$body.(Lcom/zaldelor/tclive/VideoPlayBackListActivity$$ViewBinder$2;Lcom/zaldelor/tclive/VideoPlayBackListActivity$$ViewBinder;Lcom/zaldelor/tclive/VideoPlayBackListActivity;[Ljava/lang/Object;)V", os1);
     }
   }
 

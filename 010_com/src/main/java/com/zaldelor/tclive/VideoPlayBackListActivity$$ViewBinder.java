@@ -36,7 +36,7 @@ public class VideoPlayBackListActivity$$ViewBinder<T extends VideoPlayBackListAc
       args[1] = finder;
       args[2] = target;
       args[3] = source;
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/zaldelor/tclive/VideoPlayBackListActivity;Ljava/lang/Object;)V", args);
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/zaldelor/tclive/VideoPlayBackListActivity;Ljava/lang/Object;)V", args);
     }
     else
     {
@@ -62,7 +62,7 @@ public class VideoPlayBackListActivity$$ViewBinder<T extends VideoPlayBackListAc
       Object[] args = new Object[2];
       args[0] = this;
       args[1] = target;
-      change._access$dispatch("unbind.(Lcom/zaldelor/tclive/VideoPlayBackListActivity;)V", args);
+      change.access$dispatch("unbind.(Lcom/zaldelor/tclive/VideoPlayBackListActivity;)V", args);
     }
     else
     {
@@ -131,14 +131,14 @@ public class VideoPlayBackListActivity$$ViewBinder<T extends VideoPlayBackListAc
     IncrementalChange change = $change;
     if (change != null)
     {
-      Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/zaldelor/tclive/VideoPlayBackListActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/zaldelor/tclive/VideoPlayBackListActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, new Object[0]});
       Object[] os1 = (Object[])os[0];
       // init$1 runs on the returned array before this is stored in os1[0], so the constructor path
       // is chosen before the body runs.
       init$1(os, null);
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/zaldelor/tclive/VideoPlayBackListActivity$$ViewBinder;[Ljava/lang/Object;)V", os1);
+      change.access$dispatch("init$body.(Lcom/zaldelor/tclive/VideoPlayBackListActivity$$ViewBinder;[Ljava/lang/Object;)V", os1);
     }
   }
 

@@ -49,7 +49,7 @@ public class VideoPlayBackListActivity$1 extends JsonHttpResponseHandler {
             args[0] = this;
             args[1] = Integer.valueOf(httpResponseCode);
             args[2] = jsonObject;
-            change._access$dispatch("onSuccess.(ILorg/json/JSONObject;)V", args);
+            change.access$dispatch("onSuccess.(ILorg/json/JSONObject;)V", args);
         } else {
             // The superclass handler runs first, before any activity state is touched.
             super.onSuccess(httpResponseCode, jsonObject);
@@ -94,7 +94,7 @@ public class VideoPlayBackListActivity$1 extends JsonHttpResponseHandler {
             args[0] = this;
             args[1] = throwable;
             args[2] = jsonArray;
-            change._access$dispatch("onFailure.(Ljava/lang/Throwable;Lorg/json/JSONArray;)V", args);
+            change.access$dispatch("onFailure.(Ljava/lang/Throwable;Lorg/json/JSONArray;)V", args);
         } else {
             super.onFailure(throwable, jsonArray);
             Toast.makeText(this$0, "onFailure", Toast.LENGTH_SHORT).show();
@@ -377,10 +377,10 @@ public class VideoPlayBackListActivity$1 extends JsonHttpResponseHandler {
             args[2] = new Object[0];
             // os[0] of this result is the argument array for init$body. Its slot 0 is set to this
             // before the body is dispatched.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/VideoPlayBackListActivity$1;Lcom/zaldelor/tclive/VideoPlayBackListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/VideoPlayBackListActivity$1;Lcom/zaldelor/tclive/VideoPlayBackListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/VideoPlayBackListActivity$1;Lcom/zaldelor/tclive/VideoPlayBackListActivity;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/VideoPlayBackListActivity$1;Lcom/zaldelor/tclive/VideoPlayBackListActivity;[Ljava/lang/Object;)V", os1);
         }
     }
 

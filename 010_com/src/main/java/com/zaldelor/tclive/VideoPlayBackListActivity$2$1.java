@@ -30,7 +30,7 @@ public class VideoPlayBackListActivity$2$1 implements Runnable {
     {
       Object[] args = new Object[1];
       args[0] = this;
-      change._access$dispatch("run.()V", args);
+      change.access$dispatch("run.()V", args);
     }
     else {
       // The activity is reached through the handler's this$0. A null from access$000 would throw
@@ -114,10 +114,10 @@ public class VideoPlayBackListActivity$2$1 implements Runnable {
       args[0] = null;
       args[1] = handler;
       args[2] = new Object[0];
-      Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/zaldelor/tclive/VideoPlayBackListActivity$2$1;Lcom/zaldelor/tclive/VideoPlayBackListActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+      Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/zaldelor/tclive/VideoPlayBackListActivity$2$1;Lcom/zaldelor/tclive/VideoPlayBackListActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;", args);
       Object[] os1 = (Object[])os[0];
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/zaldelor/tclive/VideoPlayBackListActivity$2$1;Lcom/zaldelor/tclive/VideoPlayBackListActivity$2;[Ljava/lang/Object;)V", os1);
+      change.access$dispatch("init$body.(Lcom/zaldelor/tclive/VideoPlayBackListActivity$2$1;Lcom/zaldelor/tclive/VideoPlayBackListActivity$2;[Ljava/lang/Object;)V", os1);
     }
   }
 

@@ -36,7 +36,7 @@ public class VideoPlayBackListActivity$2$2 implements BaseQuickAdapter.OnRecycle
             args[0] = this;
             args[1] = view;
             args[2] = Integer.valueOf(position);
-            change._access$dispatch("onItemClick.(Landroid/view/View;I)V", args);
+            change.access$dispatch("onItemClick.(Landroid/view/View;I)V", args);
         } else {
             // sn and cid are read from static fields of the activity, so every click sends their
             // current values. token comes from access$800.
@@ -133,10 +133,10 @@ public class VideoPlayBackListActivity$2$2 implements BaseQuickAdapter.OnRecycle
             args[0] = null;
             args[1] = handler;
             args[2] = new Object[0];
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/VideoPlayBackListActivity$2$2;Lcom/zaldelor/tclive/VideoPlayBackListActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/VideoPlayBackListActivity$2$2;Lcom/zaldelor/tclive/VideoPlayBackListActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/zaldelor/tclive/VideoPlayBackListActivity$2$2;Lcom/zaldelor/tclive/VideoPlayBackListActivity$2;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/zaldelor/tclive/VideoPlayBackListActivity$2$2;Lcom/zaldelor/tclive/VideoPlayBackListActivity$2;[Ljava/lang/Object;)V", os1);
         }
     }
 

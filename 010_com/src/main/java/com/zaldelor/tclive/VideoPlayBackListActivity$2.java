@@ -46,7 +46,7 @@ public class VideoPlayBackListActivity$2 extends Handler {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = msg;
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", args);
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", args);
         } else if (msg.what == 1001) {
             // Both logs only report the size of the access$400 list. A null list throws
             // NullPointerException here, before any view work.
@@ -334,12 +334,12 @@ public class VideoPlayBackListActivity$2 extends Handler {
 			args[0] = null;
 			args[1] = activity;
 			args[2] = new Object[0];
-			Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/zaldelor/tclive/VideoPlayBackListActivity$2;Lcom/zaldelor/tclive/VideoPlayBackListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+			Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/zaldelor/tclive/VideoPlayBackListActivity$2;Lcom/zaldelor/tclive/VideoPlayBackListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
 			// os[0] of the init$args result is the init$body argument array. Slot 0 must hold this
 			// before the body is dispatched.
 			Object[] os1 = (Object[]) os[0];
 			os1[0] = this;
-			change._access$dispatch("init$body.(Lcom/zaldelor/tclive/VideoPlayBackListActivity$2;Lcom/zaldelor/tclive/VideoPlayBackListActivity;[Ljava/lang/Object;)V", os1);
+			change.access$dispatch("init$body.(Lcom/zaldelor/tclive/VideoPlayBackListActivity$2;Lcom/zaldelor/tclive/VideoPlayBackListActivity;[Ljava/lang/Object;)V", os1);
 		}
 	}
 

@@ -41,12 +41,12 @@ public class lyvideoplaybackActivity$11 extends JsonHttpResponseHandler {
         this.this$0 = this$0;
         if (incrementalChange != null) {
             // Instant Run hook: a reloaded class supplies the constructor body
-            Object[] os = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/lyvideoplaybackActivity$11;Lcom/zaldelor/tclive/lyvideoplaybackActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] os = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/lyvideoplaybackActivity$11;Lcom/zaldelor/tclive/lyvideoplaybackActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             // Slot 0 of the returned argument array is filled with this instance before the
             // reloaded body is called, so that body can set up the object being built.
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/lyvideoplaybackActivity$11;Lcom/zaldelor/tclive/lyvideoplaybackActivity;[Ljava/lang/Object;)V", os1);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/lyvideoplaybackActivity$11;Lcom/zaldelor/tclive/lyvideoplaybackActivity;[Ljava/lang/Object;)V", os1);
         }
     }
 
@@ -58,7 +58,7 @@ public class lyvideoplaybackActivity$11 extends JsonHttpResponseHandler {
     public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(I[Lorg/apache/http/Header;Lorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), headers, response});
+            incrementalChange.access$dispatch("onSuccess.(I[Lorg/apache/http/Header;Lorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), headers, response});
             return;
         }
         // A missing key, a value of the wrong type or a null response all throw here and are only
@@ -95,7 +95,7 @@ public class lyvideoplaybackActivity$11 extends JsonHttpResponseHandler {
     public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(I[Lorg/apache/http/Header;Ljava/lang/Throwable;Lorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), headers, throwable, errorResponse});
+            incrementalChange.access$dispatch("onFailure.(I[Lorg/apache/http/Header;Ljava/lang/Throwable;Lorg/json/JSONObject;)V", new Object[]{this, new Integer(statusCode), headers, throwable, errorResponse});
             return;
         }
         Log.i("statusCode", String.valueOf(statusCode));

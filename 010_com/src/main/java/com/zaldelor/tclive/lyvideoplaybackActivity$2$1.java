@@ -20,10 +20,10 @@ public class lyvideoplaybackActivity$2$1 implements Runnable {
         this.val$i = i;
         if (incrementalChange != null) {
             // Instant Run hook: a reloaded class supplies the constructor body
-            Object[] os = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/lyvideoplaybackActivity$2$1;Lcom/zaldelor/tclive/lyvideoplaybackActivity$2;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Integer(i), new Object[0]});
+            Object[] os = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/lyvideoplaybackActivity$2$1;Lcom/zaldelor/tclive/lyvideoplaybackActivity$2;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Integer(i), new Object[0]});
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/lyvideoplaybackActivity$2$1;Lcom/zaldelor/tclive/lyvideoplaybackActivity$2;I[Ljava/lang/Object;)V", os1);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/lyvideoplaybackActivity$2$1;Lcom/zaldelor/tclive/lyvideoplaybackActivity$2;I[Ljava/lang/Object;)V", os1);
         }
     }
 
@@ -31,7 +31,7 @@ public class lyvideoplaybackActivity$2$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // val$i is fixed when the Runnable is built, so the label and the progress view always

@@ -23,12 +23,12 @@ public class lyvideoplaybackActivity$2 implements OnPlayProgressListener {
         // the constructor body.
         this.this$0 = lyvideoplaybackActivity;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/lyvideoplaybackActivity$2;Lcom/zaldelor/tclive/lyvideoplaybackActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, lyvideoplaybackActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/lyvideoplaybackActivity$2;Lcom/zaldelor/tclive/lyvideoplaybackActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, lyvideoplaybackActivity, new Object[0]});
             // The first slot of the returned array holds the arguments for init$body; slot 0 is
             // set to this new instance before that call.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/lyvideoplaybackActivity$2;Lcom/zaldelor/tclive/lyvideoplaybackActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/lyvideoplaybackActivity$2;Lcom/zaldelor/tclive/lyvideoplaybackActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -37,7 +37,7 @@ public class lyvideoplaybackActivity$2 implements OnPlayProgressListener {
         // With a patch installed, the call is forwarded with i boxed, and nothing below runs, not
         // even the log line.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onPlayProgress.(I)V", new Object[]{this, new Integer(i)});
+            incrementalChange.access$dispatch("onPlayProgress.(I)V", new Object[]{this, new Integer(i)});
             return;
         }
         // Accepts only i in [0, diff1 / 1000), using long division: diff1 = 60500 gives 60, so 0

@@ -20,12 +20,12 @@ public class lyvideoplaybackActivity$3 implements OnErrorListener {
         // the constructor body.
         this.this$0 = lyvideoplaybackActivity;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/lyvideoplaybackActivity$3;Lcom/zaldelor/tclive/lyvideoplaybackActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, lyvideoplaybackActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/lyvideoplaybackActivity$3;Lcom/zaldelor/tclive/lyvideoplaybackActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, lyvideoplaybackActivity, new Object[0]});
             // The first slot of the returned array holds the arguments for init$body; slot 0 is
             // set to this new instance first.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/lyvideoplaybackActivity$3;Lcom/zaldelor/tclive/lyvideoplaybackActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/lyvideoplaybackActivity$3;Lcom/zaldelor/tclive/lyvideoplaybackActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -33,7 +33,7 @@ public class lyvideoplaybackActivity$3 implements OnErrorListener {
         IncrementalChange incrementalChange = $change;
         // Without a patch the result is always false, and the code and message are unused. A patch
         // must return a Boolean, which is unboxed.
-        return incrementalChange != null ? ((Boolean) incrementalChange._access$dispatch("onError.(ILjava/lang/String;)Z", new Object[]{this, new Integer(i), str})).booleanValue() : false;
+        return incrementalChange != null ? ((Boolean) incrementalChange.access$dispatch("onError.(ILjava/lang/String;)Z", new Object[]{this, new Integer(i), str})).booleanValue() : false;
     }
 
     // Instant Run constructor: the signature in args[1] selects the constructor chain to run.

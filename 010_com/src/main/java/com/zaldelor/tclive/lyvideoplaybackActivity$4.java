@@ -19,12 +19,12 @@ public class lyvideoplaybackActivity$4 implements SeekBarPressure.OnSeekBarChang
         // the constructor body.
         this.this$0 = lyvideoplaybackActivity;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/zaldelor/tclive/lyvideoplaybackActivity$4;Lcom/zaldelor/tclive/lyvideoplaybackActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, lyvideoplaybackActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/zaldelor/tclive/lyvideoplaybackActivity$4;Lcom/zaldelor/tclive/lyvideoplaybackActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, lyvideoplaybackActivity, new Object[0]});
             // Slot 0 of the argument array for init$body is set to this new instance before that
             // call.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/zaldelor/tclive/lyvideoplaybackActivity$4;Lcom/zaldelor/tclive/lyvideoplaybackActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/zaldelor/tclive/lyvideoplaybackActivity$4;Lcom/zaldelor/tclive/lyvideoplaybackActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -35,7 +35,7 @@ public class lyvideoplaybackActivity$4 implements SeekBarPressure.OnSeekBarChang
     public void onProgressChanged(SeekBarPressure seekBarPressure, double d, double d2) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onProgressChanged.(Lwidget/SeekBarPressure;DD)V", new Object[]{this, seekBarPressure, new Double(d), new Double(d2)});
+            incrementalChange.access$dispatch("onProgressChanged.(Lwidget/SeekBarPressure;DD)V", new Object[]{this, seekBarPressure, new Double(d), new Double(d2)});
             return;
         }
         // A seek happens only when the first value's mapping differs from the position kept
@@ -60,7 +60,7 @@ public class lyvideoplaybackActivity$4 implements SeekBarPressure.OnSeekBarChang
     public void onProgressBefore() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onProgressBefore.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onProgressBefore.()V", new Object[]{this});
         }
     }
 
@@ -70,7 +70,7 @@ public class lyvideoplaybackActivity$4 implements SeekBarPressure.OnSeekBarChang
     public void onProgressAfter() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onProgressAfter.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onProgressAfter.()V", new Object[]{this});
         }
     }
 

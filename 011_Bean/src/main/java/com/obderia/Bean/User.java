@@ -28,14 +28,14 @@ public class User {
         // the same value even if it is swapped concurrently.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String)localIncrementalChange._access$dispatch("getName.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("getName.()Ljava/lang/String;", new Object[] { this });
         return this.name;
     }
 
     public void setName(String name) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
+            localIncrementalChange.access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
             return;
         }
         this.name = name;
@@ -44,14 +44,14 @@ public class User {
     public String getPassword() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String)localIncrementalChange._access$dispatch("getPassword.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("getPassword.()Ljava/lang/String;", new Object[] { this });
         return this.password;
     }
 
     public void setPassword(String password) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setPassword.(Ljava/lang/String;)V", new Object[] { this, password });
+            localIncrementalChange.access$dispatch("setPassword.(Ljava/lang/String;)V", new Object[] { this, password });
             return;
         }
         this.password = password;
@@ -60,14 +60,14 @@ public class User {
     public String getUser_id() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String)localIncrementalChange._access$dispatch("getUser_id.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("getUser_id.()Ljava/lang/String;", new Object[] { this });
         return this.user_id;
     }
 
     public void setUser_id(String user_id) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setUser_id.(Ljava/lang/String;)V", new Object[] { this, user_id });
+            localIncrementalChange.access$dispatch("setUser_id.(Ljava/lang/String;)V", new Object[] { this, user_id });
             return;
         }
         this.user_id = user_id;
@@ -127,14 +127,14 @@ public class User {
         if (localIncrementalChange != null) {
             // The result's element 0 becomes the argument array for init$body, and element 1 must
             // be the String constructor name that initFromArgs switches on.
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/obderia/Bean/User;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/obderia/Bean/User;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             initFromArgs(initArgs, null);
             // Slot 0 gets this only after initFromArgs has run, so init$body receives the instance
             // being built.
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/obderia/Bean/User;[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/obderia/Bean/User;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -29,7 +29,7 @@ public class CommonViewHolder {
     public String getStrImage() {
         String return_String = null;
         if ($change != null) {
-             return_String = (String)$change._access$dispatch(
+             return_String = (String)$change.access$dispatch(
             "getStrImage.()Ljava/lang/String;",new Object[]{this});return return_String;
         }
          return_String = strImage;
@@ -38,7 +38,7 @@ public class CommonViewHolder {
 
     public void setStrImage(String strImage) {
         if ($change != null) {
-             $change._access$dispatch(
+             $change.access$dispatch(
             "setStrImage.(Ljava/lang/String;)V",new Object[]{this,strImage});return;
         }
         this.strImage = strImage;
@@ -57,7 +57,7 @@ public class CommonViewHolder {
     {
         if($change != null){
             // 由补丁提供构造参数，再交给补丁完成初始化
-            Object[] initArgs = (Object[]) $change._access$dispatch(
+            Object[] initArgs = (Object[]) $change.access$dispatch(
                     "init$args.([Lcom/obderia/adapter/CommonViewHolder;Landroid/content/Context;" +
                             "Landroid/view/ViewGroup;II[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] {null,context,parent ,layoutId ,position,new Object[0]});
@@ -66,7 +66,7 @@ public class CommonViewHolder {
             // call.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            $change._access$dispatch(
+            $change.access$dispatch(
                     "init$body.(Lcom/obderia/adapter/CommonViewHolder;Landroid/content/Context;" +
                             "Landroid/view/ViewGroup;II[Ljava/lang/Object;)V",
                     bodyArgs);
@@ -97,7 +97,7 @@ public class CommonViewHolder {
                                        int layoutId, int position)
     {
         if($change != null){
-            return (CommonViewHolder)$change._access$dispatch(
+            return (CommonViewHolder)$change.access$dispatch(
                     "get.(Landroid/content/Context;Landroid/view/View;Landroid/view/ViewGroup;II)" +
                             "Lcom/obderia/adapter/CommonViewHolder;",
                     new Object[]{context, convertView, parent, layoutId, position});
@@ -120,7 +120,7 @@ public class CommonViewHolder {
     public View getConvertView()
     {
         if($change != null){
-            return (View)$change._access$dispatch(
+            return (View)$change.access$dispatch(
                     "getConvertView.()Landroid/view/View;",
                     new Object[]{this});
         }
@@ -134,7 +134,7 @@ public class CommonViewHolder {
      */
     public <T extends View> T getView(int viewId) {
         if($change != null){
-            return (T) $change._access$dispatch("getView.(I)Landroid/view/View;",
+            return (T) $change.access$dispatch("getView.(I)Landroid/view/View;",
                     new Object[]{this, viewId});
         }
         View view = mViews.get(viewId);
@@ -157,7 +157,7 @@ public class CommonViewHolder {
      */
     public CommonViewHolder setText(int viewId, String text) {
         if($change != null){
-            return (CommonViewHolder) $change._access$dispatch(
+            return (CommonViewHolder) $change.access$dispatch(
                     "setText.(ILjava/lang/String;)Lcom/obderia/adapter/CommonViewHolder;",
                     new Object[]{this, viewId,text});
         }
@@ -175,7 +175,7 @@ public class CommonViewHolder {
      */
     public CommonViewHolder setImageResource(int viewId, int drawableId) {
         if($change != null){
-            return (CommonViewHolder) $change._access$dispatch(
+            return (CommonViewHolder) $change.access$dispatch(
                     "setImageResource.(II)Lcom/obderia/adapter/CommonViewHolder;",
                     new Object[]{this, viewId,drawableId});
         }
@@ -192,7 +192,7 @@ public class CommonViewHolder {
      */
     public CommonViewHolder setImageBitmap(int viewId, Bitmap bm) {
         if($change != null){
-            return (CommonViewHolder) $change._access$dispatch(
+            return (CommonViewHolder) $change.access$dispatch(
                     "setImageBitmap.(ILandroid/graphics/Bitmap;)Lcom/obderia/adapter/CommonViewHolder;",
                     new Object[]{this, viewId,bm});
         }
@@ -211,7 +211,7 @@ public class CommonViewHolder {
      */
     public CommonViewHolder loadImage(int viewId,String url,int rid) {
         if($change != null){
-            return (CommonViewHolder) $change._access$dispatch(
+            return (CommonViewHolder) $change.access$dispatch(
                     "loadImage.(ILjava/lang/String;I)Lcom/obderia/adapter/CommonViewHolder;",
                     new Object[]{this, viewId,url,rid});
         }
@@ -225,7 +225,7 @@ public class CommonViewHolder {
      */
     public void setVisibility(int viewId, int visibility) {
         if($change != null){
-            $change._access$dispatch(
+            $change.access$dispatch(
                     "setVisibility.(II)V",
                     new Object[]{this, viewId,visibility});
             return;
@@ -237,7 +237,7 @@ public class CommonViewHolder {
     {
         if($change != null){
             // The dispatch returns a boxed value, so it goes through Number to get the int.
-            return ((Number)$change._access$dispatch(
+            return ((Number)$change.access$dispatch(
                     "getPosition.()I",
                     new Object[]{this})).intValue();
         }
@@ -247,7 +247,7 @@ public class CommonViewHolder {
     public void setPosition(int position)
     {
         if($change != null){
-            $change._access$dispatch(
+            $change.access$dispatch(
                     "setPosition.(I)V",
                     new Object[]{this, position});
             return;

@@ -22,12 +22,12 @@ public class ADRecyclerViewDemo$1 implements CBViewHolderCreator<NetworkImageHol
         this.this$0 = outer;
         // When a hot-swapped version is installed, constructor work is delegated to it
         if (incrementalChange != null) {
-            Object[] dispatchResult = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/recyclerviewdemo/ADRecyclerViewDemo$1;Lcn/velveno/lka/recyclerviewdemo/ADRecyclerViewDemo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+            Object[] dispatchResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/recyclerviewdemo/ADRecyclerViewDemo$1;Lcn/velveno/lka/recyclerviewdemo/ADRecyclerViewDemo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
             Object[] bodyArgs = (Object[]) dispatchResult[0];
             // Slot 0 of the returned argument array is overwritten with this, so the body runs on
             // the instance being constructed.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/recyclerviewdemo/ADRecyclerViewDemo$1;Lcn/velveno/lka/recyclerviewdemo/ADRecyclerViewDemo;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/recyclerviewdemo/ADRecyclerViewDemo$1;Lcn/velveno/lka/recyclerviewdemo/ADRecyclerViewDemo;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -35,7 +35,7 @@ public class ADRecyclerViewDemo$1 implements CBViewHolderCreator<NetworkImageHol
     public NetworkImageHolderView createHolder() {
         IncrementalChange incrementalChange = $change;
         // On the normal path every call builds a new, unshared holder.
-        return incrementalChange != null ? (NetworkImageHolderView) incrementalChange._access$dispatch("createHolder.()Lcn/velveno/lka/NetworkImageHolderView;", new Object[]{this}) : new NetworkImageHolderView();
+        return incrementalChange != null ? (NetworkImageHolderView) incrementalChange.access$dispatch("createHolder.()Lcn/velveno/lka/NetworkImageHolderView;", new Object[]{this}) : new NetworkImageHolderView();
     }
 
     // Lets hot-swapped code reach the superclass implementations, selected by signature hash

@@ -31,7 +31,7 @@ public class VideoView$5
     // Read the volatile hook once so the check and the dispatch use the same value.
     IncrementalChange change = $change;
     if (change != null) {
-      handled = (Boolean)change._access$dispatch("onError.(Lio/vov/vitamio/MediaPlayer;II)Z", new Object[] { this, mp, new Integer(frameworkErr), new Integer(implErr) });
+      handled = (Boolean)change.access$dispatch("onError.(Lio/vov/vitamio/MediaPlayer;II)Z", new Object[] { this, mp, new Integer(frameworkErr), new Integer(implErr) });
     }
     else
     {

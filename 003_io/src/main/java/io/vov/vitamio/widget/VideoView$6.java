@@ -27,7 +27,7 @@ public class VideoView$6
     // Read the volatile hook once so the check and the dispatch use the same value.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onBufferingUpdate.(Lio/vov/vitamio/MediaPlayer;I)V", new Object[] { this, mp, new Integer(percent) });
+      change.access$dispatch("onBufferingUpdate.(Lio/vov/vitamio/MediaPlayer;I)V", new Object[] { this, mp, new Integer(percent) });
     }
     else
     {

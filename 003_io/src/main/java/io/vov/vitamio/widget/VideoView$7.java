@@ -28,7 +28,7 @@ public class VideoView$7
     boolean handled = true;
     IncrementalChange change = $change;
     if (change != null) {
-      handled = (Boolean)change._access$dispatch("onInfo.(Lio/vov/vitamio/MediaPlayer;II)Z", new Object[] { this, mp, new Integer(what), new Integer(extra) });
+      handled = (Boolean)change.access$dispatch("onInfo.(Lio/vov/vitamio/MediaPlayer;II)Z", new Object[] { this, mp, new Integer(what), new Integer(extra) });
     }
     else
     {

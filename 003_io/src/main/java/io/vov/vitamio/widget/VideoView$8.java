@@ -29,7 +29,7 @@ public class VideoView$8
     IncrementalChange change = $change;
     if (change != null) {
       // The descriptor string names the method and signature the patch must implement.
-      change._access$dispatch("onSeekComplete.(Lio/vov/vitamio/MediaPlayer;)V", new Object[] { this, mp });
+      change.access$dispatch("onSeekComplete.(Lio/vov/vitamio/MediaPlayer;)V", new Object[] { this, mp });
     }
     else
     {

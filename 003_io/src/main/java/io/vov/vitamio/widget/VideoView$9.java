@@ -29,7 +29,7 @@ public class VideoView$9
     if (change != null) {
       // Each overload has its own descriptor string, so the patch can tell text updates from
       // bitmap updates.
-      change._access$dispatch("onTimedText.(Ljava/lang/String;)V", new Object[] { this, text });
+      change.access$dispatch("onTimedText.(Ljava/lang/String;)V", new Object[] { this, text });
     }
     else
     {
@@ -45,7 +45,7 @@ public class VideoView$9
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onTimedTextUpdate.([BII)V", new Object[] { this, pixels, new Integer(width), new Integer(height) });
+      change.access$dispatch("onTimedTextUpdate.([BII)V", new Object[] { this, pixels, new Integer(width), new Integer(height) });
     }
     else
     {

@@ -31,7 +31,7 @@ public class HttpUtils {
         // While a patch is installed, the whole call goes to it and nothing below runs.
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getJsonContent.(Ljava/lang/String;)Ljava/lang/String;",
+            return (String) change.access$dispatch("getJsonContent.(Ljava/lang/String;)Ljava/lang/String;",
                     new Object[]{url_path});
         }
         // Every exception is absorbed here, so a bad URL, a network error and a non-200 reply all
@@ -73,7 +73,7 @@ public class HttpUtils {
     private static String changeInputStream(InputStream is){
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("changeInputStream.(Ljava/io/InputStream;)Ljava/lang/String;",
+            return (String) change.access$dispatch("changeInputStream.(Ljava/io/InputStream;)Ljava/lang/String;",
                     new Object[]{is});
         }
         String jsonString = "";
@@ -144,14 +144,14 @@ public class HttpUtils {
     private void initBody() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/http/HttpUtils;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/http/HttpUtils;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args, null);
             // Slot 0 is filled with this only after initFromArgs has run, so init$body receives
             // the instance being built.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/http/HttpUtils;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcn/velveno/lka/http/HttpUtils;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -26,7 +26,7 @@ public class Tools {
         // here.
         IncrementalChange change = $change;
         if (change != null) {
-            return (Boolean) change._access$dispatch("hasSdcard.()Z", new Object[0]);
+            return (Boolean) change.access$dispatch("hasSdcard.()Z", new Object[0]);
         }
         // Only MEDIA_MOUNTED counts as present; a read-only mount, a removed card or any other
         // state gives false.
@@ -87,14 +87,14 @@ public class Tools {
     private void initBody() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/http/Tools;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/http/Tools;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args, null);
             // Slot 0 is filled with this only after initFromArgs has run, so init$body receives
             // the instance being built.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/http/Tools;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcn/velveno/lka/http/Tools;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -52,13 +52,13 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
   private void initBody(Context context) {
     IncrementalChange change = this.$change;
     if (change != null) {
-      Object[] args = (Object[])((Object[])change._access$dispatch("init$args.([Lcom/dl7/player/media/BaseListAdapter;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, context, new Object[0]}));
+      Object[] args = (Object[])((Object[])change.access$dispatch("init$args.([Lcom/dl7/player/media/BaseListAdapter;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, context, new Object[0]}));
       Object[] bodyArgs = (Object[])args[0];
       this.initFromArgs((Object[])args, (InstantReloadException)null);
       // Slot 0 is filled with this only after initFromArgs has run, so init$body receives the
       // instance being built.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/dl7/player/media/BaseListAdapter;Landroid/content/Context;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/dl7/player/media/BaseListAdapter;Landroid/content/Context;[Ljava/lang/Object;)V", bodyArgs);
     } else {
       
       this.mContext = context;
@@ -74,11 +74,11 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
   private void initBody(Context context, List<T> datas) {
     IncrementalChange change = this.$change;
     if (change != null) {
-      Object[] args = (Object[])((Object[])change._access$dispatch("init$args.([Lcom/dl7/player/media/BaseListAdapter;Landroid/content/Context;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, context, datas, new Object[0]}));
+      Object[] args = (Object[])((Object[])change.access$dispatch("init$args.([Lcom/dl7/player/media/BaseListAdapter;Landroid/content/Context;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, context, datas, new Object[0]}));
       Object[] bodyArgs = (Object[])args[0];
       this.initFromArgs((Object[])args, (InstantReloadException)null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/dl7/player/media/BaseListAdapter;Landroid/content/Context;Ljava/util/List;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/dl7/player/media/BaseListAdapter;Landroid/content/Context;Ljava/util/List;[Ljava/lang/Object;)V", bodyArgs);
     } else {
       
       this.mContext = context;
@@ -97,11 +97,11 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
   private void initBody(Context context, T[] datas) {
     IncrementalChange change = this.$change;
     if (change != null) {
-      Object[] args = (Object[])((Object[])change._access$dispatch("init$args.([Lcom/dl7/player/media/BaseListAdapter;Landroid/content/Context;[Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, context, datas, new Object[0]}));
+      Object[] args = (Object[])((Object[])change.access$dispatch("init$args.([Lcom/dl7/player/media/BaseListAdapter;Landroid/content/Context;[Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, context, datas, new Object[0]}));
       Object[] bodyArgs = (Object[])args[0];
       this.initFromArgs((Object[])args, (InstantReloadException)null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/dl7/player/media/BaseListAdapter;Landroid/content/Context;[Ljava/lang/Object;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/dl7/player/media/BaseListAdapter;Landroid/content/Context;[Ljava/lang/Object;[Ljava/lang/Object;)V", bodyArgs);
     } else {
       
       this.mContext = context;
@@ -116,20 +116,20 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
   @Override
   public int getCount() {
     IncrementalChange change = this.$change;
-    return change != null ? ((Number)change._access$dispatch("getCount.()I", new Object[]{this})).intValue() : this.mDatas.size();
+    return change != null ? ((Number)change.access$dispatch("getCount.()I", new Object[]{this})).intValue() : this.mDatas.size();
   }
   
   @Override
   public T getItem(int position) {
     IncrementalChange change = this.$change;
-    return change != null ? (T)change._access$dispatch("getItem.(I)Ljava/lang/Object;", new Object[]{this, new Integer(position)}) : this.mDatas.get(position);
+    return change != null ? (T)change.access$dispatch("getItem.(I)Ljava/lang/Object;", new Object[]{this, new Integer(position)}) : this.mDatas.get(position);
   }
   
   @Override
   public long getItemId(int position) {
     IncrementalChange change = this.$change;
     // Ids are plain positions, so an item's id changes when items before it are added or removed.
-    return change != null ? ((Number)change._access$dispatch("getItemId.(I)J", new Object[]{this, new Integer(position)})).longValue() : (long) position;
+    return change != null ? ((Number)change.access$dispatch("getItemId.(I)J", new Object[]{this, new Integer(position)})).longValue() : (long) position;
   }
   
   /**
@@ -138,7 +138,7 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
   public void updateItems(List<T> items) {
     IncrementalChange change = this.$change;
     if (change != null) {
-      change._access$dispatch("updateItems.(Ljava/util/List;)V", new Object[]{this, items});
+      change.access$dispatch("updateItems.(Ljava/util/List;)V", new Object[]{this, items});
     } else {
       // The given list becomes the adapter's own, uncopied, with the same sharing as the List
       // constructor.
@@ -153,7 +153,7 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
   public void addItem(T item) {
     IncrementalChange change = this.$change;
     if (change != null) {
-      change._access$dispatch("addItem.(Ljava/lang/Object;)V", new Object[]{this, item});
+      change.access$dispatch("addItem.(Ljava/lang/Object;)V", new Object[]{this, item});
     } else {
       // This overload puts the item at the front, not the end.
       this.mDatas.add(0, item);
@@ -167,7 +167,7 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
   public void addItem(T item, int position) {
     IncrementalChange change = this.$change;
     if (change != null) {
-      change._access$dispatch("addItem.(Ljava/lang/Object;I)V", new Object[]{this, item, new Integer(position)});
+      change.access$dispatch("addItem.(Ljava/lang/Object;I)V", new Object[]{this, item, new Integer(position)});
     } else {
       // A position past the end is clamped to append, e.g. position 10 with 3 items inserts at
       // index 3.
@@ -183,7 +183,7 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
   public void addItems(List<T> items) {
     IncrementalChange change = this.$change;
     if (change != null) {
-      change._access$dispatch("addItems.(Ljava/util/List;)V", new Object[]{this, items});
+      change.access$dispatch("addItems.(Ljava/util/List;)V", new Object[]{this, items});
     } else {
       // Appends at the end, then notifies observers.
       this.mDatas.addAll(items);
@@ -197,7 +197,7 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
   public void removeItem(int position) {
     IncrementalChange change = this.$change;
     if (change != null) {
-      change._access$dispatch("removeItem.(I)V", new Object[]{this, new Integer(position)});
+      change.access$dispatch("removeItem.(I)V", new Object[]{this, new Integer(position)});
     } else if (position <= this.mDatas.size() - 1) {
       this.mDatas.remove(position);
       this.notifyDataSetChanged();
@@ -210,7 +210,7 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
   public void removeItem(T item) {
     IncrementalChange change = this.$change;
     if (change != null) {
-      change._access$dispatch("removeItem.(Ljava/lang/Object;)V", new Object[]{this, item});
+      change.access$dispatch("removeItem.(Ljava/lang/Object;)V", new Object[]{this, item});
     } else {
       int pos = 0;
       Iterator iterator = this.mDatas.iterator();
@@ -238,7 +238,7 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
   public void cleanItems() {
     IncrementalChange change = this.$change;
     if (change != null) {
-      change._access$dispatch("cleanItems.()V", new Object[]{this});
+      change.access$dispatch("cleanItems.()V", new Object[]{this});
     } else {
       // When the list came from the caller, clearing it here empties the caller's list as well.
       this.mDatas.clear();

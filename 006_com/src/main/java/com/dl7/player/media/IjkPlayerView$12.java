@@ -18,12 +18,12 @@ public class IjkPlayerView$12 implements Runnable {
         // constructor takes over.
         this.this$0 = ijkPlayerView;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/dl7/player/media/IjkPlayerView$12;Lcom/dl7/player/media/IjkPlayerView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, ijkPlayerView, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/dl7/player/media/IjkPlayerView$12;Lcom/dl7/player/media/IjkPlayerView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, ijkPlayerView, new Object[0]});
             // Element 0 of the returned array is the argument array for init$body. Its slot 0 is
             // then filled with this.
             objArr = (Object[]) objArr[0];
             objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/dl7/player/media/IjkPlayerView$12;Lcom/dl7/player/media/IjkPlayerView;[Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("init$body.(Lcom/dl7/player/media/IjkPlayerView$12;Lcom/dl7/player/media/IjkPlayerView;[Ljava/lang/Object;)V", objArr);
             return;
         }
     }
@@ -32,7 +32,7 @@ public class IjkPlayerView$12 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             this.this$0.performPendingAction();
         }

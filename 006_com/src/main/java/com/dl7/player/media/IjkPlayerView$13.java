@@ -20,12 +20,12 @@ public class IjkPlayerView$13 implements RadioGroup.OnCheckedChangeListener {
         // already assigned.
         this.this$0 = ijkPlayerView;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/dl7/player/media/IjkPlayerView$13;Lcom/dl7/player/media/IjkPlayerView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, ijkPlayerView, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/dl7/player/media/IjkPlayerView$13;Lcom/dl7/player/media/IjkPlayerView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, ijkPlayerView, new Object[0]});
             // init$args answers with an array whose element 0 holds the arguments for init$body.
             // Slot 0 is replaced with this before the call.
             objArr = (Object[]) objArr[0];
             objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/dl7/player/media/IjkPlayerView$13;Lcom/dl7/player/media/IjkPlayerView;[Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("init$body.(Lcom/dl7/player/media/IjkPlayerView$13;Lcom/dl7/player/media/IjkPlayerView;[Ljava/lang/Object;)V", objArr);
             return;
         }
     }
@@ -36,7 +36,7 @@ public class IjkPlayerView$13 implements RadioGroup.OnCheckedChangeListener {
         // Without a patch, ids other than the small and medium buttons leave danmakuTextSize
         // unchanged. At density 2.0, small is 35 × 0.7 = 24.5.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[]{this, group, new Integer(checkedId)});
+            incrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[]{this, group, new Integer(checkedId)});
         } else if (checkedId == R.id.input_options_small_textsize) {
             // Small size is 70% of the medium size
             this.this$0.danmakuTextSize = (this.this$0.danmakuContext.getDisplayer().getDensity() - 0.6f) * 25.0f * 0.7f;

@@ -21,12 +21,12 @@ public class IjkPlayerView$14 implements RadioGroup.OnCheckedChangeListener {
         // The outer reference is assigned first, so it exists even when the patched constructor
         // path returns early.
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/dl7/player/media/IjkPlayerView$14;Lcom/dl7/player/media/IjkPlayerView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, ijkPlayerView, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/dl7/player/media/IjkPlayerView$14;Lcom/dl7/player/media/IjkPlayerView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, ijkPlayerView, new Object[0]});
             // The array from init$args carries the init$body arguments in element 0. Its first
             // slot is overwritten with this.
             objArr = (Object[]) objArr[0];
             objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/dl7/player/media/IjkPlayerView$14;Lcom/dl7/player/media/IjkPlayerView;[Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("init$body.(Lcom/dl7/player/media/IjkPlayerView$14;Lcom/dl7/player/media/IjkPlayerView;[Ljava/lang/Object;)V", objArr);
             return;
         }
     }
@@ -37,7 +37,7 @@ public class IjkPlayerView$14 implements RadioGroup.OnCheckedChangeListener {
         if (incrementalChange != null) {
             // checkedId is boxed to fit the Object[] argument list. Patched code receives this,
             // group and id in that order.
-            incrementalChange._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[]{this, group, new Integer(checkedId)});
+            incrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[]{this, group, new Integer(checkedId)});
         } else if (checkedId == R.id.input_options_rl_type) {
             // The codes 1, 5 and 4 are stored as they are. Any other id, including -1 when the
             // group is cleared, keeps the previous position.

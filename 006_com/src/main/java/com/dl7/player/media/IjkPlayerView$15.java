@@ -21,10 +21,10 @@ public class IjkPlayerView$15 implements RadioGroup.OnCheckedChangeListener {
         if (incrementalChange != null) {
             // init$args returns the init$body arguments in element 0. Slot 0 becomes this before
             // init$body runs.
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/dl7/player/media/IjkPlayerView$15;Lcom/dl7/player/media/IjkPlayerView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, ijkPlayerView, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/dl7/player/media/IjkPlayerView$15;Lcom/dl7/player/media/IjkPlayerView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, ijkPlayerView, new Object[0]});
             objArr = (Object[]) objArr[0];
             objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/dl7/player/media/IjkPlayerView$15;Lcom/dl7/player/media/IjkPlayerView;[Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("init$body.(Lcom/dl7/player/media/IjkPlayerView$15;Lcom/dl7/player/media/IjkPlayerView;[Ljava/lang/Object;)V", objArr);
             return;
         }
     }
@@ -36,7 +36,7 @@ public class IjkPlayerView$15 implements RadioGroup.OnCheckedChangeListener {
         // changes.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[]{this, group, new Integer(checkedId)});
+            incrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[]{this, group, new Integer(checkedId)});
             // Returning here keeps the original body from also running after the patched one.
             return;
         }

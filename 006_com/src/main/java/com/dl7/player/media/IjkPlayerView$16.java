@@ -26,10 +26,10 @@ public class IjkPlayerView$16 extends BaseDanmakuParser {
         if (incrementalChange != null) {
             // The outer view is already assigned at this point. init$args returns the init$body
             // arguments in element 0, and slot 0 is then set to this.
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/dl7/player/media/IjkPlayerView$16;Lcom/dl7/player/media/IjkPlayerView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, ijkPlayerView, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/dl7/player/media/IjkPlayerView$16;Lcom/dl7/player/media/IjkPlayerView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, ijkPlayerView, new Object[0]});
             objArr = (Object[]) objArr[0];
             objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/dl7/player/media/IjkPlayerView$16;Lcom/dl7/player/media/IjkPlayerView;[Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("init$body.(Lcom/dl7/player/media/IjkPlayerView$16;Lcom/dl7/player/media/IjkPlayerView;[Ljava/lang/Object;)V", objArr);
             return;
         }
     }
@@ -39,7 +39,7 @@ public class IjkPlayerView$16 extends BaseDanmakuParser {
         IncrementalChange incrementalChange = $change;
         // Every call builds a new, empty Danmakus. Nothing is read from a data source set through
         // load(), so repeated calls never share or accumulate items.
-        return incrementalChange != null ? (Danmakus) incrementalChange._access$dispatch("parse.()Lmaster/flame/danmaku/danmaku/model/android/Danmakus;", new Object[]{this}) : new Danmakus();
+        return incrementalChange != null ? (Danmakus) incrementalChange.access$dispatch("parse.()Lmaster/flame/danmaku/danmaku/model/android/Danmakus;", new Object[]{this}) : new Danmakus();
     }
 
     // Lets patched code reach the superclass methods by their signature.

@@ -90,14 +90,14 @@ public class MediaPlayerParams {
     private void initInstance() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/dl7/player/media/MediaPlayerParams;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/dl7/player/media/MediaPlayerParams;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] thisArgs = (Object[]) initArgs[0];
             // The chosen constructor variant runs before the body. Slot 0 is filled with this only
             // afterwards, so init$body works on this instance rather than the null passed to
             // init$args.
             dispatchInit(initArgs, null);
             thisArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/dl7/player/media/MediaPlayerParams;[Ljava/lang/Object;)V", thisArgs);
+            change.access$dispatch("init$body.(Lcom/dl7/player/media/MediaPlayerParams;[Ljava/lang/Object;)V", thisArgs);
             return;
         }
     }

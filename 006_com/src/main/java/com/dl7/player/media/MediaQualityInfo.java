@@ -21,7 +21,7 @@ public final class MediaQualityInfo {
         // Reads $change once so the null check and the forwarded call use the same delegate. When
         // it is null the stored field is returned.
         IncrementalChange change = $change;
-        return change != null ? ((Number) change._access$dispatch("getIndex.()I", new Object[]{this})).intValue() : this.index;
+        return change != null ? ((Number) change.access$dispatch("getIndex.()I", new Object[]{this})).intValue() : this.index;
     }
 
     public void setIndex(int index) {
@@ -29,7 +29,7 @@ public final class MediaQualityInfo {
         if (change != null) {
             // The dispatch takes an Object[] with the instance first, so primitive arguments are
             // boxed.
-            change._access$dispatch("setIndex.(I)V", new Object[]{this, new Integer(index)});
+            change.access$dispatch("setIndex.(I)V", new Object[]{this, new Integer(index)});
         } else {
             this.index = index;
         }
@@ -37,13 +37,13 @@ public final class MediaQualityInfo {
 
     public String getDesc() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getDesc.()Ljava/lang/String;", new Object[]{this}) : this.desc;
+        return change != null ? (String) change.access$dispatch("getDesc.()Ljava/lang/String;", new Object[]{this}) : this.desc;
     }
 
     public void setDesc(String desc) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setDesc.(Ljava/lang/String;)V", new Object[]{this, desc});
+            change.access$dispatch("setDesc.(Ljava/lang/String;)V", new Object[]{this, desc});
         } else {
             this.desc = desc;
         }
@@ -51,13 +51,13 @@ public final class MediaQualityInfo {
 
     public boolean isSelect() {
         IncrementalChange change = $change;
-        return change != null ? ((Boolean) change._access$dispatch("isSelect.()Z", new Object[]{this})).booleanValue() : this.isSelect;
+        return change != null ? ((Boolean) change.access$dispatch("isSelect.()Z", new Object[]{this})).booleanValue() : this.isSelect;
     }
 
     public void setSelect(boolean select) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setSelect.(Z)V", new Object[]{this, new Boolean(select)});
+            change.access$dispatch("setSelect.(Z)V", new Object[]{this, new Boolean(select)});
         } else {
             this.isSelect = select;
         }
@@ -68,7 +68,7 @@ public final class MediaQualityInfo {
         IncrementalChange change = $change;
         // With index 2, desc "HD" and isSelect true this yields MediaQualityInfo{index=2,
         // desc='HD', isSelect=true}. A null desc prints as null.
-        return change != null ? (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "MediaQualityInfo{index=" + this.index + ", desc=\'" + this.desc + '\'' + ", isSelect=" + this.isSelect + '}';
+        return change != null ? (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "MediaQualityInfo{index=" + this.index + ", desc=\'" + this.desc + '\'' + ", isSelect=" + this.isSelect + '}';
     }
 
     MediaQualityInfo(Object[] initArgs, InstantReloadException exception) {
@@ -128,11 +128,11 @@ public final class MediaQualityInfo {
             // Constructor arguments are boxed after a null placeholder for the instance. The
             // returned initArgs[0] becomes the argument array for init$body once this is stored in
             // its slot 0.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/dl7/player/media/MediaQualityInfo;ILjava/lang/String;Z[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Integer(index), desc, new Boolean(isSelect), new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/dl7/player/media/MediaQualityInfo;ILjava/lang/String;Z[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Integer(index), desc, new Boolean(isSelect), new Object[0]});
             Object[] thisArgs = (Object[]) initArgs[0];
             dispatchInit(initArgs, null);
             thisArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/dl7/player/media/MediaQualityInfo;ILjava/lang/String;Z[Ljava/lang/Object;)V", thisArgs);
+            change.access$dispatch("init$body.(Lcom/dl7/player/media/MediaQualityInfo;ILjava/lang/String;Z[Ljava/lang/Object;)V", thisArgs);
             // Returning here skips the field assignments below, so with a delegate the fields are
             // set only if init$body sets them.
             return;

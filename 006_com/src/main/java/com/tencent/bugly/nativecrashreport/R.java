@@ -60,11 +60,11 @@ public final class R {
     private void dispatchConstructor() {
             IncrementalChange change = $change;
             if (change != null) {
-                final Object[] value = (Object[]) change._access$dispatch("init$args.([Lcom/tencent/bugly/nativecrashreport/R$string;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,new Object[0]});
+                final Object[] value = (Object[]) change.access$dispatch("init$args.([Lcom/tencent/bugly/nativecrashreport/R$string;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,new Object[0]});
                 Object[] thiz$ = (Object[])value[0];
                 this.initWithArgs(value,null);
                 thiz$[0] = this;
-                change._access$dispatch("init$body.(Lcom/tencent/bugly/nativecrashreport/R$string;[Ljava/lang/Object;)V", thiz$);
+                change.access$dispatch("init$body.(Lcom/tencent/bugly/nativecrashreport/R$string;[Ljava/lang/Object;)V", thiz$);
             }
         }
 
@@ -169,11 +169,11 @@ public final class R {
     private void dispatchConstructor() {
       IncrementalChange change = $change;
       if (change != null) {
-        final Object[] value = (Object[]) change._access$dispatch("init$args.([Lcom/tencent/bugly/nativecrashreport/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,new Object[0]});
+        final Object[] value = (Object[]) change.access$dispatch("init$args.([Lcom/tencent/bugly/nativecrashreport/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,new Object[0]});
         Object[] thiz$ = (Object[])value[0];
         this.initWithArgs(value,null);
         thiz$[0] = this;
-        change._access$dispatch("init$body.(Lcom/tencent/bugly/nativecrashreport/R;[Ljava/lang/Object;)V", thiz$);
+        change.access$dispatch("init$body.(Lcom/tencent/bugly/nativecrashreport/R;[Ljava/lang/Object;)V", thiz$);
       }
     }
 

@@ -17,14 +17,14 @@ public class GpsCity {
 
 	public String getTitle() {
 		if (GpsCity.$change != null) {
-			return ((String) GpsCity.$change._access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{ this }));
+			return ((String) GpsCity.$change.access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{ this }));
 		}
 		return this.title;
 	}
 
 	public void setTitle(String title) {
 		if (GpsCity.$change != null) {
-			GpsCity.$change._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{ this, title });
+			GpsCity.$change.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{ this, title });
 		} else {
 			this.title = title;
 		}
@@ -32,14 +32,14 @@ public class GpsCity {
 
 	public String getId() {
 		if (GpsCity.$change != null) {
-			return ((String) GpsCity.$change._access$dispatch("getId.()Ljava/lang/String;", new Object[]{ this }));
+			return ((String) GpsCity.$change.access$dispatch("getId.()Ljava/lang/String;", new Object[]{ this }));
 		}
 		return this.id;
 	}
 
 	public void setId(String id) {
 		if (GpsCity.$change != null) {
-			GpsCity.$change._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{ this, id });
+			GpsCity.$change.access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{ this, id });
 		} else {
 			this.id = id;
 		}
@@ -51,14 +51,14 @@ public class GpsCity {
 	 */
 	public List<GpsInfo> getInfo() {
 		if (GpsCity.$change != null) {
-			return ((List<GpsInfo>) GpsCity.$change._access$dispatch("getInfo.()Ljava/util/List;", new Object[]{ this }));
+			return ((List<GpsInfo>) GpsCity.$change.access$dispatch("getInfo.()Ljava/util/List;", new Object[]{ this }));
 		}
 		return this.gpsInfo;
 	}
 
 	public void setInfo(List<GpsInfo> gpsInfo) {
 		if (GpsCity.$change != null) {
-			GpsCity.$change._access$dispatch("setInfo.(Ljava/util/List;)V", new Object[]{ this, gpsInfo });
+			GpsCity.$change.access$dispatch("setInfo.(Ljava/util/List;)V", new Object[]{ this, gpsInfo });
 		} else {
 			this.gpsInfo = gpsInfo;
 		}
@@ -66,7 +66,7 @@ public class GpsCity {
 
 	public String toString() {
 		if (GpsCity.$change != null) {
-			return ((String) GpsCity.$change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{ this }));
+			return ((String) GpsCity.$change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{ this }));
 		}
 		return "[title=" + title + ", id=" + id + ", city=" + gpsInfo + "]";
 	}
@@ -83,7 +83,7 @@ public class GpsCity {
 
 	/**
 	 * While this stays null, each method runs its own body. Once it is set, every call goes
-	 * through _access$dispatch with a descriptor naming the method and its signature.
+	 * through access$dispatch with a descriptor naming the method and its signature.
 	 */
 	public static transient volatile IncrementalChange $change;
 
@@ -142,11 +142,11 @@ public class GpsCity {
 	 */
 	private void init$0() {
 		if (GpsCity.$change != null) {
-			Object[] args = (Object[]) GpsCity.$change._access$dispatch("init$args.([Lcn/velveno/lka/json/GpsCity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, new Object[]{  } });
+			Object[] args = (Object[]) GpsCity.$change.access$dispatch("init$args.([Lcn/velveno/lka/json/GpsCity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, new Object[]{  } });
 			Object[] force_init_params = (Object[]) args[0];
 			init$1(args, null);
 			force_init_params[0] = this;
-			GpsCity.$change._access$dispatch("init$body.(Lcn/velveno/lka/json/GpsCity;[Ljava/lang/Object;)V", force_init_params);
+			GpsCity.$change.access$dispatch("init$body.(Lcn/velveno/lka/json/GpsCity;[Ljava/lang/Object;)V", force_init_params);
 			return;
 
 		}

@@ -13,14 +13,14 @@ public class GpsInfo {
 
 	public String getTitle() {
 		if (GpsInfo.$change != null) {
-			return ((String) GpsInfo.$change._access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{ this }));
+			return ((String) GpsInfo.$change.access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{ this }));
 		}
 		return title;
 	}
 
 	public void setTitle(String title) {
 		if (GpsInfo.$change != null) {
-			GpsInfo.$change._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{ this, title });
+			GpsInfo.$change.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{ this, title });
 		} else {
 			this.title = title;
 		}
@@ -28,14 +28,14 @@ public class GpsInfo {
 
 	public String getId() {
 		if (GpsInfo.$change != null) {
-			return ((String) GpsInfo.$change._access$dispatch("getId.()Ljava/lang/String;", new Object[]{ this }));
+			return ((String) GpsInfo.$change.access$dispatch("getId.()Ljava/lang/String;", new Object[]{ this }));
 		}
 		return id;
 	}
 
 	public void setId(String id) {
 		if (GpsInfo.$change != null) {
-			GpsInfo.$change._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{ this, id });
+			GpsInfo.$change.access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{ this, id });
 		} else {
 			this.id = id;
 		}
@@ -43,7 +43,7 @@ public class GpsInfo {
 
 	public String toString() {
 		if (GpsInfo.$change != null) {
-			return ((String) GpsInfo.$change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{ this }));
+			return ((String) GpsInfo.$change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{ this }));
 		}
 		return "[title=" + title + ", id=" + id + "]";
 	}
@@ -60,7 +60,7 @@ public class GpsInfo {
 
 	/**
 	 * Null in normal runs, so the fields are used directly. When set, each call is sent through
-	 * _access$dispatch, and each descriptor must match its method's name and signature exactly.
+	 * access$dispatch, and each descriptor must match its method's name and signature exactly.
 	 */
 	public static transient volatile IncrementalChange $change;
 
@@ -116,11 +116,11 @@ public class GpsInfo {
 	 */
 	private void init$0() {
 		if (GpsInfo.$change != null) {
-			Object[] args = (Object[]) GpsInfo.$change._access$dispatch("init$args.([Lcn/velveno/lka/json/GpsInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, new Object[]{  } });
+			Object[] args = (Object[]) GpsInfo.$change.access$dispatch("init$args.([Lcn/velveno/lka/json/GpsInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, new Object[]{  } });
 			Object[] force_init_params = (Object[]) args[0];
 			init$1(args, null);
 			force_init_params[0] = this;
-			GpsInfo.$change._access$dispatch("init$body.(Lcn/velveno/lka/json/GpsInfo;[Ljava/lang/Object;)V", force_init_params);
+			GpsInfo.$change.access$dispatch("init$body.(Lcn/velveno/lka/json/GpsInfo;[Ljava/lang/Object;)V", force_init_params);
 			return;
 
 		}

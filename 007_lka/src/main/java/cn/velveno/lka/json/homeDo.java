@@ -18,7 +18,7 @@ public class homeDo {
 		if (homeDo.$change != null) {
 			// The dispatched result comes back boxed. Going through Number accepts any numeric box
 			// and narrows it to int.
-			return ((Number) homeDo.$change._access$dispatch("getId.()I", new Object[]{ this })).intValue();
+			return ((Number) homeDo.$change.access$dispatch("getId.()I", new Object[]{ this })).intValue();
 		}
 		return id;
 	}
@@ -26,7 +26,7 @@ public class homeDo {
 	public void setId(int id) {
 		if (homeDo.$change != null) {
 			// The int is autoboxed so it fits the Object[] argument list.
-			homeDo.$change._access$dispatch("setId.(I)V", new Object[]{ this, id });
+			homeDo.$change.access$dispatch("setId.(I)V", new Object[]{ this, id });
 		} else {
 			this.id = id;
 		}
@@ -34,14 +34,14 @@ public class homeDo {
 
 	public String getTitle() {
 		if (homeDo.$change != null) {
-			return ((String) homeDo.$change._access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{ this }));
+			return ((String) homeDo.$change.access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{ this }));
 		}
 		return title;
 	}
 
 	public void setTitle(String title) {
 		if (homeDo.$change != null) {
-			homeDo.$change._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{ this, title });
+			homeDo.$change.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{ this, title });
 		} else {
 			this.title = title;
 		}
@@ -49,14 +49,14 @@ public class homeDo {
 
 	public String getImg() {
 		if (homeDo.$change != null) {
-			return ((String) homeDo.$change._access$dispatch("getImg.()Ljava/lang/String;", new Object[]{ this }));
+			return ((String) homeDo.$change.access$dispatch("getImg.()Ljava/lang/String;", new Object[]{ this }));
 		}
 		return img;
 	}
 
 	public void setImg(String img) {
 		if (homeDo.$change != null) {
-			homeDo.$change._access$dispatch("setImg.(Ljava/lang/String;)V", new Object[]{ this, img });
+			homeDo.$change.access$dispatch("setImg.(Ljava/lang/String;)V", new Object[]{ this, img });
 		} else {
 			this.img = img;
 		}
@@ -64,14 +64,14 @@ public class homeDo {
 
 	public int getHits() {
 		if (homeDo.$change != null) {
-			return ((Number) homeDo.$change._access$dispatch("getHits.()I", new Object[]{ this })).intValue();
+			return ((Number) homeDo.$change.access$dispatch("getHits.()I", new Object[]{ this })).intValue();
 		}
 		return hits;
 	}
 
 	public void setHits(int hits) {
 		if (homeDo.$change != null) {
-			homeDo.$change._access$dispatch("setHits.(I)V", new Object[]{ this, hits });
+			homeDo.$change.access$dispatch("setHits.(I)V", new Object[]{ this, hits });
 		} else {
 			this.hits = hits;
 		}
@@ -79,7 +79,7 @@ public class homeDo {
 
 	public String toString() {
 		if (homeDo.$change != null) {
-			return ((String) homeDo.$change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{ this }));
+			return ((String) homeDo.$change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{ this }));
 		}
 		// Fields are printed as they stand. A null title or img appears as "null".
 		return "[id=" + id + ",title=" + title + ",img=" + img + ",hits=" + hits + "]";
@@ -153,11 +153,11 @@ public class homeDo {
 	 */
 	private void init$0() {
 		if (homeDo.$change != null) {
-			Object[] args = (Object[]) homeDo.$change._access$dispatch("init$args.([Lcn/velveno/lka/json/homeDo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, new Object[]{  } });
+			Object[] args = (Object[]) homeDo.$change.access$dispatch("init$args.([Lcn/velveno/lka/json/homeDo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, new Object[]{  } });
 			Object[] force_init_params = (Object[]) args[0];
 			init$1(args, null);
 			force_init_params[0] = this;
-			homeDo.$change._access$dispatch("init$body.(Lcn/velveno/lka/json/homeDo;[Ljava/lang/Object;)V", force_init_params);
+			homeDo.$change.access$dispatch("init$body.(Lcn/velveno/lka/json/homeDo;[Ljava/lang/Object;)V", force_init_params);
 			return;
 
 		}

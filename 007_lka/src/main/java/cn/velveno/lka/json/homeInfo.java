@@ -14,14 +14,14 @@ public class homeInfo {
 
 	public String getTitle() {
 		if (homeInfo.$change != null) {
-			return ((String) homeInfo.$change._access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{ this }));
+			return ((String) homeInfo.$change.access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{ this }));
 		}
 		return title;
 	}
 
 	public void setTitle(String title) {
 		if (homeInfo.$change != null) {
-			homeInfo.$change._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{ this, title });
+			homeInfo.$change.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{ this, title });
 		} else {
 			this.title = title;
 		}
@@ -29,14 +29,14 @@ public class homeInfo {
 
 	public String getId() {
 		if (homeInfo.$change != null) {
-			return ((String) homeInfo.$change._access$dispatch("getId.()Ljava/lang/String;", new Object[]{ this }));
+			return ((String) homeInfo.$change.access$dispatch("getId.()Ljava/lang/String;", new Object[]{ this }));
 		}
 		return id;
 	}
 
 	public void setId(String id) {
 		if (homeInfo.$change != null) {
-			homeInfo.$change._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{ this, id });
+			homeInfo.$change.access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{ this, id });
 		} else {
 			this.id = id;
 		}
@@ -44,14 +44,14 @@ public class homeInfo {
 
 	public String getImg() {
 		if (homeInfo.$change != null) {
-			return ((String) homeInfo.$change._access$dispatch("getImg.()Ljava/lang/String;", new Object[]{ this }));
+			return ((String) homeInfo.$change.access$dispatch("getImg.()Ljava/lang/String;", new Object[]{ this }));
 		}
 		return img;
 	}
 
 	public void setImg(String img) {
 		if (homeInfo.$change != null) {
-			homeInfo.$change._access$dispatch("setImg.(Ljava/lang/String;)V", new Object[]{ this, img });
+			homeInfo.$change.access$dispatch("setImg.(Ljava/lang/String;)V", new Object[]{ this, img });
 		} else {
 			this.img = img;
 		}
@@ -59,7 +59,7 @@ public class homeInfo {
 
 	public String toString() {
 		if (homeInfo.$change != null) {
-			return ((String) homeInfo.$change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{ this }));
+			return ((String) homeInfo.$change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{ this }));
 		}
 		// Null fields print as "null".
 		return "Info [title=" + title + ", id=" + id + ", img=" + img + "]";
@@ -133,11 +133,11 @@ public class homeInfo {
 	 */
 	private void init$0() {
 		if (homeInfo.$change != null) {
-			Object[] args = (Object[]) homeInfo.$change._access$dispatch("init$args.([Lcn/velveno/lka/json/homeInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, new Object[]{  } });
+			Object[] args = (Object[]) homeInfo.$change.access$dispatch("init$args.([Lcn/velveno/lka/json/homeInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, new Object[]{  } });
 			Object[] force_init_params = (Object[]) args[0];
 			init$1(args, null);
 			force_init_params[0] = this;
-			homeInfo.$change._access$dispatch("init$body.(Lcn/velveno/lka/json/homeInfo;[Ljava/lang/Object;)V", force_init_params);
+			homeInfo.$change.access$dispatch("init$body.(Lcn/velveno/lka/json/homeInfo;[Ljava/lang/Object;)V", force_init_params);
 			return;
 
 		}

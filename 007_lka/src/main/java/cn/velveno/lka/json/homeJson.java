@@ -14,14 +14,14 @@ public class homeJson {
 
 	public String getUrl() {
 		if (homeJson.$change != null) {
-			return ((String) homeJson.$change._access$dispatch("getUrl.()Ljava/lang/String;", new Object[]{ this }));
+			return ((String) homeJson.$change.access$dispatch("getUrl.()Ljava/lang/String;", new Object[]{ this }));
 		}
 		return url;
 	}
 
 	public void setUrl(String url) {
 		if (homeJson.$change != null) {
-			homeJson.$change._access$dispatch("setUrl.(Ljava/lang/String;)V", new Object[]{ this, url });
+			homeJson.$change.access$dispatch("setUrl.(Ljava/lang/String;)V", new Object[]{ this, url });
 		} else {
 			this.url = url;
 		}
@@ -29,14 +29,14 @@ public class homeJson {
 
 	public String getImg() {
 		if (homeJson.$change != null) {
-			return ((String) homeJson.$change._access$dispatch("getImg.()Ljava/lang/String;", new Object[]{ this }));
+			return ((String) homeJson.$change.access$dispatch("getImg.()Ljava/lang/String;", new Object[]{ this }));
 		}
 		return img;
 	}
 
 	public void setImg(String img) {
 		if (homeJson.$change != null) {
-			homeJson.$change._access$dispatch("setImg.(Ljava/lang/String;)V", new Object[]{ this, img });
+			homeJson.$change.access$dispatch("setImg.(Ljava/lang/String;)V", new Object[]{ this, img });
 		} else {
 			this.img = img;
 		}
@@ -44,7 +44,7 @@ public class homeJson {
 
 	public String toString() {
 		if (homeJson.$change != null) {
-			return ((String) homeJson.$change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{ this }));
+			return ((String) homeJson.$change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{ this }));
 		}
 		// A null url or img is printed as "null".
 		return "[url=" + url + ",img=" + img + "]";
@@ -62,7 +62,7 @@ public class homeJson {
 
 	/**
 	 * While null, the fields are used directly. When set, every method forwards through
-	 * _access$dispatch using its descriptor string.
+	 * access$dispatch using its descriptor string.
 	 */
 	public static transient volatile IncrementalChange $change;
 
@@ -118,11 +118,11 @@ public class homeJson {
 	 */
 	private void init$0() {
 		if (homeJson.$change != null) {
-			Object[] args = (Object[]) homeJson.$change._access$dispatch("init$args.([Lcn/velveno/lka/json/homeJson;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, new Object[]{  } });
+			Object[] args = (Object[]) homeJson.$change.access$dispatch("init$args.([Lcn/velveno/lka/json/homeJson;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, new Object[]{  } });
 			Object[] force_init_params = (Object[]) args[0];
 			init$1(args, null);
 			force_init_params[0] = this;
-			homeJson.$change._access$dispatch("init$body.(Lcn/velveno/lka/json/homeJson;[Ljava/lang/Object;)V", force_init_params);
+			homeJson.$change.access$dispatch("init$body.(Lcn/velveno/lka/json/homeJson;[Ljava/lang/Object;)V", force_init_params);
 			return;
 
 		}

@@ -26,13 +26,13 @@ public class jsonNav {
         // $change is volatile and can be swapped at any moment. Reading it once into a local keeps
         // the null check and the dispatch on the same value.
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}) : id;
+        return change != null ? (String) change.access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}) : id;
     }
 
     public void setId(String id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
+            change.access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
         } else {
             this.id = id;
         }
@@ -40,14 +40,14 @@ public class jsonNav {
 
     public String getTitle() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this})
                 : title;
     }
 
     public void setTitle(String title) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
+            change.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
         } else {
             this.title = title;
         }
@@ -57,13 +57,13 @@ public class jsonNav {
         IncrementalChange change = $change;
         // The raw List cast does not check element types, so a wrong element only fails when it is
         // used as a ViewBean.
-        return change != null ? (List) change._access$dispatch("getView.()Ljava/util/List;", new Object[]{this}) : view;
+        return change != null ? (List) change.access$dispatch("getView.()Ljava/util/List;", new Object[]{this}) : view;
     }
 
     public void setView(List<ViewBean> view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setView.(Ljava/util/List;)V", new Object[]{this, view});
+            change.access$dispatch("setView.(Ljava/util/List;)V", new Object[]{this, view});
         } else {
             this.view = view;
         }
@@ -77,7 +77,7 @@ public class jsonNav {
     @Override
     public String toString() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this})
                 : "[id=" + id + ",title=" + title + ", view=" + view + "]";
     }
 
@@ -151,14 +151,14 @@ public class jsonNav {
     private void dispatchInit() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/json/jsonNav;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/json/jsonNav;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             initWithArgs(os, null);
             // this is placed in slot 0 only after initWithArgs has accepted the key, so init$body
             // runs with the instance first.
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/json/jsonNav;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcn/velveno/lka/json/jsonNav;[Ljava/lang/Object;)V", os1);
         } else {}
     }
 
@@ -207,13 +207,13 @@ public class jsonNav {
         public String getTitle() {
             IncrementalChange change = $change;
             return change != null
-                    ? (String) change._access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this}) : title;
+                    ? (String) change.access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this}) : title;
         }
 
         public void setTitle(String title) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
+                change.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
             } else {
                 this.title = title;
             }
@@ -221,14 +221,14 @@ public class jsonNav {
 
         public String getId() {
             IncrementalChange change = $change;
-            return change != null ? (String) change._access$dispatch("getId.()Ljava/lang/String;", new Object[]{this})
+            return change != null ? (String) change.access$dispatch("getId.()Ljava/lang/String;", new Object[]{this})
                     : id;
         }
 
         public void setId(String id) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
+                change.access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
             } else {
                 this.id = id;
             }
@@ -237,14 +237,14 @@ public class jsonNav {
         public List<ViewXBean> getViewX() {
             IncrementalChange change = $change;
             // As in jsonNav.getView, the raw List cast leaves element types unchecked.
-            return change != null ? (List) change._access$dispatch("getViewX.()Ljava/util/List;", new Object[]{this})
+            return change != null ? (List) change.access$dispatch("getViewX.()Ljava/util/List;", new Object[]{this})
                     : viewX;
         }
 
         public void setViewX(List<ViewXBean> viewX) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setViewX.(Ljava/util/List;)V", new Object[]{this, viewX});
+                change.access$dispatch("setViewX.(Ljava/util/List;)V", new Object[]{this, viewX});
             } else {
                 this.viewX = viewX;
             }
@@ -309,12 +309,12 @@ public class jsonNav {
         private void dispatchInit() {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/json/jsonNav$ViewBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] os = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/json/jsonNav$ViewBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
                 Object[] os1 = (Object[]) os[0];
                 initWithArgs(os, null);
                 os1[0] = this;
-                change._access$dispatch("init$body.(Lcn/velveno/lka/json/jsonNav$ViewBean;[Ljava/lang/Object;)V", os1);
+                change.access$dispatch("init$body.(Lcn/velveno/lka/json/jsonNav$ViewBean;[Ljava/lang/Object;)V", os1);
             } else {}
         }
 
@@ -358,13 +358,13 @@ public class jsonNav {
             public String getTitle() {
                 IncrementalChange change = $change;
                 return change != null
-                        ? (String) change._access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this}) : title;
+                        ? (String) change.access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this}) : title;
             }
 
             public void setTitle(String title) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
+                    change.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
                 } else {
                     this.title = title;
                 }
@@ -373,13 +373,13 @@ public class jsonNav {
             public String getId() {
                 IncrementalChange change = $change;
                 return change != null
-                        ? (String) change._access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}) : id;
+                        ? (String) change.access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}) : id;
             }
 
             public void setId(String id) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
+                    change.access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
                 } else {
                     this.id = id;
                 }
@@ -388,13 +388,13 @@ public class jsonNav {
             public String getViewY() {
                 IncrementalChange change = $change;
                 return change != null
-                        ? (String) change._access$dispatch("getViewY.()Ljava/lang/String;", new Object[]{this}) : viewY;
+                        ? (String) change.access$dispatch("getViewY.()Ljava/lang/String;", new Object[]{this}) : viewY;
             }
 
             public void setViewY(String viewY) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setViewY.(Ljava/lang/String;)V", new Object[]{this, viewY});
+                    change.access$dispatch("setViewY.(Ljava/lang/String;)V", new Object[]{this, viewY});
                 } else {
                     this.viewY = viewY;
                 }
@@ -455,12 +455,12 @@ public class jsonNav {
             private void dispatchInit() {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/json/jsonNav$ViewBean$ViewXBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    Object[] os = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/json/jsonNav$ViewBean$ViewXBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                             new Object[]{null, new Object[0]});
                     Object[] os1 = (Object[]) os[0];
                     initWithArgs(os, null);
                     os1[0] = this;
-                    change._access$dispatch("init$body.(Lcn/velveno/lka/json/jsonNav$ViewBean$ViewXBean;[Ljava/lang/Object;)V",
+                    change.access$dispatch("init$body.(Lcn/velveno/lka/json/jsonNav$ViewBean$ViewXBean;[Ljava/lang/Object;)V",
                             os1);
                 } else {}
             }

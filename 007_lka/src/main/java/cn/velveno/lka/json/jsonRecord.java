@@ -22,14 +22,14 @@ public class jsonRecord {
     public int getId() {
         IncrementalChange change = $change;
         // When dispatched, the result is unboxed through Number, so it must be a non-null Number.
-        return change != null ? ((Number) change._access$dispatch("getId.()I", new Object[]{this})).intValue() : id;
+        return change != null ? ((Number) change.access$dispatch("getId.()I", new Object[]{this})).intValue() : id;
     }
 
     public void setId(int id) {
         IncrementalChange change = $change;
         if (change != null) {
             // The int is boxed because the dispatch arguments are an Object array.
-            change._access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
+            change.access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
         } else {
             this.id = id;
         }
@@ -37,14 +37,14 @@ public class jsonRecord {
 
     public String getTitle() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this})
                 : title;
     }
 
     public void setTitle(String title) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
+            change.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
         } else {
             this.title = title;
         }
@@ -52,14 +52,14 @@ public class jsonRecord {
 
     public String getImg() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getImg.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("getImg.()Ljava/lang/String;", new Object[]{this})
                 : img;
     }
 
     public void setImg(String img) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setImg.(Ljava/lang/String;)V", new Object[]{this, img});
+            change.access$dispatch("setImg.(Ljava/lang/String;)V", new Object[]{this, img});
         } else {
             this.img = img;
         }
@@ -67,14 +67,14 @@ public class jsonRecord {
 
     public String getBiao() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getBiao.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("getBiao.()Ljava/lang/String;", new Object[]{this})
                 : biao;
     }
 
     public void setBiao(String biao) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setBiao.(Ljava/lang/String;)V", new Object[]{this, biao});
+            change.access$dispatch("setBiao.(Ljava/lang/String;)V", new Object[]{this, biao});
         } else {
             this.biao = biao;
         }
@@ -87,7 +87,7 @@ public class jsonRecord {
     @Override
     public String toString() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this})
                 : "[id=" + id + ",title=" + title + ",img=" + img + ",biao=" + biao + "]";
     }
 
@@ -147,14 +147,14 @@ public class jsonRecord {
     private void dispatchInit() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/json/jsonRecord;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/json/jsonRecord;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             // init$args returns the argument array for init$body in [0] and the key in [1]. The
             // key is checked before this is stored into slot 0.
             Object[] os1 = (Object[]) os[0];
             initWithArgs(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/json/jsonRecord;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcn/velveno/lka/json/jsonRecord;[Ljava/lang/Object;)V", os1);
         } else {}
     }
 

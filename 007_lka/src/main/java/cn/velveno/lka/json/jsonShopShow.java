@@ -29,7 +29,7 @@ public class jsonShopShow {
         if (localChange != null) {
             // The key is the method name plus its JVM descriptor and must match the patch's string
             // exactly.
-            return (String) localChange._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) localChange.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
         // Null fields print as "null" and commas inside values are not escaped. For example, with
         // only title "A" set this gives "A,null,null,null,null,null".
@@ -42,7 +42,7 @@ public class jsonShopShow {
         IncrementalChange localChange = $change;
 
         if (localChange != null) {
-            return (String) localChange._access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this});
+            return (String) localChange.access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this});
         }
         return this.title;
     }
@@ -52,7 +52,7 @@ public class jsonShopShow {
 
         if (localChange != null) {
             // When patched, the field is not written here; the patch decides what happens.
-            localChange._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
+            localChange.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
         } else {
             this.title = title;
         }
@@ -63,7 +63,7 @@ public class jsonShopShow {
         IncrementalChange localChange = $change;
 
         if (localChange != null) {
-            return (String) localChange._access$dispatch("getJf.()Ljava/lang/String;", new Object[]{this});
+            return (String) localChange.access$dispatch("getJf.()Ljava/lang/String;", new Object[]{this});
         }
         return this.jf;
     }
@@ -72,7 +72,7 @@ public class jsonShopShow {
         IncrementalChange localChange = $change;
 
         if (localChange != null) {
-            localChange._access$dispatch("setJf.(Ljava/lang/String;)V", new Object[]{this, jf});
+            localChange.access$dispatch("setJf.(Ljava/lang/String;)V", new Object[]{this, jf});
         } else {
             this.jf = jf;
         }
@@ -83,7 +83,7 @@ public class jsonShopShow {
         IncrementalChange localChange = $change;
 
         if (localChange != null) {
-            return (String) localChange._access$dispatch("getInfo.()Ljava/lang/String;", new Object[]{this});
+            return (String) localChange.access$dispatch("getInfo.()Ljava/lang/String;", new Object[]{this});
         }
         return this.info;
     }
@@ -92,7 +92,7 @@ public class jsonShopShow {
         IncrementalChange localChange = $change;
 
         if (localChange != null) {
-            localChange._access$dispatch("setInfo.(Ljava/lang/String;)V", new Object[]{this, info});
+            localChange.access$dispatch("setInfo.(Ljava/lang/String;)V", new Object[]{this, info});
         } else {
             this.info = info;
         }
@@ -103,7 +103,7 @@ public class jsonShopShow {
         IncrementalChange localChange = $change;
 
         if (localChange != null) {
-            return (String) localChange._access$dispatch("getShop.()Ljava/lang/String;", new Object[]{this});
+            return (String) localChange.access$dispatch("getShop.()Ljava/lang/String;", new Object[]{this});
         }
         return this.shop;
     }
@@ -112,7 +112,7 @@ public class jsonShopShow {
         IncrementalChange localChange = $change;
 
         if (localChange != null) {
-            localChange._access$dispatch("setShop.(Ljava/lang/String;)V", new Object[]{this, shop});
+            localChange.access$dispatch("setShop.(Ljava/lang/String;)V", new Object[]{this, shop});
         } else {
             this.shop = shop;
         }
@@ -122,7 +122,7 @@ public class jsonShopShow {
         IncrementalChange localChange = $change;
 
         if (localChange != null) {
-            return (String) localChange._access$dispatch("getJiage.()Ljava/lang/String;", new Object[]{this});
+            return (String) localChange.access$dispatch("getJiage.()Ljava/lang/String;", new Object[]{this});
         }
         return this.jiage;
     }
@@ -131,7 +131,7 @@ public class jsonShopShow {
         IncrementalChange localChange = $change;
 
         if (localChange != null) {
-            localChange._access$dispatch("setJiage.(Ljava/lang/String;)V", new Object[]{this, jiage});
+            localChange.access$dispatch("setJiage.(Ljava/lang/String;)V", new Object[]{this, jiage});
         } else {
             this.jiage = jiage;
         }
@@ -142,7 +142,7 @@ public class jsonShopShow {
         IncrementalChange localChange = $change;
 
         if (localChange != null) {
-            return (String) localChange._access$dispatch("getImg.()Ljava/lang/String;", new Object[]{this});
+            return (String) localChange.access$dispatch("getImg.()Ljava/lang/String;", new Object[]{this});
         }
         return this.img;
     }
@@ -151,7 +151,7 @@ public class jsonShopShow {
         IncrementalChange localChange = $change;
 
         if (localChange != null) {
-            localChange._access$dispatch("setImg.(Ljava/lang/String;)V", new Object[]{this, img});
+            localChange.access$dispatch("setImg.(Ljava/lang/String;)V", new Object[]{this, img});
         } else {
             this.img = img;
         }
@@ -216,13 +216,13 @@ public class jsonShopShow {
         if (localChange != null) {
             // This first dispatch returns an array whose slot 0 holds the body arguments and whose
             // slot 1 holds the constructor signature.
-            Object[] initArgs = (Object[]) localChange._access$dispatch("init$args.([Lcn/velveno/lka/json/jsonShopShow;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) localChange.access$dispatch("init$args.([Lcn/velveno/lka/json/jsonShopShow;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             initFromArgs(initArgs, null);
             // Slot 0 is set to this only after initFromArgs, just before the body dispatch.
             bodyArgs[0] = this;
-            localChange._access$dispatch("init$body.(Lcn/velveno/lka/json/jsonShopShow;[Ljava/lang/Object;)V", bodyArgs);
+            localChange.access$dispatch("init$body.(Lcn/velveno/lka/json/jsonShopShow;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

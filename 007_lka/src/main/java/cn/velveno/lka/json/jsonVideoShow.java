@@ -40,7 +40,7 @@ public class jsonVideoShow {
         // descriptor, so renaming a method or changing its types changes the key.
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this});
         }
         return title;
     }
@@ -50,7 +50,7 @@ public class jsonVideoShow {
         if (change != null) {
             // In the forwarding branch the field is not written here; the replacement alone
             // decides what happens.
-            change._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
+            change.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
         } else {
             this.title = title;
         }
@@ -59,7 +59,7 @@ public class jsonVideoShow {
     public String getVideo() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getVideo.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getVideo.()Ljava/lang/String;", new Object[]{this});
         }
         return video;
     }
@@ -67,7 +67,7 @@ public class jsonVideoShow {
     public void setVideo(String video) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setVideo.(Ljava/lang/String;)V", new Object[]{this, video});
+            change.access$dispatch("setVideo.(Ljava/lang/String;)V", new Object[]{this, video});
         } else {
             this.video = video;
         }
@@ -76,7 +76,7 @@ public class jsonVideoShow {
     public String getInfo() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getInfo.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getInfo.()Ljava/lang/String;", new Object[]{this});
         }
         return info;
     }
@@ -84,7 +84,7 @@ public class jsonVideoShow {
     public void setInfo(String info) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setInfo.(Ljava/lang/String;)V", new Object[]{this, info});
+            change.access$dispatch("setInfo.(Ljava/lang/String;)V", new Object[]{this, info});
         } else {
             this.info = info;
         }
@@ -93,7 +93,7 @@ public class jsonVideoShow {
     public String getIco() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getIco.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getIco.()Ljava/lang/String;", new Object[]{this});
         }
         return ico;
     }
@@ -101,7 +101,7 @@ public class jsonVideoShow {
     public void setIco(String ico) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setIco.(Ljava/lang/String;)V", new Object[]{this, ico});
+            change.access$dispatch("setIco.(Ljava/lang/String;)V", new Object[]{this, ico});
         } else {
             this.ico = ico;
         }
@@ -110,7 +110,7 @@ public class jsonVideoShow {
     public String getTime() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getTime.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getTime.()Ljava/lang/String;", new Object[]{this});
         }
         return time;
     }
@@ -118,7 +118,7 @@ public class jsonVideoShow {
     public void setTime(String time) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setTime.(Ljava/lang/String;)V", new Object[]{this, time});
+            change.access$dispatch("setTime.(Ljava/lang/String;)V", new Object[]{this, time});
         } else {
             this.time = time;
         }
@@ -127,7 +127,7 @@ public class jsonVideoShow {
     public String getJia() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getJia.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getJia.()Ljava/lang/String;", new Object[]{this});
         }
         return jia;
     }
@@ -135,7 +135,7 @@ public class jsonVideoShow {
     public void setJia(String jia) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setJia.(Ljava/lang/String;)V", new Object[]{this, jia});
+            change.access$dispatch("setJia.(Ljava/lang/String;)V", new Object[]{this, jia});
         } else {
             this.jia = jia;
         }
@@ -144,7 +144,7 @@ public class jsonVideoShow {
     public String getImg() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getImg.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getImg.()Ljava/lang/String;", new Object[]{this});
         }
         return img;
     }
@@ -152,7 +152,7 @@ public class jsonVideoShow {
     public void setImg(String img) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setImg.(Ljava/lang/String;)V", new Object[]{this, img});
+            change.access$dispatch("setImg.(Ljava/lang/String;)V", new Object[]{this, img});
         } else {
             this.img = img;
         }
@@ -161,7 +161,7 @@ public class jsonVideoShow {
     public List<ListsBean> getLists() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (List) change._access$dispatch("getLists.()Ljava/util/List;", new Object[]{this});
+            return (List) change.access$dispatch("getLists.()Ljava/util/List;", new Object[]{this});
         }
         // The stored list itself is returned, so changes made through it show up in this object
         // and in toString.
@@ -171,7 +171,7 @@ public class jsonVideoShow {
     public void setLists(List<ListsBean> lists) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setLists.(Ljava/util/List;)V", new Object[]{this, lists});
+            change.access$dispatch("setLists.(Ljava/util/List;)V", new Object[]{this, lists});
         } else {
             this.lists = lists;
         }
@@ -181,7 +181,7 @@ public class jsonVideoShow {
     public String toString() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
         // Null fields print as "null". With title "A" and one bean (id "1", title "B", view null)
         // in an ArrayList this gives
@@ -209,7 +209,7 @@ public class jsonVideoShow {
         public String getId() {
             IncrementalChange change = $change;
             if (change != null) {
-                return (String) change._access$dispatch("getId.()Ljava/lang/String;", new Object[]{this});
+                return (String) change.access$dispatch("getId.()Ljava/lang/String;", new Object[]{this});
             }
             return id;
         }
@@ -217,7 +217,7 @@ public class jsonVideoShow {
         public void setId(String id) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
+                change.access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
             } else {
                 this.id = id;
             }
@@ -226,7 +226,7 @@ public class jsonVideoShow {
         public String getTitle() {
             IncrementalChange change = $change;
             if (change != null) {
-                return (String) change._access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this});
+                return (String) change.access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this});
             }
             return title;
         }
@@ -234,7 +234,7 @@ public class jsonVideoShow {
         public void setTitle(String title) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
+                change.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
             } else {
                 this.title = title;
             }
@@ -243,7 +243,7 @@ public class jsonVideoShow {
         public String getView() {
             IncrementalChange change = $change;
             if (change != null) {
-                return (String) change._access$dispatch("getView.()Ljava/lang/String;", new Object[]{this});
+                return (String) change.access$dispatch("getView.()Ljava/lang/String;", new Object[]{this});
             }
             return view;
         }
@@ -251,7 +251,7 @@ public class jsonVideoShow {
         public void setView(String view) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setView.(Ljava/lang/String;)V", new Object[]{this, view});
+                change.access$dispatch("setView.(Ljava/lang/String;)V", new Object[]{this, view});
             } else {
                 this.view = view;
             }
@@ -261,7 +261,7 @@ public class jsonVideoShow {
         public String toString() {
             IncrementalChange change = $change;
             if (change != null) {
-                return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+                return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
             }
             // There are no field names and the separator is a bare comma, so a value containing a
             // comma cannot be told apart from the separator in the output.
@@ -322,13 +322,13 @@ public class jsonVideoShow {
                 // The replacement is asked for arguments with a null receiver, because this
                 // instance must not be handed out before initWithArgs has run. Element 0 of the
                 // result is the array later passed to init$body.
-                Object[] init$args = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/json/jsonVideoShow$ListsBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] init$args = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/json/jsonVideoShow$ListsBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
                 Object[] init$args0 = (Object[]) init$args[0];
                 initWithArgs(init$args, null);
                 // Slot 0 is filled with this only now, after initWithArgs, so the body receives
                 // the live instance.
                 init$args0[0] = this;
-                change._access$dispatch("init$body.(Lcn/velveno/lka/json/jsonVideoShow$ListsBean;[Ljava/lang/Object;)V", init$args0);
+                change.access$dispatch("init$body.(Lcn/velveno/lka/json/jsonVideoShow$ListsBean;[Ljava/lang/Object;)V", init$args0);
             }
         }
 
@@ -440,11 +440,11 @@ public class jsonVideoShow {
         if (change != null) {
             // Same order as in ListsBean: fetch the arguments, select the path, insert this, then
             // run the body.
-            Object[] init$args = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/json/jsonVideoShow;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] init$args = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/json/jsonVideoShow;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] init$args0 = (Object[]) init$args[0];
             initWithArgs(init$args, null);
             init$args0[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/json/jsonVideoShow;[Ljava/lang/Object;)V", init$args0);
+            change.access$dispatch("init$body.(Lcn/velveno/lka/json/jsonVideoShow;[Ljava/lang/Object;)V", init$args0);
         }
     }
 

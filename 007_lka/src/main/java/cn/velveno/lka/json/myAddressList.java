@@ -31,7 +31,7 @@ public class myAddressList {
         if (change != null) {
             // The forwarded result comes back as an Object and is unboxed through Number. A null
             // result throws NullPointerException.
-            return ((Number) change._access$dispatch("getId.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("getId.()I", new Object[]{this})).intValue();
         }
         return id;
     }
@@ -40,7 +40,7 @@ public class myAddressList {
         IncrementalChange change = $change;
         if (change != null) {
             // The int is boxed because dispatch takes only an Object array.
-            change._access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
+            change.access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
         } else {
             this.id = id;
         }
@@ -49,7 +49,7 @@ public class myAddressList {
     public String getName() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
         }
         return name;
     }
@@ -57,7 +57,7 @@ public class myAddressList {
     public void setName(String name) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+            change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
         } else {
             this.name = name;
         }
@@ -66,7 +66,7 @@ public class myAddressList {
     public String getProvince() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getProvince.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getProvince.()Ljava/lang/String;", new Object[]{this});
         }
         return province;
     }
@@ -74,7 +74,7 @@ public class myAddressList {
     public void setProvince(String province) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setProvince.(Ljava/lang/String;)V", new Object[]{this, province});
+            change.access$dispatch("setProvince.(Ljava/lang/String;)V", new Object[]{this, province});
         } else {
             this.province = province;
         }
@@ -83,7 +83,7 @@ public class myAddressList {
     public String getCity() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getCity.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getCity.()Ljava/lang/String;", new Object[]{this});
         }
         return city;
     }
@@ -91,7 +91,7 @@ public class myAddressList {
     public void setCity(String city) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setCity.(Ljava/lang/String;)V", new Object[]{this, city});
+            change.access$dispatch("setCity.(Ljava/lang/String;)V", new Object[]{this, city});
         } else {
             this.city = city;
         }
@@ -100,7 +100,7 @@ public class myAddressList {
     public String getAddres() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getAddres.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getAddres.()Ljava/lang/String;", new Object[]{this});
         }
         return addres;
     }
@@ -108,7 +108,7 @@ public class myAddressList {
     public void setAddres(String addres) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setAddres.(Ljava/lang/String;)V", new Object[]{this, addres});
+            change.access$dispatch("setAddres.(Ljava/lang/String;)V", new Object[]{this, addres});
         } else {
             this.addres = addres;
         }
@@ -117,7 +117,7 @@ public class myAddressList {
     public String getPhone() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getPhone.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getPhone.()Ljava/lang/String;", new Object[]{this});
         }
         return phone;
     }
@@ -125,7 +125,7 @@ public class myAddressList {
     public void setPhone(String phone) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPhone.(Ljava/lang/String;)V", new Object[]{this, phone});
+            change.access$dispatch("setPhone.(Ljava/lang/String;)V", new Object[]{this, phone});
         } else {
             this.phone = phone;
         }
@@ -134,7 +134,7 @@ public class myAddressList {
     public String getTai() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getTai.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getTai.()Ljava/lang/String;", new Object[]{this});
         }
         return tai;
     }
@@ -142,7 +142,7 @@ public class myAddressList {
     public void setTai(String tai) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setTai.(Ljava/lang/String;)V", new Object[]{this, tai});
+            change.access$dispatch("setTai.(Ljava/lang/String;)V", new Object[]{this, tai});
         } else {
             this.tai = tai;
         }
@@ -152,7 +152,7 @@ public class myAddressList {
     public String toString() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
         // With only name "A" set this gives
         // "[id=0,name=A,province=null,city=null,addres=null,phone=null,tai=null]".
@@ -215,11 +215,11 @@ public class myAddressList {
         if (change != null) {
             // The receiver stays null here; this is inserted into slot 0 only after initWithArgs,
             // just before init$body runs.
-            Object[] init$args = (Object[]) change._access$dispatch("init$args.([Lcn/velveno/lka/json/myAddressList;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] init$args = (Object[]) change.access$dispatch("init$args.([Lcn/velveno/lka/json/myAddressList;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] init$args0 = (Object[]) init$args[0];
             initWithArgs(init$args, null);
             init$args0[0] = this;
-            change._access$dispatch("init$body.(Lcn/velveno/lka/json/myAddressList;[Ljava/lang/Object;)V", init$args0);
+            change.access$dispatch("init$body.(Lcn/velveno/lka/json/myAddressList;[Ljava/lang/Object;)V", init$args0);
         }
     }
 

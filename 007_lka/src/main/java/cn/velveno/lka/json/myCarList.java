@@ -34,13 +34,13 @@ public class myCarList {
         IncrementalChange incrementalChange = $change;
         // The signature string must match the getter's name and descriptor exactly, or the hook
         // cannot route the call.
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getImg.()Ljava/lang/String;", new Object[]{this}) : this.img;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getImg.()Ljava/lang/String;", new Object[]{this}) : this.img;
     }
 
     public void setImg(String img) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setImg.(Ljava/lang/String;)V", new Object[]{this, img});
+            incrementalChange.access$dispatch("setImg.(Ljava/lang/String;)V", new Object[]{this, img});
         } else {
             this.img = img;
         }
@@ -48,13 +48,13 @@ public class myCarList {
 
     public String getTitle() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this}) : this.title;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this}) : this.title;
     }
 
     public void setTitle(String title) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
+            incrementalChange.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
         } else {
             this.title = title;
         }
@@ -62,13 +62,13 @@ public class myCarList {
 
     public String getJia() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getJia.()Ljava/lang/String;", new Object[]{this}) : this.jia;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getJia.()Ljava/lang/String;", new Object[]{this}) : this.jia;
     }
 
     public void setJia(String jia) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setJia.(Ljava/lang/String;)V", new Object[]{this, jia});
+            incrementalChange.access$dispatch("setJia.(Ljava/lang/String;)V", new Object[]{this, jia});
         } else {
             this.jia = jia;
         }
@@ -76,13 +76,13 @@ public class myCarList {
 
     public String getJf() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getJf.()Ljava/lang/String;", new Object[]{this}) : this.jf;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getJf.()Ljava/lang/String;", new Object[]{this}) : this.jf;
     }
 
     public void setJf(String jf) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setJf.(Ljava/lang/String;)V", new Object[]{this, jf});
+            incrementalChange.access$dispatch("setJf.(Ljava/lang/String;)V", new Object[]{this, jf});
         } else {
             this.jf = jf;
         }
@@ -90,13 +90,13 @@ public class myCarList {
 
     public String getId() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}) : this.id;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}) : this.id;
     }
 
     public void setId(String id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
+            incrementalChange.access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
         } else {
             this.id = id;
         }
@@ -104,13 +104,13 @@ public class myCarList {
 
     public String getNum() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getNum.()Ljava/lang/String;", new Object[]{this}) : this.num;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getNum.()Ljava/lang/String;", new Object[]{this}) : this.num;
     }
 
     public void setNum(String num) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setNum.(Ljava/lang/String;)V", new Object[]{this, num});
+            incrementalChange.access$dispatch("setNum.(Ljava/lang/String;)V", new Object[]{this, num});
         } else {
             this.num = num;
         }
@@ -118,13 +118,13 @@ public class myCarList {
 
     public String getRadio() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getRadio.()Ljava/lang/String;", new Object[]{this}) : this.radio;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getRadio.()Ljava/lang/String;", new Object[]{this}) : this.radio;
     }
 
     public void setRadio(String radio) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setRadio.(Ljava/lang/String;)V", new Object[]{this, radio});
+            incrementalChange.access$dispatch("setRadio.(Ljava/lang/String;)V", new Object[]{this, radio});
         } else {
             this.radio = radio;
         }
@@ -132,13 +132,13 @@ public class myCarList {
 
     public String getShop() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getShop.()Ljava/lang/String;", new Object[]{this}) : this.shop;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getShop.()Ljava/lang/String;", new Object[]{this}) : this.shop;
     }
 
     public void setShop(String shop) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setShop.(Ljava/lang/String;)V", new Object[]{this, shop});
+            incrementalChange.access$dispatch("setShop.(Ljava/lang/String;)V", new Object[]{this, shop});
         } else {
             this.shop = shop;
         }
@@ -149,7 +149,7 @@ public class myCarList {
         IncrementalChange incrementalChange = $change;
         // Unset fields print as the text "null". With only id set to "7", the result starts
         // "[id=7,title=null,img=null" and ends ",shop=null]".
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "[id=" + this.id + ",title=" + this.title + ",img=" + this.img + ",jia=" + this.jia + ",jf=" + this.jf + ",num=" + this.num + ",radio=" + this.radio + ",shop=" + this.shop + "]";
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "[id=" + this.id + ",title=" + this.title + ",img=" + this.img + ",jia=" + this.jia + ",jf=" + this.jf + ",num=" + this.num + ",radio=" + this.radio + ",shop=" + this.shop + "]";
     }
 
     /**
@@ -211,7 +211,7 @@ public class myCarList {
         if (incrementalChange != null) {
             // The hook is asked for constructor arguments before any instance is passed. Element 0
             // of the reply is the array later handed to the body.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/json/myCarList;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{(Object) null, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/json/myCarList;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{(Object) null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // This reads the signature at index 1 of the reply before the body runs, so an unknown
             // signature aborts construction here.
@@ -219,7 +219,7 @@ public class myCarList {
             // The body must receive the real object, so slot 0 is filled only now that this
             // exists.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/json/myCarList;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/json/myCarList;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }

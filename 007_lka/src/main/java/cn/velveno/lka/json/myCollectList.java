@@ -27,7 +27,7 @@ public class myCollectList {
     public String getId() {
         IncrementalChange incrementalChange = $change;
         // Reading $change into a local once keeps the test and the call on the same hook.
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}) : this.id;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}) : this.id;
     }
 
     public void setId(String id) {
@@ -35,7 +35,7 @@ public class myCollectList {
         if (incrementalChange != null) {
             // With a hook present, the value goes only to the hook and this.id keeps its old
             // value.
-            incrementalChange._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
+            incrementalChange.access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
         } else {
             this.id = id;
         }
@@ -43,13 +43,13 @@ public class myCollectList {
 
     public String getLid() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getLid.()Ljava/lang/String;", new Object[]{this}) : this.lid;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getLid.()Ljava/lang/String;", new Object[]{this}) : this.lid;
     }
 
     public void setLid(String lid) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setLid.(Ljava/lang/String;)V", new Object[]{this, lid});
+            incrementalChange.access$dispatch("setLid.(Ljava/lang/String;)V", new Object[]{this, lid});
         } else {
             this.lid = lid;
         }
@@ -57,13 +57,13 @@ public class myCollectList {
 
     public String getTitle() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this}) : this.title;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this}) : this.title;
     }
 
     public void setTitle(String title) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
+            incrementalChange.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
         } else {
             this.title = title;
         }
@@ -71,13 +71,13 @@ public class myCollectList {
 
     public String getImg() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getImg.()Ljava/lang/String;", new Object[]{this}) : this.img;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getImg.()Ljava/lang/String;", new Object[]{this}) : this.img;
     }
 
     public void setImg(String img) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setImg.(Ljava/lang/String;)V", new Object[]{this, img});
+            incrementalChange.access$dispatch("setImg.(Ljava/lang/String;)V", new Object[]{this, img});
         } else {
             this.img = img;
         }
@@ -85,13 +85,13 @@ public class myCollectList {
 
     public String getHits() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getHits.()Ljava/lang/String;", new Object[]{this}) : this.hits;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getHits.()Ljava/lang/String;", new Object[]{this}) : this.hits;
     }
 
     public void setHits(String hits) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setHits.(Ljava/lang/String;)V", new Object[]{this, hits});
+            incrementalChange.access$dispatch("setHits.(Ljava/lang/String;)V", new Object[]{this, hits});
         } else {
             this.hits = hits;
         }
@@ -102,7 +102,7 @@ public class myCollectList {
         IncrementalChange incrementalChange = $change;
         // Null fields appear as the text "null". For example, with only lid "3" and hits "10" set,
         // the result is "[id=null,lid=3,title=null,img=null,hits=10]".
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "[id=" + this.id + ",lid=" + this.lid + ",title=" + this.title + ",img=" + this.img + ",hits=" + this.hits + "]";
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "[id=" + this.id + ",lid=" + this.lid + ",title=" + this.title + ",img=" + this.img + ",hits=" + this.hits + "]";
     }
 
     myCollectList(Object[] args, InstantReloadException instantReloadException) {
@@ -161,13 +161,13 @@ public class myCollectList {
         if (incrementalChange != null) {
             // No instance is passed yet. Element 0 of the returned array becomes the argument list
             // of the body call.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/json/myCollectList;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{(Object) null, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/json/myCollectList;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{(Object) null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             dispatchInit(initArgs, null);
             // This must come after dispatchInit(initArgs, null) and before init$body, so that the
             // body gets this object.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/json/myCollectList;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/json/myCollectList;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }

@@ -29,7 +29,7 @@ public class myCourseList {
         IncrementalChange incrementalChange = $change;
         // Copying $change to a local means a concurrent change cannot split the null test from the
         // call.
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this}) : this.title;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this}) : this.title;
     }
 
     public void setTitle(String title) {
@@ -37,7 +37,7 @@ public class myCourseList {
         if (incrementalChange != null) {
             // When the hook is present the field is left untouched, so a later plain read sees the
             // old value.
-            incrementalChange._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
+            incrementalChange.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
         } else {
             this.title = title;
         }
@@ -45,13 +45,13 @@ public class myCourseList {
 
     public String getImg() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getImg.()Ljava/lang/String;", new Object[]{this}) : this.img;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getImg.()Ljava/lang/String;", new Object[]{this}) : this.img;
     }
 
     public void setImg(String img) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setImg.(Ljava/lang/String;)V", new Object[]{this, img});
+            incrementalChange.access$dispatch("setImg.(Ljava/lang/String;)V", new Object[]{this, img});
         } else {
             this.img = img;
         }
@@ -59,13 +59,13 @@ public class myCourseList {
 
     public String getId() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}) : this.id;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}) : this.id;
     }
 
     public void setId(String id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
+            incrementalChange.access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
         } else {
             this.id = id;
         }
@@ -73,13 +73,13 @@ public class myCourseList {
 
     public String getDate() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getDate.()Ljava/lang/String;", new Object[]{this}) : this.date;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getDate.()Ljava/lang/String;", new Object[]{this}) : this.date;
     }
 
     public void setDate(String date) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setDate.(Ljava/lang/String;)V", new Object[]{this, date});
+            incrementalChange.access$dispatch("setDate.(Ljava/lang/String;)V", new Object[]{this, date});
         } else {
             this.date = date;
         }
@@ -87,13 +87,13 @@ public class myCourseList {
 
     public String getHits() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getHits.()Ljava/lang/String;", new Object[]{this}) : this.hits;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getHits.()Ljava/lang/String;", new Object[]{this}) : this.hits;
     }
 
     public void setHits(String hits) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setHits.(Ljava/lang/String;)V", new Object[]{this, hits});
+            incrementalChange.access$dispatch("setHits.(Ljava/lang/String;)V", new Object[]{this, hits});
         } else {
             this.hits = hits;
         }
@@ -101,13 +101,13 @@ public class myCourseList {
 
     public String getJia() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getJia.()Ljava/lang/String;", new Object[]{this}) : this.jia;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getJia.()Ljava/lang/String;", new Object[]{this}) : this.jia;
     }
 
     public void setJia(String jia) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setJia.(Ljava/lang/String;)V", new Object[]{this, jia});
+            incrementalChange.access$dispatch("setJia.(Ljava/lang/String;)V", new Object[]{this, jia});
         } else {
             this.jia = jia;
         }
@@ -119,7 +119,7 @@ public class myCourseList {
         // The output order differs from the declaration order: id comes first and date last. With
         // only hits "5" set, the result is
         // "[id=null,title=null,img=null,hits=5,jia=null,date=null]".
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "[id=" + this.id + ",title=" + this.title + ",img=" + this.img + ",hits=" + this.hits + ",jia=" + this.jia + ",date=" + this.date + "]";
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "[id=" + this.id + ",title=" + this.title + ",img=" + this.img + ",hits=" + this.hits + ",jia=" + this.jia + ",date=" + this.date + "]";
     }
 
     myCourseList(Object[] args, InstantReloadException instantReloadException) {
@@ -177,13 +177,13 @@ public class myCourseList {
         if (incrementalChange != null) {
             // The hook supplies constructor arguments before any instance exists. Element 0 of its
             // reply is reused for the body call.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/json/myCourseList;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{(Object) null, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/json/myCourseList;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{(Object) null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             dispatchInit(initArgs, null);
             // This is set only after the signature check, so init$body runs on this object and an
             // unknown signature never reaches it.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/json/myCourseList;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/json/myCourseList;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }

@@ -26,14 +26,14 @@ public class myIntegralList {
     public String getTime() {
         IncrementalChange incrementalChange = $change;
         // A single read of $change keeps the test and the dispatch on the same hook.
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getTime.()Ljava/lang/String;", new Object[]{this}) : this.time;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getTime.()Ljava/lang/String;", new Object[]{this}) : this.time;
     }
 
     public void setTime(String time) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // With a hook installed, only the hook sees the new time and the field is unchanged.
-            incrementalChange._access$dispatch("setTime.(Ljava/lang/String;)V", new Object[]{this, time});
+            incrementalChange.access$dispatch("setTime.(Ljava/lang/String;)V", new Object[]{this, time});
         } else {
             this.time = time;
         }
@@ -41,13 +41,13 @@ public class myIntegralList {
 
     public String getFrom() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getFrom.()Ljava/lang/String;", new Object[]{this}) : this.from;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getFrom.()Ljava/lang/String;", new Object[]{this}) : this.from;
     }
 
     public void setFrom(String from) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setFrom.(Ljava/lang/String;)V", new Object[]{this, from});
+            incrementalChange.access$dispatch("setFrom.(Ljava/lang/String;)V", new Object[]{this, from});
         } else {
             this.from = from;
         }
@@ -55,13 +55,13 @@ public class myIntegralList {
 
     public String getTitle() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this}) : this.title;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this}) : this.title;
     }
 
     public void setTitle(String title) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
+            incrementalChange.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
         } else {
             this.title = title;
         }
@@ -69,13 +69,13 @@ public class myIntegralList {
 
     public String getValue() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getValue.()Ljava/lang/String;", new Object[]{this}) : this.value;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getValue.()Ljava/lang/String;", new Object[]{this}) : this.value;
     }
 
     public void setValue(String value) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setValue.(Ljava/lang/String;)V", new Object[]{this, value});
+            incrementalChange.access$dispatch("setValue.(Ljava/lang/String;)V", new Object[]{this, value});
         } else {
             this.value = value;
         }
@@ -86,7 +86,7 @@ public class myIntegralList {
         IncrementalChange incrementalChange = $change;
         // Value is printed before title, unlike the declaration order, and unset fields print as
         // "null".
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "[time=" + this.time + ",from" + this.from + ",value=" + this.value + ",title=" + this.title + "]";
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : "[time=" + this.time + ",from" + this.from + ",value=" + this.value + ",title=" + this.title + "]";
     }
 
     myIntegralList(Object[] args, InstantReloadException instantReloadException) {
@@ -144,13 +144,13 @@ public class myIntegralList {
         if (incrementalChange != null) {
             // The first call passes no instance. Element 0 of the reply is the argument array for
             // the body.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/json/myIntegralList;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{(Object) null, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/json/myIntegralList;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{(Object) null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             dispatchInit(initArgs, null);
             // Slot 0 is filled only after the signature check, so the body always receives this
             // object.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/json/myIntegralList;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/json/myIntegralList;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }

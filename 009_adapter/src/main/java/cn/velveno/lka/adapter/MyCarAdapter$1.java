@@ -33,12 +33,12 @@ public class MyCarAdapter$1 implements android.view.View.OnClickListener {
         // The final fields are already assigned here, so replacement constructor code can run but
         // cannot reassign them.
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/adapter/MyCarAdapter$1;Lcn/velveno/lka/adapter/MyCarAdapter;Landroid/widget/CheckBox;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, checkBox, Integer.valueOf(i), new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/adapter/MyCarAdapter$1;Lcn/velveno/lka/adapter/MyCarAdapter;Landroid/widget/CheckBox;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, checkBox, Integer.valueOf(i), new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The first dispatch returns the argument array for the body dispatch, and its slot 0
             // must hold this instance.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/adapter/MyCarAdapter$1;Lcn/velveno/lka/adapter/MyCarAdapter;Landroid/widget/CheckBox;I[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/adapter/MyCarAdapter$1;Lcn/velveno/lka/adapter/MyCarAdapter;Landroid/widget/CheckBox;I[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -48,7 +48,7 @@ public class MyCarAdapter$1 implements android.view.View.OnClickListener {
         // An installed replacement handles the whole click, and the return keeps the original body
         // from also running.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // A check box toggles before its click listener runs, so this reads the state after the

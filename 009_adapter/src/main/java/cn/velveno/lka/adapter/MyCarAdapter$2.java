@@ -25,12 +25,12 @@ public class MyCarAdapter$2 implements AmountView.OnAmountChangeListener {
         this.this$0 = this$0;
         this.val$thisPosition = i;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/adapter/MyCarAdapter$2;Lcn/velveno/lka/adapter/MyCarAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, Integer.valueOf(i), new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/adapter/MyCarAdapter$2;Lcn/velveno/lka/adapter/MyCarAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, Integer.valueOf(i), new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The first slot of the returned array is the argument array for the body dispatch,
             // and its slot 0 must be this instance.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/adapter/MyCarAdapter$2;Lcn/velveno/lka/adapter/MyCarAdapter;I[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/adapter/MyCarAdapter$2;Lcn/velveno/lka/adapter/MyCarAdapter;I[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -40,7 +40,7 @@ public class MyCarAdapter$2 implements AmountView.OnAmountChangeListener {
         // When a replacement is installed only the replacement runs, and the else keeps the
         // original body out.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAmountChange.(Landroid/view/View;I)V", new Object[]{this, view, Integer.valueOf(i)});
+            incrementalChange.access$dispatch("onAmountChange.(Landroid/view/View;I)V", new Object[]{this, view, Integer.valueOf(i)});
         } else if (this.lastAmount != i) {
             // The value is stored before showPrice, so if the same amount is reported again during
             // that call it is skipped.

@@ -25,10 +25,10 @@ public class MyCarAdapter$3 implements android.view.View.OnClickListener {
         // The final fields are set before this dispatch, so replacement constructor code sees them
         // and cannot change them.
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/adapter/MyCarAdapter$3;Lcn/velveno/lka/adapter/MyCarAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, Integer.valueOf(i), new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/adapter/MyCarAdapter$3;Lcn/velveno/lka/adapter/MyCarAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, Integer.valueOf(i), new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/adapter/MyCarAdapter$3;Lcn/velveno/lka/adapter/MyCarAdapter;I[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/adapter/MyCarAdapter$3;Lcn/velveno/lka/adapter/MyCarAdapter;I[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -37,7 +37,7 @@ public class MyCarAdapter$3 implements android.view.View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // An installed replacement takes over the click entirely.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else if (MyCarAdapter.access$500(this.this$0) != null) {
             // The position was captured when this handler was built. If rows move without
             // rebinding, the receiver still gets the old index.

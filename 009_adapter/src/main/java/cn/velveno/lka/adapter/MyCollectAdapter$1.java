@@ -22,12 +22,12 @@ public class MyCollectAdapter$1 implements android.view.View.OnClickListener {
         this.this$0 = this$0;
         this.val$thisPosition = i;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/adapter/MyCollectAdapter$1;Lcn/velveno/lka/adapter/MyCollectAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, Integer.valueOf(i), new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/adapter/MyCollectAdapter$1;Lcn/velveno/lka/adapter/MyCollectAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, Integer.valueOf(i), new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The body dispatch expects this instance in slot 0 of the array returned by the first
             // dispatch.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/adapter/MyCollectAdapter$1;Lcn/velveno/lka/adapter/MyCollectAdapter;I[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/adapter/MyCollectAdapter$1;Lcn/velveno/lka/adapter/MyCollectAdapter;I[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -36,7 +36,7 @@ public class MyCollectAdapter$1 implements android.view.View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         // If a replacement is present it handles the click, and the original body is skipped.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else if (MyCollectAdapter.access$100(this.this$0) != null) {
             // The index is the one fixed when this handler was created, not looked up at click
             // time.

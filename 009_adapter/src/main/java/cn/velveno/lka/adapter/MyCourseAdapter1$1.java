@@ -26,10 +26,10 @@ public class MyCourseAdapter1$1 implements android.view.View.OnClickListener {
         // Replacement constructor code runs only when a replacement exists. The final fields are
         // already assigned either way.
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/adapter/MyCourseAdapter1$1;Lcn/velveno/lka/adapter/MyCourseAdapter1;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, Integer.valueOf(i), new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/adapter/MyCourseAdapter1$1;Lcn/velveno/lka/adapter/MyCourseAdapter1;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, Integer.valueOf(i), new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/adapter/MyCourseAdapter1$1;Lcn/velveno/lka/adapter/MyCourseAdapter1;I[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/adapter/MyCourseAdapter1$1;Lcn/velveno/lka/adapter/MyCourseAdapter1;I[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -38,7 +38,7 @@ public class MyCourseAdapter1$1 implements android.view.View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The replacement runs instead of the body below, never alongside it.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else if (MyCourseAdapter1.access$100(this.this$0) != null) {
             MyCourseAdapter1.access$100(this.this$0).onRightClick(view, this.val$thisPosition);
         }

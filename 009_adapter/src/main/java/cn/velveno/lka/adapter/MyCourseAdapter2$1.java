@@ -24,12 +24,12 @@ public class MyCourseAdapter2$1 implements View.OnClickListener {
         if (incrementalChange != null) {
             // The fields are already set before forwarding. The instance slot is passed as null
             // because no object is handed over yet.
-            final Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/adapter/MyCourseAdapter2$1;Lcn/velveno/lka/adapter/MyCourseAdapter2;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, myCourseAdapter2, new Integer(position), new Object[0]});
+            final Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/adapter/MyCourseAdapter2$1;Lcn/velveno/lka/adapter/MyCourseAdapter2;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, myCourseAdapter2, new Integer(position), new Object[0]});
             final Object[] accessDispatch = (Object[])initArgs[0];
             // The replacement constructor body expects this instance in slot 0 of the array that
             // init$args returned.
             accessDispatch[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/adapter/MyCourseAdapter2$1;Lcn/velveno/lka/adapter/MyCourseAdapter2;I[Ljava/lang/Object;)V", accessDispatch);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/adapter/MyCourseAdapter2$1;Lcn/velveno/lka/adapter/MyCourseAdapter2;I[Ljava/lang/Object;)V", accessDispatch);
             return;
         }
     }
@@ -38,7 +38,7 @@ public class MyCourseAdapter2$1 implements View.OnClickListener {
     public void onClick(final View view) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // When no listener is registered on the adapter, the click is ignored.

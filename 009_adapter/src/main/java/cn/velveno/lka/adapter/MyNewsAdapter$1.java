@@ -23,10 +23,10 @@ public class MyNewsAdapter$1 implements View.OnClickListener {
         if (incrementalChange != null) {
             // The instance slot of the init$args arguments is null, since the object is not yet
             // handed to the replacement code.
-            final Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/adapter/MyNewsAdapter$1;Lcn/velveno/lka/adapter/MyNewsAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, myNewsAdapter, new Integer(position), new Object[0]});
+            final Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/adapter/MyNewsAdapter$1;Lcn/velveno/lka/adapter/MyNewsAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, myNewsAdapter, new Integer(position), new Object[0]});
             final Object[] accessDispatch = (Object[])initArgs[0];
             accessDispatch[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/adapter/MyNewsAdapter$1;Lcn/velveno/lka/adapter/MyNewsAdapter;I[Ljava/lang/Object;)V", accessDispatch);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/adapter/MyNewsAdapter$1;Lcn/velveno/lka/adapter/MyNewsAdapter;I[Ljava/lang/Object;)V", accessDispatch);
             // Returning here skips the original body. The fields above are set either way.
             return;
         }
@@ -36,7 +36,7 @@ public class MyNewsAdapter$1 implements View.OnClickListener {
     public void onClick(final View view) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // With no listener registered, the click is dropped.

@@ -23,12 +23,12 @@ public class MyOrderAdapter$1 implements View.OnClickListener {
         this.val$thisPosition = position;
         if (incrementalChange != null) {
             // init$args returns an array whose element 0 is the argument array for init$body.
-            final Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/adapter/MyOrderAdapter$1;Lcn/velveno/lka/adapter/MyOrderAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, myOrderAdapter, new Integer(position), new Object[0]});
+            final Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/adapter/MyOrderAdapter$1;Lcn/velveno/lka/adapter/MyOrderAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, myOrderAdapter, new Integer(position), new Object[0]});
             final Object[] accessDispatch = (Object[])initArgs[0];
             // The new instance goes into slot 0 before init$body runs, so the replacement body
             // works on this object.
             accessDispatch[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/adapter/MyOrderAdapter$1;Lcn/velveno/lka/adapter/MyOrderAdapter;I[Ljava/lang/Object;)V", accessDispatch);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/adapter/MyOrderAdapter$1;Lcn/velveno/lka/adapter/MyOrderAdapter;I[Ljava/lang/Object;)V", accessDispatch);
             return;
         }
     }
@@ -37,7 +37,7 @@ public class MyOrderAdapter$1 implements View.OnClickListener {
     public void onClick(final View view) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // The listener is optional. A null one drops the click.

@@ -23,11 +23,11 @@ public class MyOrderAdapter$2 implements View.OnClickListener {
         if (incrementalChange != null) {
             // The fields are assigned before this point, so they hold values even when the
             // replacement constructor runs.
-            final Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/adapter/MyOrderAdapter$2;Lcn/velveno/lka/adapter/MyOrderAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, myOrderAdapter, new Integer(position), new Object[0]});
+            final Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/adapter/MyOrderAdapter$2;Lcn/velveno/lka/adapter/MyOrderAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, myOrderAdapter, new Integer(position), new Object[0]});
             final Object[] accessDispatch = (Object[])initArgs[0];
             // init$body expects this instance in slot 0 of the array that init$args returned.
             accessDispatch[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/adapter/MyOrderAdapter$2;Lcn/velveno/lka/adapter/MyOrderAdapter;I[Ljava/lang/Object;)V", accessDispatch);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/adapter/MyOrderAdapter$2;Lcn/velveno/lka/adapter/MyOrderAdapter;I[Ljava/lang/Object;)V", accessDispatch);
             return;
         }
     }
@@ -36,7 +36,7 @@ public class MyOrderAdapter$2 implements View.OnClickListener {
     public void onClick(final View view) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // Passes the row position captured at construction, not whatever position the row holds

@@ -24,10 +24,10 @@ public class MyOrderAdapter$3 implements View.OnClickListener {
         this.val$thisPosition = position;
         if (incrementalChange != null) {
             // Slot 0 starts as null. The instance is placed there only after init$args returns.
-            final Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/adapter/MyOrderAdapter$3;Lcn/velveno/lka/adapter/MyOrderAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, myOrderAdapter, new Integer(position), new Object[0]});
+            final Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/adapter/MyOrderAdapter$3;Lcn/velveno/lka/adapter/MyOrderAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, myOrderAdapter, new Integer(position), new Object[0]});
             final Object[] accessDispatch = (Object[])initArgs[0];
             accessDispatch[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/adapter/MyOrderAdapter$3;Lcn/velveno/lka/adapter/MyOrderAdapter;I[Ljava/lang/Object;)V", accessDispatch);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/adapter/MyOrderAdapter$3;Lcn/velveno/lka/adapter/MyOrderAdapter;I[Ljava/lang/Object;)V", accessDispatch);
             return;
         }
     }
@@ -36,7 +36,7 @@ public class MyOrderAdapter$3 implements View.OnClickListener {
     public void onClick(final View view) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             // Forwarded calls return here and skip the receipt request below.
             return;
         }

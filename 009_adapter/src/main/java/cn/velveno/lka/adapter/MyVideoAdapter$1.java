@@ -22,11 +22,11 @@ public class MyVideoAdapter$1 implements View.OnClickListener {
         if (incrementalChange != null) {
             // The array passed to init$args carries a null instance slot followed by the
             // constructor arguments.
-            final Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcn/velveno/lka/adapter/MyVideoAdapter$1;Lcn/velveno/lka/adapter/MyVideoAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, myVideoAdapter, new Integer(position), new Object[0]});
+            final Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/adapter/MyVideoAdapter$1;Lcn/velveno/lka/adapter/MyVideoAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, myVideoAdapter, new Integer(position), new Object[0]});
             final Object[] accessDispatch = (Object[])initArgs[0];
             // init$body receives the array with this instance placed in slot 0.
             accessDispatch[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcn/velveno/lka/adapter/MyVideoAdapter$1;Lcn/velveno/lka/adapter/MyVideoAdapter;I[Ljava/lang/Object;)V", accessDispatch);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/adapter/MyVideoAdapter$1;Lcn/velveno/lka/adapter/MyVideoAdapter;I[Ljava/lang/Object;)V", accessDispatch);
             return;
         }
     }
@@ -35,7 +35,7 @@ public class MyVideoAdapter$1 implements View.OnClickListener {
     public void onClick(final View view) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // An adapter with no listener set ignores the click.

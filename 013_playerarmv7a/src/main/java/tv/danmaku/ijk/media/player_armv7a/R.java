@@ -63,12 +63,12 @@ public final class R {
     private void initDispatch() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Ltv/danmaku/ijk/media/player_armv7a/R;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Ltv/danmaku/ijk/media/player_armv7a/R;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             initDelegate(objArr, null);
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Ltv/danmaku/ijk/media/player_armv7a/R;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Ltv/danmaku/ijk/media/player_armv7a/R;[Ljava/lang/Object;)V", objArr2);
         } else {}
     }
 
@@ -153,12 +153,12 @@ public final class R {
         private void initDispatch() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Ltv/danmaku/ijk/media/player_armv7a/R$string;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Ltv/danmaku/ijk/media/player_armv7a/R$string;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
                 Object[] objArr2 = (Object[]) objArr[0];
                 initDelegate(objArr, null);
                 objArr2[0] = this;
-                incrementalChange._access$dispatch("init$body.(Ltv/danmaku/ijk/media/player_armv7a/R$string;[Ljava/lang/Object;)V",
+                incrementalChange.access$dispatch("init$body.(Ltv/danmaku/ijk/media/player_armv7a/R$string;[Ljava/lang/Object;)V",
                         objArr2);
             } else {}
         }
