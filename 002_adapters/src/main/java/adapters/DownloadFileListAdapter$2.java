@@ -55,7 +55,7 @@ public class DownloadFileListAdapter$2 extends JsonHttpResponseHandler {
         // Only HTTP 409 Conflict gets a short toast. All other failures are ignored without
         // feedback.
         if (statusCode == 409) {
-            Toast.makeText(DownloadFileListAdapter.access$300(this.adapter), DownloadFileListAdapter.access$300(this.adapter).getResources().getString(R.string.stop_now), 0).show();
+            Toast.makeText(DownloadFileListAdapter.access$300(this.adapter), DownloadFileListAdapter.access$300(this.adapter).getResources().getString(R.string.stop_now), Toast.LENGTH_SHORT).show();
         }
     }
 }

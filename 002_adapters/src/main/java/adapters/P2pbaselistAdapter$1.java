@@ -60,9 +60,9 @@ public class P2pbaselistAdapter$1 extends Handler {
                     if (connectresult == 0) {
                         P2pbaselistAdapter.access$000(this.this$0);
                     } else {
-                        // Duration 1 is Toast.LENGTH_LONG. Both the text and the context come
+                        // Both the text and the context come
                         // through the outer adapter's context accessor.
-                        Toast.makeText(P2pbaselistAdapter.access$100(this.this$0), P2pbaselistAdapter.access$100(this.this$0).getResources().getString(2131165873), 1).show();
+                        Toast.makeText(P2pbaselistAdapter.access$100(this.this$0), P2pbaselistAdapter.access$100(this.this$0).getResources().getString(2131165873), Toast.LENGTH_LONG).show();
                     }
                     // Logged in both branches, after the success call or the toast.
                     Log.i("wifi_stuta", "wifi_stuta:" + connectresult);

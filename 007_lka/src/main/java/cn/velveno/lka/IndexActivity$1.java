@@ -1,5 +1,7 @@
 package cn.velveno.lka;
 
+import android.view.View;
+
 /**
  * The implicit super() binds this Handler to the looper of the thread that creates it, so
  * handleMessage always runs on that thread and touches the views only there.
@@ -63,8 +65,7 @@ public class IndexActivity$1 extends android.os.Handler {
             this$0.access$1900(this$0).fullScroll(33);
         }
         if (msg.what == 8) {
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            android.widget.Toast.makeText(this$0, "JSON\u8bfb\u53d6\u5931\u8d25", 0).show();
+            android.widget.Toast.makeText(this$0, "JSON\u8bfb\u53d6\u5931\u8d25", android.widget.Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -26,10 +26,10 @@ public class Join$2 implements View.OnClickListener {
         Join.access$402(this.join, Join.access$500(this.join).getText().toString());
         Join.access$602(this.join, Join.access$700(this.join).getText().toString());
         if (Join.access$000(this.join) == null || "".equals(Join.access$000(this.join).trim())) {
-            Toast.makeText(this.join, "请填写用户名！", 0).show();
+            Toast.makeText(this.join, "请填写用户名！", Toast.LENGTH_SHORT).show();
         } else if (Join.isMobileNO(Join.access$200(this.join))) {
             if (Join.access$400(this.join) == null || "".equals(Join.access$400(this.join).trim()) || Join.access$600(this.join) == null || "".equals(Join.access$600(this.join).trim())) {
-                Toast.makeText(this.join, "请填写密码！", 0).show();
+                Toast.makeText(this.join, "请填写密码！", Toast.LENGTH_SHORT).show();
             } else if (Join.access$400(this.join).equals(Join.access$600(this.join))) {
                 if (Join.access$800(this.join).isChecked()) {
                     Join.access$902(this.join, new Thread(new Runnable() {
@@ -70,12 +70,12 @@ public class Join$2 implements View.OnClickListener {
                     Join.access$900(this.join).start();
                     return;
                 }
-                Toast.makeText(this.join, "未同意用户协议！", 0).show();
+                Toast.makeText(this.join, "未同意用户协议！", Toast.LENGTH_SHORT).show();
             } else {
-                Toast.makeText(this.join, "两次密码不一致！", 0).show();
+                Toast.makeText(this.join, "两次密码不一致！", Toast.LENGTH_SHORT).show();
             }
         } else {
-            Toast.makeText(this.join, "请正确填写手机号！", 0).show();
+            Toast.makeText(this.join, "请正确填写手机号！", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -37,10 +37,10 @@ public class Join$4 extends Handler {
         else {
             super.handleMessage(message);
             if (message.what == 1) {
-                Toast.makeText(this$0, Join.access$1100(this$0), 0).show();
+                Toast.makeText(this$0, Join.access$1100(this$0), Toast.LENGTH_SHORT).show();
             }
             else if (message.what == 2) {
-                Toast.makeText(this$0, "\u6b22\u8fce\u60a8\uff1a" + Join.access$1400(this$0) + "\uff01", 0).show();
+                Toast.makeText(this$0, "\u6b22\u8fce\u60a8\uff1a" + Join.access$1400(this$0) + "\uff01", Toast.LENGTH_SHORT).show();
                 Join.access$1502(this$0, this$0.getSharedPreferences("login", 0));
                 final SharedPreferences.Editor edit = Join.access$1500(this$0).edit();
                 edit.putString("uid", Join.access$1300(this$0));
@@ -57,7 +57,7 @@ public class Join$4 extends Handler {
                 this$0.finish();
             }
             else {
-                Toast.makeText(this$0, "\u7f51\u7edc\u8fde\u63a5\u5931\u8d25\uff01", 0).show();
+                Toast.makeText(this$0, "\u7f51\u7edc\u8fde\u63a5\u5931\u8d25\uff01", Toast.LENGTH_SHORT).show();
             }
         }
     }

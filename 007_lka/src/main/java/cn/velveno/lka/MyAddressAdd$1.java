@@ -20,7 +20,7 @@ public class MyAddressAdd$1 extends Handler {
     @Override
     public void handleMessage(final Message msg) {
         if (msg.what == 1) {
-            Toast.makeText(this.this$0, MyAddressAdd.access$000(this.this$0), 0).show();
+            Toast.makeText(this.this$0, MyAddressAdd.access$000(this.this$0), Toast.LENGTH_SHORT).show();
         }
         if (msg.what == 2) {
             MyAddressAdd.access$100(this.this$0);
@@ -37,7 +37,7 @@ public class MyAddressAdd$1 extends Handler {
             }
         }
         if (msg.what == 3) {
-            Toast.makeText(this.this$0, "操作成功！", 0).show();
+            Toast.makeText(this.this$0, "操作成功！", Toast.LENGTH_SHORT).show();
             this.this$0.finish();
         }
     }

@@ -27,16 +27,16 @@ public class MyAddressAdd$3 implements View.OnClickListener {
         // Whitespace-only input counts as empty. The trim is used only for this check; the
         // untrimmed text is what gets sent.
         if (MyAddressAdd.access$600(this.this$0) == null || "".equals(MyAddressAdd.access$600(this.this$0).trim())) {
-            Toast.makeText(this.this$0, "请输入收货人姓名！", 0).show();
+            Toast.makeText(this.this$0, "请输入收货人姓名！", Toast.LENGTH_SHORT).show();
         }
         else if (MyAddressAdd.access$700(this.this$0) == null || "".equals(MyAddressAdd.access$700(this.this$0).trim())) {
-            Toast.makeText(this.this$0, "请输入手机号码！", 0).show();
+            Toast.makeText(this.this$0, "请输入手机号码！", Toast.LENGTH_SHORT).show();
         }
         else if (MyAddressAdd.access$800(this.this$0) == null || "".equals(MyAddressAdd.access$800(this.this$0).trim())) {
-            Toast.makeText(this.this$0, "请输入详细地址！", 0).show();
+            Toast.makeText(this.this$0, "请输入详细地址！", Toast.LENGTH_SHORT).show();
         }
         else if (MyAddressAdd.access$900(this.this$0) == null || "".equals(MyAddressAdd.access$900(this.this$0).trim()) || MyAddressAdd.access$1100(this.this$0) == null || "".equals(MyAddressAdd.access$1100(this.this$0).trim())) {
-            Toast.makeText(this.this$0, "请选择省市！", 0).show();
+            Toast.makeText(this.this$0, "请选择省市！", Toast.LENGTH_SHORT).show();
         }
         else {
             // The request runs off the UI thread because network access on Android's main thread

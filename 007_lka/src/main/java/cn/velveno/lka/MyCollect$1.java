@@ -37,9 +37,9 @@ public class MyCollect$1 extends Handler {
             $change.access$dispatch(string, new Object[]{this, msg});
             return;
         }
-        // A fetch that produced no list shows this view; 0 is View.VISIBLE.
+        // A fetch that produced no list shows this view.
         if (msg.what == 0) {
-            MyCollect.access$000(this.this$0).setVisibility(0);
+            MyCollect.access$000(this.this$0).setVisibility(View.VISIBLE);
         }
         if (msg.what == 1) {
             // position indexes the delete-URL array, which MyCollect$3 fills in the same order as
@@ -53,16 +53,16 @@ public class MyCollect$1 extends Handler {
             });
             MyCollect.access$200(this.this$0).setAdapter(adapter);
             MyCollect.access$200(this.this$0).setOnItemClickListener(this.this$0.new ClickListener());
-            // 8 is View.GONE, so the view is hidden once the list is in place.
-            MyCollect.access$000(this.this$0).setVisibility(8);
+            // The view is hidden once the list is in place.
+            MyCollect.access$000(this.this$0).setVisibility(View.GONE);
         }
         if (msg.what == 2) {
             MyCollect.access$500(this.this$0);
-            Toast.makeText(this.this$0, "删除成功！", 0).show();
+            Toast.makeText(this.this$0, "删除成功！", Toast.LENGTH_SHORT).show();
         }
         if (msg.what == 3) {
             // Shows the server's first reply line when it lacks the success text.
-            Toast.makeText(this.this$0, MyCollect.access$600(this.this$0), 0).show();
+            Toast.makeText(this.this$0, MyCollect.access$600(this.this$0), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -1,5 +1,6 @@
 package cn.velveno.lka;
 
+import android.view.View;
 import android.os.Handler;
 import android.os.Message;
 import android.widget.SimpleAdapter;
@@ -40,8 +41,8 @@ public class MyCourse$1 extends Handler {
                 MyCourse.access$300(this.this$0).setAdapter(MyCourse.access$400(this.this$0));
                 MyCourse.access$300(this.this$0).setOnItemClickListener(this.this$0.new ClickListener2());
             }
-            // 8 is View.GONE, so the view is hidden only after the adapter is attached.
-            MyCourse.access$500(this.this$0).setVisibility(8);
+            // The view is hidden only after the adapter is attached.
+            MyCourse.access$500(this.this$0).setVisibility(View.GONE);
         }
     }
 }

@@ -52,9 +52,8 @@ public class MyInfo$1 extends Handler {
         if(change != null) {
             change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
         } else {
-            // Duration 0 is Toast.LENGTH_SHORT.
             if(msg.what == 1) {
-                Toast.makeText(this.this$0, MyInfo.access$000(this.this$0), 0).show();
+                Toast.makeText(this.this$0, MyInfo.access$000(this.this$0), Toast.LENGTH_SHORT).show();
             } else if(msg.what == 2) {
                 // access$100 must return at least 9 non-null entries, indices 1 to 8, or this
                 // branch throws. Slot 0 is never read. Empty or single-byte entries are skipped,
@@ -100,7 +99,7 @@ public class MyInfo$1 extends Handler {
                 // The success message appears only when access$1200 is exactly 1, and it appears
                 // after the fields are filled.
                 if(MyInfo.access$1200(this.this$0) == 1) {
-                    Toast.makeText(this.this$0, "个人资料已修改成功！", 0).show();
+                    Toast.makeText(this.this$0, "个人资料已修改成功！", Toast.LENGTH_SHORT).show();
                 }
             }
 

@@ -42,8 +42,8 @@ public class MyNewsShowHandler extends Handler {
         // The what values are set by NewsFetcher: 1 means the first response line was null or had
         // no comma. The two ifs are independent, but only one value is ever sent per fetch.
         if (msg.what == 1) {
-            // The toast shows the raw stored line unchanged; duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(activity, MyNewsShow.access$000(activity), 0).show();
+            // The toast shows the raw stored line unchanged.
+            Toast.makeText(activity, MyNewsShow.access$000(activity), Toast.LENGTH_SHORT).show();
         }
         // Needs at least four comma-separated fields, or the indexing below throws on the UI
         // thread. Index 0 is never shown. For "x,Title,<p>Hi</p>,src", index 1 is "Title", 2 is

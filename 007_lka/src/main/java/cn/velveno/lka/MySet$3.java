@@ -41,8 +41,7 @@ public class MySet$3 implements View.OnClickListener {
         DataCleanManager.cleanApplicationData(this$0, new String[0]);
         // This runs only after the cleanup call returns, and before the toast is shown.
         MySet.access$100(this$0);
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this$0, "已清除缓存", 0).show();
+        Toast.makeText(this$0, "已清除缓存", Toast.LENGTH_SHORT).show();
     }
 
     public static Object access$super(MySet$3 o, String s, Object... os) {

@@ -1,5 +1,6 @@
 package cn.velveno.lka;
 
+import android.view.View;
 import cn.velveno.lka.adapter.JsonTool;
 import cn.velveno.lka.http.HttpUtils;
 import cn.velveno.lka.json.myVideoList;
@@ -53,10 +54,10 @@ public class MyVideo$4 implements Runnable {
 
             // Sent only after every row is filled, so the handler never gets a partial list.
             this$0.handler.sendEmptyMessage(1);
-            this$0.runOnUiThread(() -> MyVideo.access$900(this$0).setVisibility(8));
+            this$0.runOnUiThread(() -> MyVideo.access$900(this$0).setVisibility(View.GONE));
         } else
         {
-            this$0.runOnUiThread(() -> MyVideo.access$900(this$0).setVisibility(0));
+            this$0.runOnUiThread(() -> MyVideo.access$900(this$0).setVisibility(View.VISIBLE));
         }
     }
 }

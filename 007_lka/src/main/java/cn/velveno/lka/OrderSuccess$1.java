@@ -1,5 +1,6 @@
 package cn.velveno.lka;
 
+import android.view.View;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -66,18 +67,18 @@ public class OrderSuccess$1 extends Handler {
         }
         // Messages whose what is neither 1 nor 2 are ignored.
         if (message.what == 2) {
-            // Duration 0 is Toast.LENGTH_SHORT. The same text from access$600 is also put into the
+            // The same text from access$600 is also put into the
             // access$800 view, so it stays visible after the toast fades.
-            Toast.makeText(this.this$0, OrderSuccess.access$600(this.this$0), 0).show();
+            Toast.makeText(this.this$0, OrderSuccess.access$600(this.this$0), Toast.LENGTH_SHORT).show();
             OrderSuccess.access$700(this.this$0).setImageResource(R.drawable.fail);
             OrderSuccess.access$800(this.this$0).setText(OrderSuccess.access$600(this.this$0));
             // This is a packed ARGB color int, not a resource id. An R.color id passed here would
             // be read as a raw color.
             OrderSuccess.access$800(this.this$0).setTextColor(-898486);
-            // 8 is View.GONE. Both views are hidden and give up their layout space, unlike
+            // Both views are hidden and give up their layout space, unlike
             // INVISIBLE.
-            OrderSuccess.access$900(this.this$0).setVisibility(8);
-            OrderSuccess.access$1000(this.this$0).setVisibility(8);
+            OrderSuccess.access$900(this.this$0).setVisibility(View.GONE);
+            OrderSuccess.access$1000(this.this$0).setVisibility(View.GONE);
         }
     }
 

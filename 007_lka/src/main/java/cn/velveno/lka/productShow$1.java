@@ -1,5 +1,6 @@
 package cn.velveno.lka;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -65,10 +66,10 @@ public class productShow$1 implements MediaPlayer.OnPreparedListener {
         // access$200. Reversing these two steps would pass whatever was stored before.
         productShow.access$202(this.this$0, new MediaController(this.this$0, true, this.this$0.fullscreenFra));
         this.this$0.mPlayerView.setMediaController(productShow.access$200(this.this$0));
-        // 8 is View.GONE: the thumbnail and the wait spinner leave the layout only after the
+        // The thumbnail and the wait spinner leave the layout only after the
         // controller is attached.
-        this.this$0.videothumb.setVisibility(8);
-        this.this$0.videowaitprogress.setVisibility(8);
+        this.this$0.videothumb.setVisibility(View.GONE);
+        this.this$0.videowaitprogress.setVisibility(View.GONE);
     }
 
     // Forwards calls to Object's own implementations for Instant Run patches.

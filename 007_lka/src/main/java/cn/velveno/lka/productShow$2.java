@@ -1,5 +1,6 @@
 package cn.velveno.lka;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -59,13 +60,13 @@ public class productShow$2 implements MediaPlayer.OnInfoListener {
         }
         switch (what) {
             case 701: // buffering started
-                // The player is paused before the spinner appears (0 is View.VISIBLE), so playback
+                // The player is paused before the spinner appears, so playback
                 // does not continue while it is shown.
                 mediaPlayer.pause();
-                this.this$0.videowaitprogress.setVisibility(0);
+                this.this$0.videowaitprogress.setVisibility(View.VISIBLE);
                 break;
             case 702: // buffering ended
-                this.this$0.videowaitprogress.setVisibility(8);
+                this.this$0.videowaitprogress.setVisibility(View.GONE);
                 // Playback resumes only after the spinner is hidden, which keeps the order
                 // opposite to the pause branch.
                 mediaPlayer.start();

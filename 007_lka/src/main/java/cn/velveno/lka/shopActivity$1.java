@@ -81,7 +81,7 @@ public class shopActivity$1 extends Handler {
         // Any other code is ignored.
         if (msg.what == 0) {
             // The text reads "JSON read failed". The 0 passed as duration is Toast.LENGTH_SHORT.
-            Toast.makeText(this.this$0, "JSON读取失败", 0).show();
+            Toast.makeText(this.this$0, "JSON读取失败", Toast.LENGTH_SHORT).show();
         }
         if (msg.what == 1) {
             // Code 1 is sent only after shopActivity$7 has filled access$100, so this adapter sees
@@ -104,7 +104,7 @@ public class shopActivity$1 extends Handler {
         if (msg.what == 3) {
             // access$600 holds the server's reply line, stored by the sender before it sent code
             // 3.
-            Toast.makeText(this.this$0, shopActivity.access$600(this.this$0), 0).show();
+            Toast.makeText(this.this$0, shopActivity.access$600(this.this$0), Toast.LENGTH_SHORT).show();
         }
         if (msg.what == 4) {
             // The dialog is titled with the same reply line, which contains the add-to-cart

@@ -74,8 +74,8 @@ public class shopShow$1$2 implements View.OnClickListener {
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else if (shopShow.access$1000(this.this$1.this$0) > shopShow.access$800(this.this$1.this$0)) {
-            // 0 is Toast.LENGTH_SHORT. Nothing else happens on this branch.
-            Toast.makeText(this.this$1.this$0, "库存不足", 0).show();
+            // Nothing else happens on this branch.
+            Toast.makeText(this.this$1.this$0, "库存不足", Toast.LENGTH_SHORT).show();
         } else if (shopShow.access$1100(this.this$1.this$0) == null || shopShow.access$1100(this.this$1.this$0).equals("")) {
             // A null or empty value from access$1100 leads here. The intent is stored through
             // access$1202 and then read back through access$1200 to start Login.

@@ -73,8 +73,8 @@ public class shopShow$1$3 implements View.OnClickListener {
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else if (shopShow.access$1000(this.this$1.this$0) > shopShow.access$800(this.this$1.this$0)) {
-            // 0 is Toast.LENGTH_SHORT. No screen change follows.
-            Toast.makeText(this.this$1.this$0, "库存不足", 0).show();
+            // No screen change follows.
+            Toast.makeText(this.this$1.this$0, "库存不足", Toast.LENGTH_SHORT).show();
         } else if (shopShow.access$1100(this.this$1.this$0) == null || shopShow.access$1100(this.this$1.this$0).equals("")) {
             // Reached when access$1100 gives null or an empty string. The Login intent is stored
             // before it is started.

@@ -66,9 +66,9 @@ public class shopShow$1 extends Handler {
                 shopShow.access$1700(this.this$0).setOnClickListener(new shopShow$1$3(this));
             }
             if (msg.what == 1) {
-                // A duration of 0 is Toast.LENGTH_SHORT. The text comes from the same source as
+                // The text comes from the same source as
                 // the dialog title for message 2.
-                Toast.makeText(this.this$0, shopShow.access$1500(this.this$0), 0).show();
+                Toast.makeText(this.this$0, shopShow.access$1500(this.this$0), Toast.LENGTH_SHORT).show();
             }
             if (msg.what == 2) {
                 // shopShow is the dialog's context, so the dialog belongs to that screen.

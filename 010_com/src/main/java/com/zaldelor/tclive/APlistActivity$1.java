@@ -57,8 +57,7 @@ public class APlistActivity$1 implements SwipeRefreshLayout.OnRefreshListener {
             // the scan task turns it off.
             APlistActivity.access$300(this.this$0).postDelayed(new APlistActivity$1$1(this), 1000);
         } else {
-            // A duration of 1 is Toast.LENGTH_LONG.
-            Toast.makeText(APlistActivity.access$100(this.this$0), APlistActivity.access$100(this.this$0).getResources().getString(R.string.openwifi), 1).show();
+            Toast.makeText(APlistActivity.access$100(this.this$0), APlistActivity.access$100(this.this$0).getResources().getString(R.string.openwifi), Toast.LENGTH_LONG).show();
             // No scan starts on this path, so nothing else would stop the refresh spinner.
             this.this$0.swipeRefreshLayout.setRefreshing(false);
         }

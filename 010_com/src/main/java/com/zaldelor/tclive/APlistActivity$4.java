@@ -66,8 +66,7 @@ public class APlistActivity$4 implements Runnable {
         if (APlistActivity.access$400(this.this$0) == null || APlistActivity.access$400(this.this$0).length == 0) {
             Log.d("CESHI", "IOTC_Lan_Search==0");
             APlistActivity.access$600(this.this$0).cancel();
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.this$0.getApplicationContext(), R.string.conn_fail, 0).show();
+            Toast.makeText(this.this$0.getApplicationContext(), R.string.conn_fail, Toast.LENGTH_SHORT).show();
             return;
         }
         // Only the first device found is used. Any others are ignored.

@@ -67,7 +67,7 @@ public class APlistActivity$5 implements Runnable {
         if (APlistActivity.access$400(this.this$0) == null || APlistActivity.access$400(this.this$0).length == 0) {
             Log.d("CESHI", "IOTC_Lan_Search==0");
             APlistActivity.access$600(this.this$0).cancel();
-            Toast.makeText(this.this$0.getApplicationContext(), R.string.conn_fail_restart, 0).show();
+            Toast.makeText(this.this$0.getApplicationContext(), R.string.conn_fail_restart, Toast.LENGTH_SHORT).show();
             return;
         }
         // Only the first device found is used, and it is stored even if the SSID check below
@@ -99,7 +99,7 @@ public class APlistActivity$5 implements Runnable {
         // Reached when the phone is on a different network than the chosen entry. The found device
         // is then not opened.
         APlistActivity.access$600(this.this$0).cancel();
-        Toast.makeText(this.this$0.getApplicationContext(), R.string.conn_fail, 0).show();
+        Toast.makeText(this.this$0.getApplicationContext(), R.string.conn_fail, Toast.LENGTH_SHORT).show();
     }
 
     // Gives a patched class access to the Object methods of this class

@@ -47,7 +47,7 @@ public class CityItemClickListener implements AdapterView.OnItemClickListener {
             incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
             return;
         }
-        ((ImageView) view.findViewById(R.id.addresscheck)).setVisibility(0);
+        ((ImageView) view.findViewById(R.id.addresscheck)).setVisibility(View.VISIBLE);
         // position indexes cityList directly, so the adapter's rows must stay in the same order as
         // cityList.
         this.activity.city = (String) this.activity.cityList.get(position);

@@ -41,12 +41,11 @@ public class DouYuActivity$14 extends JsonHttpResponseHandler {
 				{
 					// live_flag becomes 1 only when error equals "0".
 					this$0.live_flag=1;
-					// Duration 0 is Toast.LENGTH_SHORT.
-					Toast.makeText(this$0, R.string.close_success, 0).show();			
+					Toast.makeText(this$0, R.string.close_success, Toast.LENGTH_SHORT).show();			
 				}
 				else
 				{
-					Toast.makeText(this$0, R.string.close_fail, 0).show();			
+					Toast.makeText(this$0, R.string.close_fail, Toast.LENGTH_SHORT).show();			
 
 				}
 
@@ -68,7 +67,7 @@ public class DouYuActivity$14 extends JsonHttpResponseHandler {
 		else {
 
 			super.onFailure(e, errorResponse);
-			Toast.makeText(this$0.getApplicationContext(),R.string.close_live_fail, 0).show();
+			Toast.makeText(this$0.getApplicationContext(),R.string.close_live_fail, Toast.LENGTH_SHORT).show();
 
 		}
 	};

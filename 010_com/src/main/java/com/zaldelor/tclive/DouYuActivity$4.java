@@ -1,5 +1,6 @@
 package com.zaldelor.tclive;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -36,9 +37,9 @@ public class DouYuActivity$4 implements Runnable {
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
-            // 8 is View.GONE, which hides the view and frees its layout space, unlike INVISIBLE.
+            // View.GONE hides the view and frees its layout space, unlike INVISIBLE.
             // This must run on the thread that owns the view.
-            DouYuActivity.access$4200(this.this$0).setVisibility(8);
+            DouYuActivity.access$4200(this.this$0).setVisibility(View.GONE);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.zaldelor.tclive;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -57,10 +58,10 @@ public class DouYuActivity$5 implements Runnable {
             change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
-        // 8 is View.GONE, so the view is also removed from layout. When the check is false,
+        // The view is also removed from layout. When the check is false,
         // nothing is changed, and the view is never made visible again here.
         if (DouYuActivity.access$100(this.this$0)) {
-            DouYuActivity.access$4200(this.this$0).setVisibility(8);
+            DouYuActivity.access$4200(this.this$0).setVisibility(View.GONE);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.zaldelor.tclive;
 
+import android.view.View;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -75,9 +76,9 @@ public class DouYuActivity$6 implements TextWatcher {
         if (change != null) {
             change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count)});
         } else if (TextUtils.equals(s, this.val$editText.getHint()) || s.length() == 0) {
-            this.val$imageView.setVisibility(8);
+            this.val$imageView.setVisibility(View.GONE);
         } else {
-            this.val$imageView.setVisibility(0);
+            this.val$imageView.setVisibility(View.VISIBLE);
         }
     }
 

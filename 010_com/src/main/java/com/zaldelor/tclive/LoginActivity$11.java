@@ -1,5 +1,6 @@
 package com.zaldelor.tclive;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -28,9 +29,9 @@ public class LoginActivity$11 implements Runnable {
             return;
         }
         statusbar.setdrawableActivity(this.this$0, R.drawable.login_statubar);
-        // 8 is View.GONE, so these views are hidden and take no layout space.
-        LoginActivity.access$3400(this.this$0).setVisibility(8);
-        LoginActivity.access$3500(this.this$0).setVisibility(8);
+        // These views are hidden and take no layout space.
+        LoginActivity.access$3400(this.this$0).setVisibility(View.GONE);
+        LoginActivity.access$3500(this.this$0).setVisibility(View.GONE);
         // Clicks on both views are enabled only after the status bar and visibility changes above
         // are applied.
         LoginActivity.access$3600(this.this$0).setClickable(true);

@@ -1,5 +1,6 @@
 package com.zaldelor.tclive;
 
+import android.view.View;
 import android.os.Handler;
 import android.os.Message;
 
@@ -27,11 +28,11 @@ public class LoginActivity$2 extends Handler {
         // it (0 is VISIBLE). Other codes leave it unchanged.
         switch (msg.what) {
             case 0:
-                LoginActivity.getErrorLayout(this.this$0).setVisibility(8);
+                LoginActivity.getErrorLayout(this.this$0).setVisibility(View.GONE);
                 break;
             case 1:
                 LoginActivity.getErrorText(this.this$0).setText(this.this$0.getString(R.string.loadrewrong_string));
-                LoginActivity.getErrorLayout(this.this$0).setVisibility(0);
+                LoginActivity.getErrorLayout(this.this$0).setVisibility(View.VISIBLE);
                 break;
         }
         super.handleMessage(msg);

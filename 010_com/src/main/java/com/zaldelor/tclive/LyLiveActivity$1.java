@@ -1,5 +1,6 @@
 package com.zaldelor.tclive;
 
+import android.view.View;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
@@ -57,7 +58,7 @@ public class LyLiveActivity$1 extends Handler {
                         }
                         // At three or more attempts no 2 s reconnect is posted. Live mode 1 with
                         // conf_state 0 defers to a 500 ms task unless closing; every other case
-                        // shows the network error and hides the loading view (8 is View.GONE).
+                        // shows the network error and hides the loading view.
                         if (this.this$0.reconnectCount >= 3) {
                             if (this.this$0.conf_state == 0 && this.this$0.liveMode == 1) {
                                 if (!this.this$0.isClosing) {
@@ -65,11 +66,11 @@ public class LyLiveActivity$1 extends Handler {
                                     return;
                                 }
                                 CustomUtil.showToast(this.this$0, this.this$0.getString(R.string.net_error));
-                                this.this$0.loadingLayout.setVisibility(8);
+                                this.this$0.loadingLayout.setVisibility(View.GONE);
                                 return;
                             }
                             CustomUtil.showToast(this.this$0, this.this$0.getString(R.string.net_error));
-                            this.this$0.loadingLayout.setVisibility(8);
+                            this.this$0.loadingLayout.setVisibility(View.GONE);
                             return;
                         }
                         Log.d("CESHI", "stop");
@@ -110,18 +111,18 @@ public class LyLiveActivity$1 extends Handler {
                                 } else if (this.this$0.cmdType == this.this$0.livestatus && "fail".equals(this.this$0.cmdStatus)) {
                                     this.this$0.commandFinished = true;
                                     if (this.this$0.getResources().getString(R.string.openliving).equals(this.this$0.tvLive.getText().toString().trim())) {
-                                        Toast.makeText(this.this$0, this.this$0.getResources().getString(R.string.openlivingfailed), 0).show();
+                                        Toast.makeText(this.this$0, this.this$0.getResources().getString(R.string.openlivingfailed), Toast.LENGTH_SHORT).show();
                                         this.this$0.showTopTip(this.this$0.TopShowTip, this.this$0.TopTipType);
                                     } else {
-                                        Toast.makeText(this.this$0, this.this$0.getResources().getString(R.string.cancleliving_failed), 0).show();
+                                        Toast.makeText(this.this$0, this.this$0.getResources().getString(R.string.cancleliving_failed), Toast.LENGTH_SHORT).show();
                                         this.this$0.showTopTip(this.this$0.TopShowTip, this.this$0.TopTipType);
                                     }
                                 } else if ("ok".equals(this.this$0.cmdStatus) && this.this$0.cmdType == 2) {
                                     UserManager1.getInstance().getUser().setThirdPartyStatus(0);
                                     this.this$0.currentStatus = 0;
-                                    Toast.makeText(this.this$0, R.string.close_success, 0).show();
+                                    Toast.makeText(this.this$0, R.string.close_success, Toast.LENGTH_SHORT).show();
                                 } else if ("fail".equals(this.this$0.cmdStatus) && this.this$0.cmdType == 2) {
-                                    Toast.makeText(this.this$0, R.string.close_fail, 0).show();
+                                    Toast.makeText(this.this$0, R.string.close_fail, Toast.LENGTH_SHORT).show();
                                 } else if (this.this$0.cmdType == this.this$0.getcmdtype && "ok".equals(this.this$0.cmdStatus)) {
                                     this.this$0.Cameravalue = json.getInt("sv");
                                     this.this$0.Cameravalues = json.getString("mu");
@@ -222,10 +223,10 @@ public class LyLiveActivity$1 extends Handler {
                     case 24:
                         // No answer within the timeout window
                         if (System.currentTimeMillis() - this.this$0.timeoutDelayTime > 10000L) {
-                            this.this$0.loadingLayout.setVisibility(8);
+                            this.this$0.loadingLayout.setVisibility(View.GONE);
                             this.this$0.isPhoning = true;
                             this.this$0.mRecordPlayer.stop();
-                            this.this$0.timeOutone.setVisibility(0);
+                            this.this$0.timeOutone.setVisibility(View.VISIBLE);
                             // The same reopen condition as in case 21: conf_state 0 and live mode
                             // 1.
                             if (this.this$0.conf_state == 0 && this.this$0.liveMode == 1) {

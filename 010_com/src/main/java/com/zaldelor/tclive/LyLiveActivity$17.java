@@ -36,7 +36,7 @@ public class LyLiveActivity$17 implements View.OnClickListener {
                 this$0.showToast(this$0.getResources().getString(R.string.input_share_tile));
             } else {
                 LyLiveActivity.access$5200(this$0).setImageDrawable(this$0.getResources().getDrawable(R.drawable.btn_suspend));
-                LyLiveActivity.access$6500(this$0).setVisibility(8);
+                LyLiveActivity.access$6500(this$0).setVisibility(View.GONE);
                 // Stops access$5100 before the state fields are set and access$9000 is called. The
                 // settings are encoded and passed on only when access$600 is 0 and access$5300 is
                 // 1.
@@ -53,7 +53,7 @@ public class LyLiveActivity$17 implements View.OnClickListener {
                 LyLiveActivity.access$702(this$0, false);
                 LyLiveActivity.access$6300(this$0);
                 LyLiveActivity.access$9000(this$0, LyLiveActivity.access$5600(this$0), LyLiveActivity.access$7100(this$0));
-                LyLiveActivity.access$6000(this$0).setVisibility(0);
+                LyLiveActivity.access$6000(this$0).setVisibility(View.VISIBLE);
                 // Posted last, after the state is switched, with the same trimmed title.
                 EventBus.getDefault().post(new OpenLiveEvent(LyLiveActivity.access$7100(this$0)));
             }

@@ -1,5 +1,6 @@
 package com.zaldelor.tclive;
 
+import android.view.View;
 import android.os.Message;
 import android.util.Log;
 
@@ -91,8 +92,7 @@ public class LyLiveActivity$18 extends JsonHttpResponseHandler {
             LyLiveActivity.access$5402(this.this$0, Base64CodeUtil.base64CodeAdvanceSettingMessage(LyLiveActivity.access$5500(this.this$0)));
             LyLiveActivity.access$5700(this.this$0, LyLiveActivity.access$5600(this.this$0), LyLiveActivity.access$5400(this.this$0));
         }
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        LyLiveActivity.access$6500(this.this$0).setVisibility(0);
-        LyLiveActivity.access$6000(this.this$0).setVisibility(8);
+        LyLiveActivity.access$6500(this.this$0).setVisibility(View.VISIBLE);
+        LyLiveActivity.access$6000(this.this$0).setVisibility(View.GONE);
     }
 }

@@ -22,8 +22,7 @@ public class LyLiveActivity$20 extends JsonHttpResponseHandler
   public void onFailure(Throwable paramThrowable)
   {
     super.onFailure(paramThrowable);
-    // A duration of 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(activity.getApplicationContext(), this.activity.getResources().getString(R.string.openlivingfailed), 0).show();
+    Toast.makeText(activity.getApplicationContext(), this.activity.getResources().getString(R.string.openlivingfailed), Toast.LENGTH_SHORT).show();
   }
 
   @Override
@@ -39,7 +38,7 @@ public class LyLiveActivity$20 extends JsonHttpResponseHandler
         // access$9500 runs only when access$1400 returns 1. The success toast shows either way.
         if (LyLiveActivity.access$1400(activity) == 1)
           LyLiveActivity.access$9500(activity);
-        Toast.makeText(activity, activity.getString(R.string.set_success), 0).show();
+        Toast.makeText(activity, activity.getString(R.string.set_success), Toast.LENGTH_SHORT).show();
       }
     }
     catch (JSONException localJSONException)

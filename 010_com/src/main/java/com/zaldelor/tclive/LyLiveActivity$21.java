@@ -34,11 +34,10 @@ public class LyLiveActivity$21 extends JsonHttpResponseHandler {
                 Message message = LyLiveActivity.access$6200(this.this$0).obtainMessage();
                 message.what = 51;
                 LyLiveActivity.access$6200(this.this$0).sendMessage(message);
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.this$0, this.this$0.getResources().getString(R.string.set_success), 0).show();
+                Toast.makeText(this.this$0, this.this$0.getResources().getString(R.string.set_success), Toast.LENGTH_SHORT).show();
                 return;
             }
-            Toast.makeText(this.this$0.getApplicationContext(), R.string.close_live_fail, 0).show();
+            Toast.makeText(this.this$0.getApplicationContext(), R.string.close_live_fail, Toast.LENGTH_SHORT).show();
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -52,6 +51,6 @@ public class LyLiveActivity$21 extends JsonHttpResponseHandler {
         }
         super.onFailure(e, errorResponse);
         // A request failure shows the same toast as a non-"0" error.
-        Toast.makeText(this.this$0.getApplicationContext(), R.string.close_live_fail, 0).show();
+        Toast.makeText(this.this$0.getApplicationContext(), R.string.close_live_fail, Toast.LENGTH_SHORT).show();
     }
 }

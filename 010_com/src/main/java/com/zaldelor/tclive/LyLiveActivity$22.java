@@ -49,8 +49,8 @@ public class LyLiveActivity$22 extends JsonHttpResponseHandler {
             return;
         }
         super.onFailure(e, errorResponse);
-        // Runs after super.onFailure; duration 0 is Toast.LENGTH_SHORT, and the outer activity
+        // Runs after super.onFailure, and the outer activity
         // supplies both the context and the string resource.
-        Toast.makeText(this.this$0, this.this$0.getResources().getString(R.string.set_fail), 0).show();
+        Toast.makeText(this.this$0, this.this$0.getResources().getString(R.string.set_fail), Toast.LENGTH_SHORT).show();
     }
 }

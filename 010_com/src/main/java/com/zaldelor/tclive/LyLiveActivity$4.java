@@ -32,8 +32,7 @@ public class LyLiveActivity$4 implements OnCompletionListener {
             incrementalChange.access$dispatch("onCompletion.()V", new Object[]{this});
             return;
         }
-        // Duration 0 is Toast.LENGTH_SHORT; the text is a fixed literal rather than a string
-        // resource.
-        Toast.makeText(this.this$0, "播放成功", 0).show();
+        // The text is a fixed literal rather than a string resource.
+        Toast.makeText(this.this$0, "播放成功", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,5 +1,7 @@
 package com.zaldelor.tclive;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -57,7 +59,7 @@ public class LyLiveActivity$ProGressTimeOutThread$1
         // earlier one fails.
         if ((LyLiveActivity.access$100(this.this$1.this$0)) &&
                 (LyLiveActivity.access$5000(this.this$1.this$0) != 0L) &&
-                (LyLiveActivity.access$6000(this.this$1.this$0).getVisibility() == 0))
+                (LyLiveActivity.access$6000(this.this$1.this$0).getVisibility() == View.VISIBLE))
         {
             // The follow-up runs 500 ms later on the access$6200 handler's thread. It re-tests
             // only access$5000, so a change in the other two conditions during the delay does not

@@ -1,5 +1,7 @@
 package com.zaldelor.tclive;
 
+import android.view.View;
+
 public class LyWifiSettingActivity$4 implements Runnable {
     public final LyWifiSettingActivity this$0;
 
@@ -8,10 +10,10 @@ public class LyWifiSettingActivity$4 implements Runnable {
     }
 
     /**
-     * Hides the view every time it runs. 8 is View.GONE.
+     * Hides the view every time it runs.
      */
     @Override
     public void run() {
-        LyWifiSettingActivity.access$1500(this.this$0).setVisibility(8);
+        LyWifiSettingActivity.access$1500(this.this$0).setVisibility(View.GONE);
     }
 }

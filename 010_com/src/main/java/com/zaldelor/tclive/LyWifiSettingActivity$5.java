@@ -1,5 +1,7 @@
 package com.zaldelor.tclive;
 
+import android.view.View;
+
 public class LyWifiSettingActivity$5 implements Runnable {
     public final LyWifiSettingActivity this$0;
 
@@ -8,12 +10,12 @@ public class LyWifiSettingActivity$5 implements Runnable {
     }
 
     /**
-     * Hides the view (8 is View.GONE) only while access$700 is still true.
+     * Hides the view only while access$700 is still true.
      */
     @Override
     public void run() {
         if (LyWifiSettingActivity.access$700(this.this$0)) {
-            LyWifiSettingActivity.access$1500(this.this$0).setVisibility(8);
+            LyWifiSettingActivity.access$1500(this.this$0).setVisibility(View.GONE);
         }
     }
 }

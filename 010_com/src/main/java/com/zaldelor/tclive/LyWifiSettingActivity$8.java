@@ -40,8 +40,7 @@ public class LyWifiSettingActivity$8 implements View.OnClickListener {
             LyWifiSettingActivity.access$1900(this.this$0, LyWifiSettingActivity.access$1300(this.this$0), message);
             LyWifiSettingActivity.access$1700(this.this$0).dismiss();
         } else {
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.this$0, this.this$0.getResources().getString(R.string.wifi_password), 0).show();
+            Toast.makeText(this.this$0, this.this$0.getResources().getString(R.string.wifi_password), Toast.LENGTH_SHORT).show();
         }
     }
 }

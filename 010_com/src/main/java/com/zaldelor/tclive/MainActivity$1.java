@@ -1,5 +1,6 @@
 package com.zaldelor.tclive;
 
+import android.view.View;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -55,12 +56,11 @@ public class MainActivity$1 extends Handler {
     // any other code changes nothing.
     switch (paramMessage.what) {
     case 0: 
-      // 8 is View.GONE.
-      this.this$0.findViewById(R.id.errorView).setVisibility(8); break;
+      this.this$0.findViewById(R.id.errorView).setVisibility(View.GONE); break;
     case 1: 
       MainActivity.access$000(this.this$0).cancel();
-      // 0 is View.VISIBLE. The cancel happens before the view is shown.
-      this.this$0.findViewById(R.id.errorView).setVisibility(0); break;
+      // The cancel happens before the view is shown.
+      this.this$0.findViewById(R.id.errorView).setVisibility(View.VISIBLE); break;
     default:
       break;
     }

@@ -1,5 +1,6 @@
 package com.zaldelor.tclive;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -45,14 +46,14 @@ public class MainActivity$5$1 implements Runnable {
         //根据数据是否为空切换两个视图的显示
         if (MainActivity.access$900(this.refreshListener.activity ).size() == 0)
         {
-            // 0 is View.VISIBLE and 8 is View.GONE. Each branch shows exactly one of the two
+            // Each branch shows exactly one of the two
             // views: access$1400 when access$900 is empty, access$1500 otherwise.
-            MainActivity.access$1400(this.refreshListener.activity ).setVisibility(0);
-            MainActivity.access$1500(this.refreshListener.activity ).setVisibility(8);
+            MainActivity.access$1400(this.refreshListener.activity ).setVisibility(View.VISIBLE);
+            MainActivity.access$1500(this.refreshListener.activity ).setVisibility(View.GONE);
         } else
         {
-            MainActivity.access$1400(this.refreshListener.activity ).setVisibility(8);
-            MainActivity.access$1500(this.refreshListener.activity ).setVisibility(0);
+            MainActivity.access$1400(this.refreshListener.activity ).setVisibility(View.GONE);
+            MainActivity.access$1500(this.refreshListener.activity ).setVisibility(View.VISIBLE);
         }
         // Outside both branches, so the spinner stops whether or not there is data. It runs after
         // the visibility switch, so the chosen view is already set when the indicator goes away.

@@ -1,5 +1,6 @@
 package com.zaldelor.tclive;
 
+import android.view.View;
 import android.content.DialogInterface;
 
 import bean.UserManager1;
@@ -37,22 +38,21 @@ public class Manual_add_wifi$2 implements android.content.DialogInterface.OnClic
                 if (!cacheString.equals("")) {
                     this$0.safe_value.setText(cacheString);
                     if (cacheString.equals(this$0.getString(R.string.nothing))) {
-                        // 8 is View.GONE and 0 is View.VISIBLE.
-                        this$0.psw_rl.setVisibility(8);
+                        this$0.psw_rl.setVisibility(View.GONE);
                     } else {
-                        this$0.psw_rl.setVisibility(0);
+                        this$0.psw_rl.setVisibility(View.VISIBLE);
                     }
                 } else {
                     // 无缓存时显示第一项
-                    this$0.psw_rl.setVisibility(8);
+                    this$0.psw_rl.setVisibility(View.GONE);
                     this$0.safe_value.setText(this$0.al_security[0]);
                 }
             } else {
                 this$0.safe_value.setText(this$0.sSecurity);
                 if (this$0.sSecurity.equals(this$0.getString(R.string.nothing))) {
-                    this$0.psw_rl.setVisibility(8);
+                    this$0.psw_rl.setVisibility(View.GONE);
                 } else {
-                    this$0.psw_rl.setVisibility(0);
+                    this$0.psw_rl.setVisibility(View.VISIBLE);
                 }
                 // Cleared so the next click falls back to the cached entry.
                 this$0.sSecurity = null;

@@ -1,5 +1,6 @@
 package com.zaldelor.tclive;
 
+import android.view.View;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -24,12 +25,11 @@ class ModifyPhoneNumberActivity$4 implements TextWatcher {
     }
 
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        // Empty text, or text equal to the hint, hides the image. 8 is View.GONE and 0 is
-        // View.VISIBLE.
+        // Empty text, or text equal to the hint, hides the image.
         if (TextUtils.equals(charSequence, this.val$editText.getHint()) || charSequence.length() == 0) {
-            this.val$imageView.setVisibility(8);
+            this.val$imageView.setVisibility(View.GONE);
         } else {
-            this.val$imageView.setVisibility(0);
+            this.val$imageView.setVisibility(View.VISIBLE);
         }
     }
 

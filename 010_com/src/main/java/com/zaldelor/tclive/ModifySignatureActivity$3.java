@@ -87,7 +87,7 @@ public class ModifySignatureActivity$3 implements TextWatcher {
         // it reads 18; input longer than 30 gives a negative count.
         ModifySignatureActivity.access$400(this.activity).setText(this.activity.getString(R.string.also_have) + (30 - text.length()) + this.activity.getString(R.string.word));
         if (!TextUtils.equals(text, ModifySignatureActivity.access$400(this.activity).getHint()) && text.length() != 0) {
-            ModifySignatureActivity.access$500(this.activity).setVisibility(0);
+            ModifySignatureActivity.access$500(this.activity).setVisibility(View.VISIBLE);
         } else {
             ModifySignatureActivity.access$500(this.activity).setVisibility(View.GONE);
         }

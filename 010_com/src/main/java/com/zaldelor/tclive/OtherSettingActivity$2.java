@@ -1,5 +1,6 @@
 package com.zaldelor.tclive;
 
+import android.view.View;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -157,8 +158,8 @@ public class OtherSettingActivity$2 extends Handler
         OtherSettingActivity.access$202(this.this$0, Packet.byteArrayToInt_Little(data, 40));
         OtherSettingActivity.access$400(this.this$0).setText(OtherSettingActivity.access$300(this.this$0, code));
         OtherSettingActivity.access$500(this.this$0).setText(this.this$0.getResources().getString(R.string.inquire_success));
-        // 8 is View.GONE; toggleToOn and toggleToOff make this view visible again with 0.
-        OtherSettingActivity.access$600(this.this$0).setVisibility(8);
+        // toggleToOn and toggleToOff make this view visible again.
+        OtherSettingActivity.access$600(this.this$0).setVisibility(View.GONE);
         // access$700 formats the value first and "G" is appended afterwards.
         OtherSettingActivity.access$800(this.this$0).setText(OtherSettingActivity.access$700(this.this$0, String.valueOf(OtherSettingActivity.access$200(this.this$0))) + "G");
         OtherSettingActivity.access$900(this.this$0).setText(OtherSettingActivity.access$700(this.this$0, String.valueOf(OtherSettingActivity.access$100(this.this$0))) + "G");

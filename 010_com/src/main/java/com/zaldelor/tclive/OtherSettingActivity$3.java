@@ -1,5 +1,6 @@
 package com.zaldelor.tclive;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.tutk.IOTC.AVIOCTRLDEFs;
@@ -50,7 +51,7 @@ public class OtherSettingActivity$3
         // Status text and visibility change before the request is sent, so the pending state shows
         // while it is in flight.
         OtherSettingActivity.access$500(this.this$0).setText(this.this$0.getString(R.string.setting2));
-        OtherSettingActivity.access$600(this.this$0).setVisibility(0);
+        OtherSettingActivity.access$600(this.this$0).setVisibility(View.VISIBLE);
         // The switch is moved to the new state here, before any reply arrives.
         OtherSettingActivity.access$1100(this.this$0).toggleSwitch(false);
         // The last parseContent argument is the new state: 0 here and 1 in toggleToOn; the other
@@ -67,7 +68,7 @@ public class OtherSettingActivity$3
             return;
         }
         OtherSettingActivity.access$500(this.this$0).setText(this.this$0.getString(R.string.setting2));
-        OtherSettingActivity.access$600(this.this$0).setVisibility(0);
+        OtherSettingActivity.access$600(this.this$0).setVisibility(View.VISIBLE);
         OtherSettingActivity.access$1100(this.this$0).toggleSwitch(true);
         // Same request as toggleToOff except the final byte is 1.
         OtherSettingActivity.access$1700(this.this$0).sendIOCtrl(0, 948, AVIOCTRLDEFs.SMsgAVIoctrlSetOSDReq.parseContent(0, (byte)1, (byte)1));

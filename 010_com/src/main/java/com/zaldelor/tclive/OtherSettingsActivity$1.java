@@ -1,5 +1,6 @@
 package com.zaldelor.tclive;
 
+import android.view.View;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -141,7 +142,7 @@ public class OtherSettingsActivity$1 extends Handler {
                     // A getVisibility of 0 means View.VISIBLE. access$3100 is called with "common"
                     // only while access$3000 is shown, and this check runs after both a handled
                     // reply and an ignored one.
-                    if (OtherSettingsActivity.access$3000(this.this$0).getVisibility() == 0) {
+                    if (OtherSettingsActivity.access$3000(this.this$0).getVisibility() == View.VISIBLE) {
                         OtherSettingsActivity.access$3100(this.this$0, "common");
                         return;
                     }
@@ -151,7 +152,7 @@ public class OtherSettingsActivity$1 extends Handler {
                     // A malformed reply or a missing key gets the same visibility-dependent
                     // access$3100 call as a parsed one. The text of access$1700 is not changed
                     // here.
-                    if (OtherSettingsActivity.access$3000(this.this$0).getVisibility() == 0) {
+                    if (OtherSettingsActivity.access$3000(this.this$0).getVisibility() == View.VISIBLE) {
                         OtherSettingsActivity.access$3100(this.this$0, "common");
                         return;
                     }
@@ -170,13 +171,13 @@ public class OtherSettingsActivity$1 extends Handler {
                     // access$3200 is greater than the parsed access$2100. Equal or lower hides it
                     // (8, View.GONE). The last else cannot be reached for two ints.
                     if (OtherSettingsActivity.access$3300(this.this$0, OtherSettingsActivity.access$3200(this.this$0)) == Integer.parseInt(OtherSettingsActivity.access$2100(this.this$0))) {
-                        OtherSettingsActivity.access$3400(this.this$0).setVisibility(8);
+                        OtherSettingsActivity.access$3400(this.this$0).setVisibility(View.GONE);
                         return;
                     } else if (OtherSettingsActivity.access$3300(this.this$0, OtherSettingsActivity.access$3200(this.this$0)) > Integer.parseInt(OtherSettingsActivity.access$2100(this.this$0))) {
-                        OtherSettingsActivity.access$3400(this.this$0).setVisibility(0);
+                        OtherSettingsActivity.access$3400(this.this$0).setVisibility(View.VISIBLE);
                         return;
                     } else if (OtherSettingsActivity.access$3300(this.this$0, OtherSettingsActivity.access$3200(this.this$0)) < Integer.parseInt(OtherSettingsActivity.access$2100(this.this$0))) {
-                        OtherSettingsActivity.access$3400(this.this$0).setVisibility(8);
+                        OtherSettingsActivity.access$3400(this.this$0).setVisibility(View.GONE);
                         return;
                     } else {
                         return;

@@ -1,5 +1,6 @@
 package com.zaldelor.tclive;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -30,10 +31,10 @@ public class OtherSettingsActivity$18$1 implements Runnable {
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
-            // 8 is View.GONE, which hides the view and also gives up its layout space, unlike
+            // View.GONE hides the view and also gives up its layout space, unlike
             // INVISIBLE. Views may only be changed on the thread that created them, so this must
             // run on the UI thread.
-            OtherSettingsActivity.access$3000(this.this$1.this$0).setVisibility(8);
+            OtherSettingsActivity.access$3000(this.this$1.this$0).setVisibility(View.GONE);
         }
     }
 

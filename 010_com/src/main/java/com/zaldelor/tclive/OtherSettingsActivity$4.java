@@ -1,5 +1,6 @@
 package com.zaldelor.tclive;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -39,9 +40,9 @@ public class OtherSettingsActivity$4 implements Runnable {
             // body from running as well.
             incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
-            // 8 is View.GONE, so the view also stops taking layout space. Views may only be
+            // The view also stops taking layout space. Views may only be
             // changed on the thread that created them, so this must run there.
-            OtherSettingsActivity.access$3000(this.this$0).setVisibility(8);
+            OtherSettingsActivity.access$3000(this.this$0).setVisibility(View.GONE);
         }
     }
 

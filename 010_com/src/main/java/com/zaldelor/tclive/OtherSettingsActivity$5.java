@@ -1,5 +1,6 @@
 package com.zaldelor.tclive;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -38,9 +39,9 @@ public class OtherSettingsActivity$5 implements Runnable {
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else if (OtherSettingsActivity.access$100(this.this$0)) {
-            // 8 is View.GONE. Views may only be changed on the thread that created them, so this
+            // Views may only be changed on the thread that created them, so this
             // Runnable must run there.
-            OtherSettingsActivity.access$3000(this.this$0).setVisibility(8);
+            OtherSettingsActivity.access$3000(this.this$0).setVisibility(View.GONE);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.zaldelor.tclive;
 
+import android.view.View;
 import android.content.DialogInterface;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -56,7 +57,7 @@ public class P2pLiveActivity_nofragment$2$1
       P2pLiveActivity_nofragment.access$400().sendIOCtrl(0, 12320, AVIOCTRLDEFs.SMsgAVIoctrlSetBrocastStreamCtrlReq.parseContent(0, (byte)(1 + P2pLiveActivity_nofragment.access$500(this$1.this$0))));
       // The label change and the shown view follow the send. $2$10 hides the same view again.
       P2pLiveActivity_nofragment.access$600(this$1.this$0).setText(this$1.this$0.getString(R.string.setting2));
-      P2pLiveActivity_nofragment.access$700(this$1.this$0).setVisibility(0);
+      P2pLiveActivity_nofragment.access$700(this$1.this$0).setVisibility(View.VISIBLE);
     }
   }
 

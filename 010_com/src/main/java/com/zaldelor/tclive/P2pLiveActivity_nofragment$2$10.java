@@ -1,5 +1,6 @@
 package com.zaldelor.tclive;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -48,7 +49,7 @@ public class P2pLiveActivity_nofragment$2$10
     if (change != null)
       change.access$dispatch("run.()V", new Object[] { this });
     else
-      P2pLiveActivity_nofragment.access$700(this$1.this$0).setVisibility(8);
+      P2pLiveActivity_nofragment.access$700(this$1.this$0).setVisibility(View.GONE);
   }
 
   P2pLiveActivity_nofragment$2$10(Object[] args, InstantReloadException exception){

@@ -24,7 +24,7 @@ public class PersonalInfoActivity$5 implements DialogInterface.OnClickListener {
     // Calendar.get(1) is the year. Any date after today is rejected.
     if (this.datePicker.getYear() * 10000 + this.datePicker.getMonth() * 100 + this.datePicker.getDayOfMonth()
         > localCalendar.get(1) * 10000 + localCalendar.get(Calendar.MONTH) * 100 + localCalendar.get(Calendar.DAY_OF_MONTH)) {
-      Toast.makeText(this.activity, this.activity.getResources().getString(R.string.choose_date_tips), 0).show();
+      Toast.makeText(this.activity, this.activity.getResources().getString(R.string.choose_date_tips), Toast.LENGTH_SHORT).show();
       return;
     }
     // DatePicker months start at 0, hence the +1. There is no zero padding, so the value reads

@@ -40,8 +40,7 @@ public class PlayMp4Activity2$3 implements View.OnClickListener {
       // access$500 receives whatever access$400 returns when the click is handled.
       PlayMp4Activity2.access$500(this$0, PlayMp4Activity2.access$400(this$0));
     } else {
-      // 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(this$0, R.string.titile_null, 0).show();
+      Toast.makeText(this$0, R.string.titile_null, Toast.LENGTH_SHORT).show();
     }
   }
 

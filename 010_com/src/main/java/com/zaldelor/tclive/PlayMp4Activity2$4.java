@@ -59,7 +59,7 @@ public class PlayMp4Activity2$4 extends JsonHttpResponseHandler
 
   /**
    * Status 409 gets its own message and any other status gets the generic share-failure text.
-   * Duration 0 is Toast.LENGTH_SHORT. When $change is set, neither toast is shown here.
+   * When $change is set, neither toast is shown here.
    */
   public void onFailure(int paramInt, Header[] paramArrayOfHeader, Throwable paramThrowable, JSONObject paramJSONObject)
   {
@@ -73,11 +73,11 @@ public class PlayMp4Activity2$4 extends JsonHttpResponseHandler
       // The string is resolved through the activity's resources here, while the other branch
       // passes the resource id straight to makeText. Both end up showing the same kind of short
       // toast.
-      Toast.makeText(this.this$0, this.this$0.getResources().getString(R.string.sharevideoalredy), 0).show();
+      Toast.makeText(this.this$0, this.this$0.getResources().getString(R.string.sharevideoalredy), Toast.LENGTH_SHORT).show();
     }
     else
     {
-      Toast.makeText(this.this$0, R.string.shareFail, 0).show();
+      Toast.makeText(this.this$0, R.string.shareFail, Toast.LENGTH_SHORT).show();
     }
   }
 

@@ -43,7 +43,7 @@ public class ProvinceChooseActivity$1 implements AdapterView.OnItemClickListener
         Intent intent = new Intent(this.this$0, CityChooseActivity.class);
         // Assumes every row view holds an ImageView with this id. Otherwise this line throws.
         ImageView imageView = (ImageView) view.findViewById(R.id.addresscheck);
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         // position must index the list from access$000, and that element must be a String, or this
         // throws.
         intent.putExtra("city", (String) ProvinceChooseActivity.access$000(this.this$0).get(position));

@@ -1,5 +1,6 @@
 package com.zaldelor.tclive;
 
+import android.view.View;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -53,11 +54,10 @@ public class RegisterActivity1$5 implements TextWatcher {
       if(change != null) {
          change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
       } else if(!TextUtils.equals(s, this.val$editText.getHint()) && s.length() != 0) {
-         // 0 is View.VISIBLE.
-         this.val$imageView.setVisibility(0);
+         this.val$imageView.setVisibility(View.VISIBLE);
       } else {
-         // 8 is View.GONE, so the hidden view also takes no layout space.
-         this.val$imageView.setVisibility(8);
+         // The hidden view also takes no layout space.
+         this.val$imageView.setVisibility(View.GONE);
       }
 
    }

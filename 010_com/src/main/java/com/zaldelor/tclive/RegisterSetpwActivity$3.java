@@ -1,5 +1,6 @@
 package com.zaldelor.tclive;
 
+import android.view.View;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -23,10 +24,10 @@ public class RegisterSetpwActivity$3 implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // The clear icon shows only when there is text that differs from the hint.
         if(TextUtils.equals(s, this.editText.getHint()) || s.length() == 0) {
-            // 8 is View.GONE, so the hidden icon takes no layout space; 0 is View.VISIBLE.
-            this.imageView.setVisibility(8);
+            // The hidden icon takes no layout space.
+            this.imageView.setVisibility(View.GONE);
         } else {
-            this.imageView.setVisibility(0);
+            this.imageView.setVisibility(View.VISIBLE);
         }
 
     }

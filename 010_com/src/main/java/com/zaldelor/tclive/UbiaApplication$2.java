@@ -40,11 +40,10 @@ public class UbiaApplication$2 extends JsonHttpResponseHandler {
                     this$0.accessToken = accessToken;
                     this$0.timestamp = timestamp;
                 } else {
-                    // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this$0.getApplicationContext(), R.string.authorize_fail, 0).show();
+                    Toast.makeText(this$0.getApplicationContext(), R.string.authorize_fail, Toast.LENGTH_SHORT).show();
                 }
             } catch (Exception e) {
-                Toast.makeText(this$0.getApplicationContext(), R.string.authorize_fail, 0).show();
+                Toast.makeText(this$0.getApplicationContext(), R.string.authorize_fail, Toast.LENGTH_SHORT).show();
             }
         }
     }

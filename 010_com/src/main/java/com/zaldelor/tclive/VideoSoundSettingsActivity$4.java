@@ -1,5 +1,7 @@
 package com.zaldelor.tclive;
 
+import android.view.View;
+
 public class VideoSoundSettingsActivity$4 implements java.lang.Runnable {
     public final VideoSoundSettingsActivity this$0;
 
@@ -13,7 +15,7 @@ public class VideoSoundSettingsActivity$4 implements java.lang.Runnable {
         // unchanged.
         if (VideoSoundSettingsActivity.access$100(this.this$0)) {
             // 8 == View.GONE
-            VideoSoundSettingsActivity.access$4100(this.this$0).setVisibility(8);
+            VideoSoundSettingsActivity.access$4100(this.this$0).setVisibility(View.GONE);
         }
     }
 }

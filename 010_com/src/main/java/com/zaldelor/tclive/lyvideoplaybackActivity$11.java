@@ -1,5 +1,6 @@
 package com.zaldelor.tclive;
 
+import android.view.View;
 import android.os.Message;
 import android.util.Log;
 import android.view.animation.AnimationUtils;
@@ -71,9 +72,9 @@ public class lyvideoplaybackActivity$11 extends JsonHttpResponseHandler {
             Log.i("Exception", String.valueOf(e));
         }
         // The success toast is shown even when clip_id or status could not be read.
-        Toast.makeText(this.this$0.getApplicationContext(), this.this$0.getResources().getString(R.string.clip_success), 0).show();
+        Toast.makeText(this.this$0.getApplicationContext(), this.this$0.getResources().getString(R.string.clip_success), Toast.LENGTH_SHORT).show();
         // The view is hidden before its slide-out animation is started on the next lines.
-        lyvideoplaybackActivity.access$600(this.this$0).setVisibility(8);
+        lyvideoplaybackActivity.access$600(this.this$0).setVisibility(View.GONE);
         lyvideoplaybackActivity.access$502(this.this$0, true);
         // The animation is stored through access$702 first and read back through access$700 on the
         // next line. Swapping these two lines would start whatever animation was stored before.
@@ -102,7 +103,7 @@ public class lyvideoplaybackActivity$11 extends JsonHttpResponseHandler {
         // String.valueOf gives the plain decimal form of any int, so this test is true exactly
         // when statusCode is 409 (HTTP Conflict).
         if (String.valueOf(statusCode).equals("409")) {
-            Toast.makeText(this.this$0.getApplicationContext(), R.string.video_cliped, 0).show();
+            Toast.makeText(this.this$0.getApplicationContext(), R.string.video_cliped, Toast.LENGTH_SHORT).show();
         }
         // The base handler is called on every failure, after the toast.
         super.onFailure(statusCode, headers, throwable, errorResponse);

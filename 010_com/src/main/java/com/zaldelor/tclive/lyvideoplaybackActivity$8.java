@@ -20,8 +20,7 @@ public class lyvideoplaybackActivity$8 implements View.OnClickListener {
         if ((lyvideoplaybackActivity.access$400(this.this$0) - lyvideoplaybackActivity.access$300(this.this$0) >= 30) && ((lyvideoplaybackActivity.access$400(this.this$0) - lyvideoplaybackActivity.access$300(this.this$0)) / 60 <= 30)) {
             this.this$0.cutSave(lyvideoplaybackActivity.access$900(this.this$0));
         } else {
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.this$0.getApplicationContext(), this.this$0.getResources().getString(R.string.clip_time), 0).show();
+            Toast.makeText(this.this$0.getApplicationContext(), this.this$0.getResources().getString(R.string.clip_time), Toast.LENGTH_SHORT).show();
         }
     }
 

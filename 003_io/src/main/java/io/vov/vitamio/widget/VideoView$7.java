@@ -1,5 +1,6 @@
 package io.vov.vitamio.widget;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -56,14 +57,14 @@ public class VideoView$7
         {
           this$0.mMediaPlayer.pause();
           if (this$0.mVideoProgressLayout != null) {
-            this$0.mVideoProgressLayout.setVisibility(0);
+            this$0.mVideoProgressLayout.setVisibility(View.VISIBLE);
           }
         }
         else if (what == 702)
         {
           this$0.mMediaPlayer.start();
           if (this$0.mVideoProgressLayout != null) {
-            this$0.mVideoProgressLayout.setVisibility(8);
+            this$0.mVideoProgressLayout.setVisibility(View.GONE);
           }
         }
       }
