@@ -28,9 +28,9 @@ public class aboutFragment extends Fragment {
         } else {
             // Passing false leaves the view unattached; container only supplies layout parameters,
             // and the fragment's host adds the returned view itself.
-            this.view = inflater.inflate(2130968602, container, false);
-            this.textView = (TextView)this.view.findViewById(2131624151);
-            this.textView.setText(this.getActivity().getResources().getString(2131165229));
+            this.view = inflater.inflate(R.layout.fragment_about, container, false);
+            this.textView = (TextView)this.view.findViewById(R.id.about_fragment_text);
+            this.textView.setText(this.getActivity().getResources().getString(R.string.live_about));
             return this.view;
         }
     }

@@ -1,5 +1,7 @@
 package util;
 
+import com.zaldelor.tclive.R;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
@@ -41,7 +43,7 @@ public class TitleUtil {
                     mActivity);
             tintManager.setStatusBarTintEnabled(true);
             // The tint colour comes from this resource id.
-            tintManager.setStatusBarTintResource(2131558444);
+            tintManager.setStatusBarTintResource(R.color.status_bar_tint);
             return;
         }
     }

@@ -72,7 +72,7 @@ public class CoursePreviewAdapter$3$2
     FileDownloader.reStart(this.val$downloadFileInfo.getUrl());
     // The image must be set before getDrawable so the drawable started below is the new one. The
     // cast assumes this resource is an AnimationDrawable.
-    this.this$1.val$holder.iv_dowm.setImageResource(2130837699);
+    this.this$1.val$holder.iv_dowm.setImageResource(R.drawable.rec_downloading);
     // This overwrites the adapter's single shared field, so only the most recently started
     // animation stays referenced there.
     this.this$1.this$0.animationDrawable = ((AnimationDrawable)this.this$1.val$holder.iv_dowm.getDrawable());

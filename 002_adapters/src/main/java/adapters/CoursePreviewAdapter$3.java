@@ -114,16 +114,16 @@ public class CoursePreviewAdapter$3
           return;
         case 0: 
           // Shows a message built from two string resources with the file path between them.
-          CoursePreviewAdapter.access$200(this.this$0, CoursePreviewAdapter.access$000(this.this$0).getString(2131165533) + downloadFileInfo.getFilePath() + CoursePreviewAdapter.access$000(this.this$0).getString(2131165543));
+          CoursePreviewAdapter.access$200(this.this$0, CoursePreviewAdapter.access$000(this.this$0).getString(R.string.download_finished_tips) + downloadFileInfo.getFilePath() + CoursePreviewAdapter.access$000(this.this$0).getString(R.string.open_collection_tips));
           return;
         case 5: 
-          CoursePreviewAdapter.access$200(this.this$0, CoursePreviewAdapter.access$000(this.this$0).getString(2131165539));
+          CoursePreviewAdapter.access$200(this.this$0, CoursePreviewAdapter.access$000(this.this$0).getString(R.string.done));
           return;
         // The icon is set before getDrawable so the animation started is the new one, and it
         // starts before the download does.
         case 6: 
         case 7: 
-          this.val$holder.iv_dowm.setImageResource(2130837699);
+          this.val$holder.iv_dowm.setImageResource(R.drawable.rec_downloading);
           this.this$0.animationDrawable = ((AnimationDrawable)this.val$holder.iv_dowm.getDrawable());
           this.this$0.animationDrawable.start();
           FileDownloader.start(downloadFileInfo.getUrl());
@@ -133,7 +133,7 @@ public class CoursePreviewAdapter$3
         case 8: 
         {
           AlertDialog dialog = new AlertDialog(CoursePreviewAdapter.access$000(this.this$0));
-          dialog.builder().setTitle(CoursePreviewAdapter.access$000(this.this$0).getString(2131165545)).setPositiveButton(CoursePreviewAdapter.access$000(this.this$0).getString(2131165535), new CoursePreviewAdapter$3$2(this, downloadFileInfo)).setNegativeButton(CoursePreviewAdapter.access$000(this.this$0).getString(2131165534), new CoursePreviewAdapter$3$1(this)).show();
+          dialog.builder().setTitle(CoursePreviewAdapter.access$000(this.this$0).getString(R.string.is_reDownloading)).setPositiveButton(CoursePreviewAdapter.access$000(this.this$0).getString(R.string.ok), new CoursePreviewAdapter$3$2(this, downloadFileInfo)).setNegativeButton(CoursePreviewAdapter.access$000(this.this$0).getString(R.string.cancel), new CoursePreviewAdapter$3$1(this)).show();
           return;
         }
         }

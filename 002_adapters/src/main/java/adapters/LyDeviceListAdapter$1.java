@@ -33,10 +33,10 @@ public class LyDeviceListAdapter$1
     // list is indexed only when that button is pressed, not when the row was bound.
     new AlertDialog(LyDeviceListAdapter.access$000(this.adapter))
       .builder()
-      .setTitle(LyDeviceListAdapter.access$000(this.adapter).getString(2131165687))
-      .setMsg(LyDeviceListAdapter.access$000(this.adapter).getString(2131165831))
-      .setPositiveButton(LyDeviceListAdapter.access$000(this.adapter).getResources().getString(2131165595), new LyDeviceListAdapter$1$2(this))
-      .setNegativeButton(LyDeviceListAdapter.access$000(this.adapter).getResources().getString(2131165281), new LyDeviceListAdapter$1$1(this))
+      .setTitle(LyDeviceListAdapter.access$000(this.adapter).getString(R.string.device_delete_title))
+      .setMsg(LyDeviceListAdapter.access$000(this.adapter).getString(R.string.device_delete_msg))
+      .setPositiveButton(LyDeviceListAdapter.access$000(this.adapter).getResources().getString(R.string.device_delete_ok), new LyDeviceListAdapter$1$2(this))
+      .setNegativeButton(LyDeviceListAdapter.access$000(this.adapter).getResources().getString(R.string.device_delete_cancel), new LyDeviceListAdapter$1$1(this))
       .show();
   }
 }

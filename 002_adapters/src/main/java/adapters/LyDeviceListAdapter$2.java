@@ -57,6 +57,6 @@ public class LyDeviceListAdapter$2
       return;
     }
     // Any state other than 0, 1 or 4 only shows a short toast.
-    Toast.makeText(LyDeviceListAdapter.access$000(this.adapter), LyDeviceListAdapter.access$000(this.adapter).getString(2131165581), Toast.LENGTH_SHORT).show();
+    Toast.makeText(LyDeviceListAdapter.access$000(this.adapter), LyDeviceListAdapter.access$000(this.adapter).getString(R.string.device_unavailable), Toast.LENGTH_SHORT).show();
   }
 }

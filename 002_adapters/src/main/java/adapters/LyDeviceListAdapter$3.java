@@ -57,6 +57,6 @@ public class LyDeviceListAdapter$3
       return;
     }
     // Every state besides 0, 1 and 4 ends here with a short toast.
-    Toast.makeText(LyDeviceListAdapter.access$000(this.adapter), LyDeviceListAdapter.access$000(this.adapter).getString(2131165581), Toast.LENGTH_SHORT).show();
+    Toast.makeText(LyDeviceListAdapter.access$000(this.adapter), LyDeviceListAdapter.access$000(this.adapter).getString(R.string.device_unavailable), Toast.LENGTH_SHORT).show();
   }
 }

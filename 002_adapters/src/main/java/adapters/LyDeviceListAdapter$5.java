@@ -30,7 +30,7 @@ public class LyDeviceListAdapter$5 extends JsonHttpResponseHandler
       return;
     }
     super.onFailure(error);
-    Toast.makeText(LyDeviceListAdapter.access$000(this.adapter), 2131165350, Toast.LENGTH_SHORT).show();
+    Toast.makeText(LyDeviceListAdapter.access$000(this.adapter), R.string.device_unbind_failed, Toast.LENGTH_SHORT).show();
   }
 
   public void onSuccess(int statusCode, Header[] headers, JSONObject response)
@@ -49,7 +49,7 @@ public class LyDeviceListAdapter$5 extends JsonHttpResponseHandler
       // text. A missing or non-integer "error", or a missing "message", throws. That exception is
       // caught below and only printed, so no toast appears.
       if (response.getInt("error") == 0)
-        Toast.makeText(LyDeviceListAdapter.access$000(this.adapter), 2131165351, Toast.LENGTH_SHORT).show();
+        Toast.makeText(LyDeviceListAdapter.access$000(this.adapter), R.string.device_unbind_success, Toast.LENGTH_SHORT).show();
       else
         Toast.makeText(LyDeviceListAdapter.access$000(this.adapter), response.getString("message"), Toast.LENGTH_SHORT).show();
     }

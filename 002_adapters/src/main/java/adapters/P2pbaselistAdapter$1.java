@@ -62,7 +62,7 @@ public class P2pbaselistAdapter$1 extends Handler {
                     } else {
                         // Both the text and the context come
                         // through the outer adapter's context accessor.
-                        Toast.makeText(P2pbaselistAdapter.access$100(this.this$0), P2pbaselistAdapter.access$100(this.this$0).getResources().getString(2131165873), Toast.LENGTH_LONG).show();
+                        Toast.makeText(P2pbaselistAdapter.access$100(this.this$0), P2pbaselistAdapter.access$100(this.this$0).getResources().getString(R.string.wifi_setting_fail), Toast.LENGTH_LONG).show();
                     }
                     // Logged in both branches, after the success call or the toast.
                     Log.i("wifi_stuta", "wifi_stuta:" + connectresult);

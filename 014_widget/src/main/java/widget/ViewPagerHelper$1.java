@@ -68,9 +68,9 @@ public final class ViewPagerHelper$1 implements ViewPager.OnPageChangeListener {
         if (this.val$steps.size() == position + 1) {
             // With 4 steps, only position 3 gets this label; positions 0 to 2 get the one below.
             // An empty steps list never matches, and the get below then throws.
-            this.val$next.setText(2131165539);
+            this.val$next.setText(R.string.done);
         } else {
-            this.val$next.setText(2131165569);
+            this.val$next.setText(R.string.next_step);
         }
         // Both lists must have more than position elements and line up by index. A shorter
         // contents list throws IndexOutOfBoundsException after the step text is already set.

@@ -247,7 +247,7 @@ public class WifiSafeDialog extends Dialog {
 	        // The dialog is made once and reused. Each later create() inflates a fresh layout and
 	        // sets it as the content of the same dialog instance.
 	        if(dialog==null){
-	        	dialog=new WifiSafeDialog(context,2131427685);
+	        	dialog=new WifiSafeDialog(context,R.style.WifiSafeDialogTheme);
 	        }
 	        dialog.onRadionGroupClick = radionGroupClick;
 	            // Neither back nor a touch outside closes the dialog, so it closes only through
