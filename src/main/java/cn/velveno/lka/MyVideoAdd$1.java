@@ -17,22 +17,22 @@ public class MyVideoAdd$1 implements View.OnClickListener {
     public MyVideoAdd$1(MyVideoAdd this$0) {
         // The volatile field is read once, so this constructor acts on one value even if the field
         // is swapped while it runs.
-        IncrementalChange anddroidInstantRuntime = $change;
+        IncrementalChange incrementalChange = $change;
         this.this$0 = this$0;
-        if (anddroidInstantRuntime != null) {
+        if (incrementalChange != null) {
             // Slot 0 stays null for init$args because this object is not handed out yet; it is set
             // to this before init$body runs.
-            Object[] initResult = (Object[]) anddroidInstantRuntime.access$dispatch("init$args.([Lcn/velveno/lka/MyVideoAdd$1;Lcn/velveno/lka/MyVideoAdd;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/MyVideoAdd$1;Lcn/velveno/lka/MyVideoAdd;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] initArgs = (Object[]) initResult[0];
             initArgs[0] = this;
-            anddroidInstantRuntime.access$dispatch("init$body.(Lcn/velveno/lka/MyVideoAdd$1;Lcn/velveno/lka/MyVideoAdd;[Ljava/lang/Object;)V", initArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/MyVideoAdd$1;Lcn/velveno/lka/MyVideoAdd;[Ljava/lang/Object;)V", initArgs);
         }
     }
 
     public void onClick(View v) {
-        IncrementalChange anddroidInstantRuntime = $change;
-        if (anddroidInstantRuntime != null) {
-            anddroidInstantRuntime.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Closes the owning activity and does nothing else on this click.
             this.this$0.finish();

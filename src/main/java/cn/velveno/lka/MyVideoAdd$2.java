@@ -16,22 +16,22 @@ public class MyVideoAdd$2 implements View.OnClickListener {
 
     public MyVideoAdd$2(MyVideoAdd this$0) {
         // Copied to a local so one call never mixes two values of the volatile field.
-        IncrementalChange anddroidInstantRuntime = $change;
+        IncrementalChange incrementalChange = $change;
         this.this$0 = this$0;
-        if (anddroidInstantRuntime != null) {
+        if (incrementalChange != null) {
             // init$args gets null for the instance; the returned array has this put into slot 0
             // before init$body is called.
-            Object[] initResult = (Object[]) anddroidInstantRuntime.access$dispatch("init$args.([Lcn/velveno/lka/MyVideoAdd$2;Lcn/velveno/lka/MyVideoAdd;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/MyVideoAdd$2;Lcn/velveno/lka/MyVideoAdd;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] initArgs = (Object[]) initResult[0];
             initArgs[0] = this;
-            anddroidInstantRuntime.access$dispatch("init$body.(Lcn/velveno/lka/MyVideoAdd$2;Lcn/velveno/lka/MyVideoAdd;[Ljava/lang/Object;)V", initArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/MyVideoAdd$2;Lcn/velveno/lka/MyVideoAdd;[Ljava/lang/Object;)V", initArgs);
         }
     }
 
     public void onClick(View v) {
-        IncrementalChange anddroidInstantRuntime = $change;
-        if (anddroidInstantRuntime != null) {
-            anddroidInstantRuntime.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // The only action is MyVideoAdd.access$000 on the owning activity.
             MyVideoAdd.access$000(this.this$0);

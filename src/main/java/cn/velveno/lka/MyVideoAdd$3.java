@@ -20,21 +20,21 @@ public class MyVideoAdd$3 implements View.OnClickListener {
 
     public MyVideoAdd$3(MyVideoAdd this$0) {
         // Read once so the constructor sees a single value of this volatile field.
-        IncrementalChange anddroidInstantRuntime = $change;
+        IncrementalChange incrementalChange = $change;
         this.this$0 = this$0;
-        if (anddroidInstantRuntime != null) {
+        if (incrementalChange != null) {
             // Slot 0 is null for init$args and becomes this before init$body.
-            Object[] initResult = (Object[]) anddroidInstantRuntime.access$dispatch("init$args.([Lcn/velveno/lka/MyVideoAdd$3;Lcn/velveno/lka/MyVideoAdd;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/MyVideoAdd$3;Lcn/velveno/lka/MyVideoAdd;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] initArgs = (Object[]) initResult[0];
             initArgs[0] = this;
-            anddroidInstantRuntime.access$dispatch("init$body.(Lcn/velveno/lka/MyVideoAdd$3;Lcn/velveno/lka/MyVideoAdd;[Ljava/lang/Object;)V", initArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/MyVideoAdd$3;Lcn/velveno/lka/MyVideoAdd;[Ljava/lang/Object;)V", initArgs);
         }
     }
 
     public void onClick(View v) {
-        IncrementalChange anddroidInstantRuntime = $change;
-        if (anddroidInstantRuntime != null) {
-            anddroidInstantRuntime.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // Both values are reread from the inputs on every click, so text encoded by an earlier

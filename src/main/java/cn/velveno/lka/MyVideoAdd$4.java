@@ -16,21 +16,21 @@ public class MyVideoAdd$4 implements DialogInterface.OnClickListener {
 
     public MyVideoAdd$4(MyVideoAdd this$0) {
         // A single read of the volatile field keeps the constructor on one value.
-        IncrementalChange anddroidInstantRuntime = $change;
+        IncrementalChange incrementalChange = $change;
         this.this$0 = this$0;
-        if (anddroidInstantRuntime != null) {
+        if (incrementalChange != null) {
             // The instance slot is null for init$args and is set to this before init$body runs.
-            Object[] initResult = (Object[]) anddroidInstantRuntime.access$dispatch("init$args.([Lcn/velveno/lka/MyVideoAdd$4;Lcn/velveno/lka/MyVideoAdd;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/MyVideoAdd$4;Lcn/velveno/lka/MyVideoAdd;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] initArgs = (Object[]) initResult[0];
             initArgs[0] = this;
-            anddroidInstantRuntime.access$dispatch("init$body.(Lcn/velveno/lka/MyVideoAdd$4;Lcn/velveno/lka/MyVideoAdd;[Ljava/lang/Object;)V", initArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/MyVideoAdd$4;Lcn/velveno/lka/MyVideoAdd;[Ljava/lang/Object;)V", initArgs);
         }
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        IncrementalChange anddroidInstantRuntime = $change;
-        if (anddroidInstantRuntime != null) {
-            anddroidInstantRuntime.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
         } else {
             // Every button or item closes the dialog the same way, because which is never read.
             dialog.dismiss();

@@ -15,21 +15,21 @@ public class MyVideoAdd$5 implements DialogInterface.OnClickListener {
 
     public MyVideoAdd$5(MyVideoAdd this$0) {
         // Read once so a concurrent swap cannot split this constructor across two values.
-        IncrementalChange anddroidInstantRuntime = $change;
+        IncrementalChange incrementalChange = $change;
         this.this$0 = this$0;
-        if (anddroidInstantRuntime != null) {
+        if (incrementalChange != null) {
             // Slot 0 is null during init$args and holds this when init$body runs.
-            Object[] initResult = (Object[]) anddroidInstantRuntime.access$dispatch("init$args.([Lcn/velveno/lka/MyVideoAdd$5;Lcn/velveno/lka/MyVideoAdd;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/velveno/lka/MyVideoAdd$5;Lcn/velveno/lka/MyVideoAdd;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] initArgs = (Object[]) initResult[0];
             initArgs[0] = this;
-            anddroidInstantRuntime.access$dispatch("init$body.(Lcn/velveno/lka/MyVideoAdd$5;Lcn/velveno/lka/MyVideoAdd;[Ljava/lang/Object;)V", initArgs);
+            incrementalChange.access$dispatch("init$body.(Lcn/velveno/lka/MyVideoAdd$5;Lcn/velveno/lka/MyVideoAdd;[Ljava/lang/Object;)V", initArgs);
         }
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        IncrementalChange anddroidInstantRuntime = $change;
-        if (anddroidInstantRuntime != null) {
-            anddroidInstantRuntime.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
             return;
         }
         // For a list dialog, which is the position of the tapped item.

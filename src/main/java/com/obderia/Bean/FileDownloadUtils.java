@@ -136,10 +136,10 @@ public class FileDownloadUtils implements Runnable {
      * This sets state 5 on a queued or running bean. A queued bean leaves the queue, and any older
      * paused entry for the URL is replaced. It always returns true.
      */
-    public synchronized boolean pauseDownload(FileDownloadBean baen){
+    public synchronized boolean pauseDownload(FileDownloadBean toPause){
         FileDownloadBean removebean = null;
         for(FileDownloadBean bean:mbeans){
-            if(bean.getFileUrl().equals(baen.getFileUrl())){
+            if(bean.getFileUrl().equals(toPause.getFileUrl())){
                 removebean = bean;
                 removebean.setDownloadState(5);
                 break;
@@ -147,7 +147,7 @@ public class FileDownloadUtils implements Runnable {
         }
         if(removebean == null) {
             for (FileDownloadBean bean : mWorkBeans) {
-                if (bean.getFileUrl().equals(baen.getFileUrl())) {
+                if (bean.getFileUrl().equals(toPause.getFileUrl())) {
                     removebean = bean;
                     removebean.setDownloadState(5);
                     break;
@@ -158,7 +158,7 @@ public class FileDownloadUtils implements Runnable {
             mbeans.remove(removebean);
 
                 for(int i=0;i<pauseListBean.size();i++){
-                    if(pauseListBean.get(i).getFileUrl().equals(baen.getFileUrl())){
+                    if(pauseListBean.get(i).getFileUrl().equals(toPause.getFileUrl())){
                         pauseListBean.remove(i);
                         break;
                     }

@@ -27,15 +27,15 @@ public class DouYuActivity$1 extends Handler {
     }
 
     @Override
-    public void handleMessage(final Message wtf) {
+    public void handleMessage(final Message message) {
         // When $change is set, the call goes to it and none of the handling below runs.
         if ($change != null) {
             $change.access$dispatch("handleMessage.(Landroid/os/Message;)V",
-                    new Object[]{this, wtf});
+                    new Object[]{this, message});
         } else {
-            switch (wtf.what) {
+            switch (message.what) {
                 case 1:
-                    final String msg = wtf.obj.toString();
+                    final String msg = message.obj.toString();
                     try {
                         this.this$0.mStartRequestTime = System.currentTimeMillis() + 10000L;
                         // mIsTimeOut is cleared here, so within this reply only mIsInquireTimeOut
