@@ -4,7 +4,6 @@ import android.widget.Toast;
 
 import com.loopj.android.http.JsonHttpResponseHandler;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
@@ -31,27 +30,10 @@ public class LyAdvanceSettingActivityUpdateResultHandler extends JsonHttpRespons
         }
     }
 
+    /** Every failure overload of the library ends here, whatever body came back. */
     @Override
-    public void onFailure(Throwable e, JSONArray errorResponse) {
-        super.onFailure(e, errorResponse);
-        if(type.equals("update"))
-        {
-            Toast.makeText(activity, R.string.set_fail, Toast.LENGTH_SHORT).show();
-        }
-    }
-
-    @Override
-    public void onFailure(Throwable e, JSONObject errorResponse) {
-        super.onFailure(e, errorResponse);
-        if(type.equals("update"))
-        {
-            Toast.makeText(activity, R.string.set_fail, Toast.LENGTH_SHORT).show();
-        }
-    }
-
-    @Override
-    public void onFailure(Throwable e, String content) {
-        super.onFailure(e, content);
+    public void onFailure(Throwable e) {
+        super.onFailure(e);
         if(type.equals("update"))
         {
             Toast.makeText(activity, R.string.set_fail, Toast.LENGTH_SHORT).show();

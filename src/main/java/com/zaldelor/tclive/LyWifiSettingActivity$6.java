@@ -2,7 +2,6 @@ package com.zaldelor.tclive;
 
 import com.loopj.android.http.JsonHttpResponseHandler;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class LyWifiSettingActivity$6 extends JsonHttpResponseHandler {
@@ -12,21 +11,10 @@ public class LyWifiSettingActivity$6 extends JsonHttpResponseHandler {
         this.this$0 = this$0;
     }
 
+    /** Every failure overload of the library ends here, whatever body came back. */
     @Override
-    public void onFailure(final Throwable t, final JSONArray jsonArray) {
-        super.onFailure(t, jsonArray);
-        LyWifiSettingActivity.access$1600(this.this$0);
-    }
-
-    @Override
-    public void onFailure(final Throwable t, final JSONObject jsonObject) {
-        super.onFailure(t, jsonObject);
-        LyWifiSettingActivity.access$1600(this.this$0);
-    }
-
-    @Override
-    public void onFailure(final Throwable t, final String s) {
-        super.onFailure(t, s);
+    public void onFailure(final Throwable t) {
+        super.onFailure(t);
         LyWifiSettingActivity.access$1600(this.this$0);
     }
 

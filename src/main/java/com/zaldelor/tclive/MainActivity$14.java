@@ -50,18 +50,17 @@ public class MainActivity$14 extends JsonHttpResponseHandler {
    }
 
    /**
-    * Only the (Throwable, JSONArray) failure overload is overridden. Failures the superclass
-    * delivers through any other onFailure overload show no toast.
+    * Every failure overload of the superclass ends here, whatever body came back.
     */
-   public void onFailure(Throwable error, JSONArray errorResponse) {
+   public void onFailure(Throwable error) {
       IncrementalChange change = $change;
       if(change != null) {
          // A patch replaces the whole body, including the superclass call, so the patched code
          // must make that call itself if it still wants it.
-         change.access$dispatch("onFailure.(Ljava/lang/Throwable;Lorg/json/JSONArray;)V", new Object[]{this, error, errorResponse});
+         change.access$dispatch("onFailure.(Ljava/lang/Throwable;)V", new Object[]{this, error});
       } else {
          // The superclass runs before the toast, so its handling happens whatever val$type holds.
-         super.onFailure(error, errorResponse);
+         super.onFailure(error);
          // The match is exact and case-sensitive. A null val$type throws a NullPointerException
          // here, after the superclass call has already run.
          if(this.val$type.equals("update")) {
