@@ -286,15 +286,9 @@ public class FileDownloadUtils implements Runnable {
             public void onFailure(Request request, IOException e) {
                 Log.d("h_bl", "onFailure");
                 // 下载失败
-                event.setDownloadState(4);
                 // This frees the URL so a later retry is not rejected as a duplicate.
                 downloading.remove(event.getFileUrl());
-                MyIChatDBHelpUtils.getMyIChatDBManage().addEvent(
-                        new DBHandleEvent(FileDownloadBean.class, event,
-                                1
-                        )
-                );
-                EventBus.getDefault().post(event);
+                markFailed(event);
                 synchronized (FileDownloadUtils.this) {
                     if(mWorkBeans.contains(event))
                         mWorkBeans.remove(event);
@@ -311,13 +305,7 @@ public class FileDownloadUtils implements Runnable {
                 try {
                     if (!response.isSuccessful()) {
                         response.body().close();
-                        event.setDownloadState(4);
-                        MyIChatDBHelpUtils.getMyIChatDBManage().addEvent(
-                                new DBHandleEvent(FileDownloadBean.class, event,
-                                        1
-                                )
-                        );
-                        EventBus.getDefault().post(event);
+                        markFailed(event);
                         return;
                     }
                     if (response.code() != 206 && event.getCompletedSize() > 0) {
@@ -375,13 +363,7 @@ public class FileDownloadUtils implements Runnable {
                     EventBus.getDefault().post(event);
                 } catch (Exception e) {
                     Log.d("h_bl", "文件下载失败");
-                    event.setDownloadState(4);
-                    MyIChatDBHelpUtils.getMyIChatDBManage().addEvent(
-                            new DBHandleEvent(FileDownloadBean.class, event,
-                                    1
-                            )
-                    );
-                    EventBus.getDefault().post(event);
+                    markFailed(event);
                 } finally {
                     // This clears both guards so the URL can be queued again. The file handle is
                     // closed here, in onFailure, or on the early return.
@@ -396,6 +378,17 @@ public class FileDownloadUtils implements Runnable {
                 }
             }
         });
+    }
+
+    /** A failed download: state 4, saved and posted. */
+    private void markFailed(FileDownloadBean event) {
+        event.setDownloadState(4);
+        MyIChatDBHelpUtils.getMyIChatDBManage().addEvent(
+                new DBHandleEvent(FileDownloadBean.class, event,
+                        1
+                )
+        );
+        EventBus.getDefault().post(event);
     }
 
     final void close(Closeable closeable) {
