@@ -6,6 +6,7 @@ import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
+import java.util.Collections;
 import java.util.List;
 
 /** The phone's Wi-Fi: scanning, the network it is on, and joining or forgetting a network. */
@@ -36,7 +37,8 @@ public class WifiAdmin {
 
     /** Joins a network the phone knows, or an open one by that name. */
     public void addAndEnableNetwork(String ssid) {
-        for (WifiConfiguration known : wifiManager.getConfiguredNetworks()) {
+        List<WifiConfiguration> knownNetworks = wifiManager.getConfiguredNetworks();
+        for (WifiConfiguration known : knownNetworks != null ? knownNetworks : Collections.<WifiConfiguration>emptyList()) {
             if (("\"" + ssid + "\"").equals(known.SSID)) {
                 wifiManager.enableNetwork(known.networkId, true);
                 return;

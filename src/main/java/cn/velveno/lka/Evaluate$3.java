@@ -52,9 +52,9 @@ public class Evaluate$3
 
         String jsStr = String.valueOf(data.get(i));
         
-        // Each row's string form is split on commas. It needs at least four fields, and a comma
-        // inside a value shifts every later field.
-        String[] bcls = jsStr.split(",");
+        // Each row's string form is split at the commas that start a label, so a comma inside a
+        // value stays in it. It needs at least four fields.
+        String[] bcls = jsStr.split(",(?= ?\\w+=)");
         
         HashMap<String, Object> map = new HashMap();
         // Fixed offsets strip a leading part of each field. A field shorter than its offset throws

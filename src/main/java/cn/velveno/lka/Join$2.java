@@ -64,6 +64,7 @@ public class Join$2 implements View.OnClickListener {
                                 e.printStackTrace();
                             } catch (IOException e2) {
                                 e2.printStackTrace();
+                                Join.access$1200(Join$2.this.join).sendEmptyMessage(0);
                             }
                         }
                     }));

@@ -46,7 +46,6 @@ public class Join$4 extends Handler {
                 edit.putString("uid", Join.access$1300(this$0));
                 edit.putString("realname", Join.access$1400(this$0));
                 edit.putString("username", Join.access$000(this$0));
-                edit.putString("passwd", Join.access$400(this$0));
                 edit.commit();
                 Join.access$1000(this$0).setUid(Join.access$1300(this$0));
                 Join.access$1000(this$0).setRealname(Join.access$1400(this$0));

@@ -78,7 +78,6 @@ public class Login extends Activity {
                 editor.putString("uid", uid);
                 editor.putString("realname", realname);
                 editor.putString("username", username);
-                editor.putString("passwd", password);
                 editor.commit();
                 mainApp_2.setUid(uid);
                 mainApp_2.setRealname(realname);

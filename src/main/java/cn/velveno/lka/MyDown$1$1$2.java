@@ -81,11 +81,12 @@ public class MyDown$1$1$2 implements View.OnClickListener {
       change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
     } else {
       // The download is paused first. The row is then rewritten in place with the same two texts
-      // that case 5 of getView sets, without a data set refresh. strdown is the value from the
-      // last bind, so the shown size is not read from the bean again.
+      // and listener that case 5 of getView sets, without a data set refresh. strdown is the
+      // value from the last bind, so the shown size is not read from the bean again.
       FileDownloadUtils.getInstance().pauseDownload(val$bean);
       val$viewHolder.size.setText("已缓存:" + val$strdown);
       val$viewHolder.btndowork.setText("继续缓存");
+      val$viewHolder.btndowork.setOnClickListener(new MyDown$1$1$3(this$2, val$bean, val$viewHolder, val$strdown));
     }
   }
 

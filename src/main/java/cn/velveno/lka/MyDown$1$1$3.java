@@ -79,13 +79,14 @@ public class MyDown$1$1$3 implements View.OnClickListener {
     if (change != null) {
       change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
     } else {
-      // The download is restarted first. The row then gets the running-state texts from cases 2
-      // and 3 of getView, in place and without a data set refresh.
+      // The download is restarted first. The row then gets the running-state texts and listener
+      // from cases 2 and 3 of getView, in place and without a data set refresh.
       FileDownloadUtils.getInstance().restartDownload(val$bean);
       // Division binds tighter than +, so the long quotient is computed before concatenation. It
       // rounds down: 5,767,168 bytes shows 5, and any total under 1,048,576 shows 0.
       val$viewHolder.size.setText("缓存中:" + val$strdown + "/" + val$bean.getTotalSize() / 1048576L + "M");
       val$viewHolder.btndowork.setText("暂停缓存");
+      val$viewHolder.btndowork.setOnClickListener(new MyDown$1$1$2(this$2, val$bean, val$viewHolder, val$strdown));
     }
   }
 

@@ -18,9 +18,9 @@ public class LyLiveActivity$6$1
   
   public void run()
   {
-    // Checks the message captured when the delay was posted; case is ignored, and a null Name
-    // takes the else branch.
-    if ("online".equalsIgnoreCase(this.val$cloudMessage.Name))
+    // Checks the latest online or offline message, which may have come after the captured one;
+    // case is ignored.
+    if ("online".equalsIgnoreCase(this.this$1.lastStateMessage.Name))
     {
       Message msg = LyLiveActivity.access$6200(this.this$1.this$0).obtainMessage();
       msg.what = 21;

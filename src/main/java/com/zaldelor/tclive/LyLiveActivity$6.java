@@ -9,6 +9,8 @@ public class LyLiveActivity$6
   implements AcceptMessageListener
 {
   public final LyLiveActivity this$0;
+  /** The latest online or offline message, which the delayed re-check reads. */
+  volatile IService.CloudMessage lastStateMessage;
 
   public LyLiveActivity$6(LyLiveActivity activity)
   {
@@ -17,6 +19,9 @@ public class LyLiveActivity$6
   
   public void accept(IService.CloudMessage cloudMessage)
   {
+    if ("online".equalsIgnoreCase(cloudMessage.Name) || "offline".equalsIgnoreCase(cloudMessage.Name)) {
+      lastStateMessage = cloudMessage;
+    }
     // Every message is forwarded as code 22 with its text, whatever its name.
     Message.obtain(LyLiveActivity.access$6200(this.this$0), 22, cloudMessage.Message).sendToTarget();
     // The re-check is scheduled only for offline messages while access$600 is 0 and access$5300 is

@@ -62,6 +62,7 @@ public class AccountTest {
         LkaStore.User user = server.store.userNamed("wangwu");
         assertTrue(user.checks("secret1"));
         assertEquals(user.uid, login.getString("uid", null));
+        assertFalse(login.contains("passwd"));
         assertEquals(IndexActivity.class.getName(), shadowOf(join).getNextStartedActivity().getComponent().getClassName());
 
         my = Robolectric.buildActivity(myIndex.class).setup().get();
@@ -82,6 +83,7 @@ public class AccountTest {
         signIn.login.performClick();
         Ui.waitFor("logging in", signIn::isFinishing);
         assertEquals(user.uid, login.getString("uid", null));
+        assertFalse(login.contains("passwd"));
         assertEquals(user.uid, app.getUid());
     }
 
@@ -101,6 +103,11 @@ public class AccountTest {
         join.findViewById(R.id.join_submit).performClick();
         assertEquals("两次密码不一致！", ShadowToast.getTextOfLatestToast());
         assertNull(server.store.userNamed("zhaoliu"));
+
+        server.stop();
+        type(join, R.id.join_pass2, "secret1");
+        join.findViewById(R.id.join_submit).performClick();
+        Ui.waitFor("the failure", () -> "网络连接失败！".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -1,10 +1,13 @@
 package cn.velveno.lka;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static support.Ui.follow;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -14,6 +17,8 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.Spinner;
 
+import java.io.InputStream;
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,10 +32,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
+import cn.velveno.lka.javaTool.AndroidShare;
 import stubserver.lka.LkaServer;
 import support.Ui;
 
@@ -148,14 +156,31 @@ public class CoursesTest {
         course.btn.performClick();
         Ui.waitFor("the answer", () -> productShow.access$300(course) != null);
         assertEquals("评论内容不能为空", productShow.access$300(course));
-        course.content.setText("讲得很实用");
+        course.content.setText("讲得很实用,例子也多");
         course.btn.performClick();
         Ui.waitFor("the comment to be kept", () -> server.store.comments.size() == 2);
 
         course.bt4.performClick();
         Evaluate comments = follow(course, Evaluate.class);
         assertEquals(Arrays.asList("张三", "李四"), loaded(comments.findViewById(R.id.listview), "name"));
-        assertEquals("讲得很实用", column(((AdapterView<?>) comments.findViewById(R.id.listview)).getAdapter(), "info").get(0));
+        assertEquals("讲得很实用,例子也多", column(((AdapterView<?>) comments.findViewById(R.id.listview)).getAdapter(), "info").get(0));
+    }
+
+    @Test
+    public void aSharedCourseHandsItsPictureToTheOtherAppThroughAContentUri() throws Exception {
+        productShow course = openCourse("1");
+        course.bt3.performClick();
+        AndroidShare share = (AndroidShare) ShadowDialog.getLatestDialog();
+        Ui.waitFor("the picture", () -> ReflectionHelpers.getField(share, "mImgPath") != null);
+        ((GridView) share.findViewById(R.id.share_grid)).performItemClick(null, 3, 3);
+
+        Intent sent = shadowOf(course).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri picture = sent.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", picture.getScheme());
+        try (InputStream shared = course.getContentResolver().openInputStream(picture);
+             InputStream served = new URL(server.store.img(server.store.course("1"))).openStream()) {
+            assertArrayEquals(served.readAllBytes(), shared.readAllBytes());
+        }
     }
 
     /** Opens a hot course from the home screen, with its video known to the player. */

@@ -211,6 +211,9 @@ public class MyPagesTest {
         assertEquals("继续缓存", button.getText().toString());
 
         button.performClick();
+        button.performClick(); // at once, before any progress redraws the row
+        assertEquals("继续缓存", button.getText().toString());
+        button.performClick();
         Ui.waitFor("the rest", () -> "删除".equals(((TextView) row(downloads.mListView, 0).findViewById(R.id.btndowork)).getText().toString()));
         assertArrayEquals(served, Files.readAllBytes(file.toPath()));
         screen.destroy(); // MyDown listens on EventBus, which outlives the test

@@ -1,6 +1,7 @@
 package com.zaldelor.tclive;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import static support.CameraScreens.run;
 
@@ -146,6 +147,20 @@ public class LyLiveActivityTest extends TcliveTest {
         assertEquals(View.GONE, live.loadingLayout.getVisibility());
         assertEquals(View.GONE, live.timeOutone.getVisibility());
         run("the time-out", () -> live.timeOutone.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aCameraBackOnlineBeforeTheTenSecondCheckIsReconnected() {
+        camera("13700000006");
+        LyLiveActivity live = screens.live();
+        server.sessions.forEach((token, user) -> {
+            if (user == server.account("13700000006") && !server.accessTokens.containsKey(token)) {
+                server.queueCloudMessage(token, "offline", "");
+                server.queueCloudMessage(token, "online", "");
+            }
+        });
+        run("the check", () -> ShadowToast.showedToast(live.getString(R.string.reconnect_now)));
+        assertFalse(ShadowToast.showedToast(live.getString(R.string.net_error)));
     }
 
     /** Takes the OpenLiveEvents posted. */

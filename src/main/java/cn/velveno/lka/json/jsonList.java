@@ -99,7 +99,7 @@ public class jsonList {
 
     @Override
     public String toString() {
-        if (evaluate_name != null) {
+        if (evaluate_name != null || evaluate_id != null) {
             return "[evaluate_photo=" + evaluate_photo + ", evaluate_name=" + evaluate_name + ", evaluate_time="
                     + evaluate_time + ", evaluate_info=" + evaluate_info + ", evaluate_id=" + evaluate_id + "]";
         }
